@@ -1,0 +1,61 @@
+package app.batch;
+
+import J.x0_2;
+
+import N.p_2;
+
+import app.theme.AppColors;
+import app.theme.AppIcons;
+
+/**
+ * Renders one of two fixed icons, chosen by kind: 0 draws the close icon and any other value draws
+ * the delete icon. Only the two static instances are created here.
+ */
+public final class ActionBarButtons implements x2.e_2 {
+    public static final ActionBarButtons closeInstance;
+    public static final ActionBarButtons deleteInstance;
+    public final int kind;
+
+    static {
+        ActionBarButtons actionBarButtons = new ActionBarButtons(0);
+        closeInstance = actionBarButtons;
+        ActionBarButtons actionBarButtons2 = new ActionBarButtons(1);
+        deleteInstance = actionBarButtons2;
+    }
+
+    public ActionBarButtons(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k2.y_2 unit = k2.y_2.a;
+        int i = this.kind;
+        int iIntValue = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // Drawing happens unless the low two bits of obj2 equal 2 and composer.x() returns
+                // true. In that case only composer.L() runs.
+                if ((iIntValue & 3) != 2 || !composer.x()) {
+                    k2.n_2 icons = AppIcons.lazyIcons;
+                    x0_2.b(AppIcons.closeIcon(), "Close", null, AppColors.iconTint, composer, 48, 4);
+                } else {
+                    composer.L();
+                }
+                break;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((iIntValue & 3) != 2 || !composer2.x()) {
+                    k2.n_2 icons2 = AppIcons.lazyIcons;
+                    // The delete icon comes from a lazy delegate, so it is resolved on the first
+                    // draw.
+                    x0_2.b((m0.f_2) AppIcons.deleteIconDelegate.getValue(), "Delete video", null, AppColors.iconTint, composer2, 48, 4);
+                } else {
+                    composer2.L();
+                }
+                break;
+        }
+        return unit;
+    }
+}

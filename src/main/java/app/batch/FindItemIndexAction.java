@@ -1,0 +1,72 @@
+package app.batch;
+
+import N.b0_2;
+
+import app.storage.FileEntry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * For a directory, the selected file is set. For any other entry, the selected image index is set
+ * to the entry's position among the non-directory entries only.
+ */
+public final class FindItemIndexAction implements x2.a_2 {
+    public final FileEntry $item;
+    public final b0_2 $items;
+    public final b0_2 $selectedFile;
+    public final b0_2 $selectedImage$delegate;
+
+    public FindItemIndexAction(FileEntry fileEntry, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+        this.$item = fileEntry;
+        this.$selectedFile = mutableState;
+        this.$items = mutableState2;
+        this.$selectedImage$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        FileEntry fileEntry;
+        File file;
+        if (this.$item.isDirectory) {
+            file = this.$item.file;
+            this.$selectedFile.setValue(file);
+        } else {
+            // Index of the item among the non-directory entries.
+            List list = (List) this.$items.getValue();
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : list) {
+                if (!((FileEntry) obj).isDirectory) {
+                    arrayList.add(obj);
+                }
+            }
+            Iterator it = arrayList.iterator();
+            // i starts at -1 and is incremented before each check. For example, a match on the
+            // third file gives i = 2.
+            int i = -1;
+            while (true) {
+                fileEntry = null;
+                if (!it.hasNext()) {
+                    break;
+                }
+                i++;
+                Object next = it.next();
+                FileEntry fileEntry2 = (FileEntry) next;
+                File file2 = fileEntry2.file;
+                file = this.$item.file;
+                // Entries are matched by file name only, and the first entry with that name wins.
+                if (y2.j_2.a(file2.getName(), file.getName())) {
+                    fileEntry = fileEntry2;
+                    break;
+                }
+            }
+            // If no name matches, or the list is empty, the selection is left unchanged.
+            if (fileEntry != null) {
+                this.$selectedImage$delegate.setValue(Integer.valueOf(i));
+            }
+        }
+        return k2.y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.batch
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** Load a bitmap for the file off the main thread and publish it to the state. */
+private suspend fun loadBitmap(file: File, bitmapState: MutableState<Bitmap?>) {
+    // The state is written after withContext returns, on the caller's dispatcher, not on IO.
+    bitmapState.value = withContext(Dispatchers.IO) {
+        VideoThumbnailLoader(file)
+    }
+}

@@ -1,0 +1,45 @@
+package app.batch
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.storage.MediaRepository
+import app.storage.StockBatchCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Make sure a batch session exists, then open the system camera; on failure the session is discarded. */
+private suspend fun openCameraCoroutine(
+    recursiveState: Boolean, database: MediaRepository, context: Context,
+    video: Boolean, snackbarHost: SnackbarHostState, state: MutableState<Boolean?>
+) {
+    // Without recursiveState, no saved session is loaded, so a new one is always created. With it,
+    // a session is created only when none is stored.
+    if ((if (recursiveState) database.loadSession() else null) == null) {
+        withContext(Dispatchers.IO) {
+            StockBatchCollector(database, "misc", "Miscellaneous", true)
+        }
+    }
+    // The session exists before the camera opens. Each catch discards it again.
+    try {
+        context.startActivity(
+            android.content.Intent(
+                if (video) "android.media.action.VIDEO_CAMERA"
+                else "android.media.action.STILL_IMAGE_CAMERA"
+            )
+        )
+    } catch (e: android.content.ActivityNotFoundException) {
+        // This is caught first because it is also an Exception. Both paths discard the session and
+        // clear the state.
+        database.deleteSessionFile()
+        state.value = null
+        snackbarHost.showSnackbar("No camera app found — try In-App Quick Camera")
+    } catch (e: Exception) {
+        database.deleteSessionFile()
+        state.value = null
+        // A null message falls back to "error".
+        snackbarHost.showSnackbar("Could not open camera: ${e.message ?: "error"}")
+    }
+}

@@ -1,0 +1,115 @@
+package app.capture.ui;
+
+import app.storage2.StudentUiState;
+
+/**
+ * Two-argument lambdas picked by kind. 0 to 5 build list keys, 6 and 7 are fold steps, and 8 and
+ * the default are drag hit tests.
+ */
+public final class ItemLambda implements x2.e_2 {
+
+    public final int kind;
+
+    public ItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ((Integer) obj).intValue();
+                StudentUiState studentUiState = (StudentUiState) obj2;
+                y2.j_2.f(studentUiState, "it");
+                return studentUiState.name;
+            }
+            case 1: {
+                ((Integer) obj).intValue();
+                StudentUiState studentUiState2 = (StudentUiState) obj2;
+                y2.j_2.f(studentUiState2, "s");
+                return studentUiState2.name;
+            }
+            case 2: {
+                // Prefixing the index keeps keys distinct when names repeat: index 3 and name "a"
+                // give "3_a".
+                int index = (Integer) obj;
+                String name = (String) obj2;
+                y2.j_2.f(name, "name");
+                return index + "_" + name;
+            }
+            case 3: {
+                ((Integer) obj).intValue();
+                StudentUiState studentUiState3 = (StudentUiState) obj2;
+                y2.j_2.f(studentUiState3, "s");
+                return studentUiState3.name;
+            }
+            case 4: {
+                ((Integer) obj).intValue();
+                StudentUiState studentUiState4 = (StudentUiState) obj2;
+                y2.j_2.f(studentUiState4, "s");
+                return studentUiState4.name;
+            }
+            case 5: {
+                ((Integer) obj).intValue();
+                String path = (String) obj2;
+                y2.j_2.f(path, "p");
+                return path;
+            }
+            case 6: {
+                String acc = (String) obj;
+                o2.f_2 element = (o2.f_2) obj2;
+                y2.j_2.f(acc, "acc");
+                y2.j_2.f(element, "element");
+                // Joins with ", " and no leading separator. Starting from "", x gives "x", then y
+                // gives "x, y".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 7: {
+                o2.h_2 acc = (o2.h_2) obj;
+                o2.f_2 element = (o2.f_2) obj2;
+                o2.h_2 result = element;
+                y2.j_2.f(acc, "acc");
+                y2.j_2.f(result, "element");
+                // Any element with the same key is removed from acc first, so the new element
+                // replaces it. If nothing remains, the result is the element alone.
+                o2.h_2 rest = acc.i(element.getKey());
+                o2.i_2 emptyContext = o2.i_2.d;
+                if (rest != emptyContext) {
+                    // keep the interceptor as the outermost element
+                    o2.d_2 interceptorKey = o2.d_2.d;
+                    o2.e_2 interceptor = (o2.e_2) rest.u(interceptorKey);
+                    if (interceptor == null) {
+                        result = new o2.b_2(element, rest);
+                    } else {
+                        o2.h_2 withoutInterceptor = rest.i(interceptorKey);
+                        if (withoutInterceptor == emptyContext) {
+                            result = new o2.b_2(interceptor, result);
+                        } else {
+                            result = new o2.b_2(interceptor, new o2.b_2(element, withoutInterceptor));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 8: {
+                f0.d_2 draggingItem = (f0.d_2) obj;
+                f0.d_2 item = (f0.d_2) obj2;
+                y2.j_2.f(draggingItem, "draggingItem");
+                y2.j_2.f(item, "item");
+                // Half-open range: a value equal to draggingItem.d is outside, so two items
+                // sharing an edge never both match. The default kind applies the same rule with a
+                // and c.
+                float fF = f0.c_2.f(item.b());
+                return fF >= draggingItem.b && fF < draggingItem.d;
+            }
+            default: {
+                f0.d_2 draggingItem = (f0.d_2) obj;
+                f0.d_2 item = (f0.d_2) obj2;
+                y2.j_2.f(draggingItem, "draggingItem");
+                y2.j_2.f(item, "item");
+                float fE = f0.c_2.e(item.b());
+                return fE >= draggingItem.a && fE < draggingItem.c;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.capture.ui;
+
+import androidx.compose.foundation.layout.c_2;
+
+import compose.layout.AppIcon;
+import compose.layout.AppStateHolder;
+import compose.layout.AppText;
+import compose.layout.LocalAppState;
+
+import functions.Function2;
+
+import lang.Lazy;
+import lang.Unit;
+
+import runtime.Composer;
+
+import theme.AppIcons;
+import theme.ItemSpacing;
+
+import uicore.EmptyModifier;
+
+/**
+ * Every kind renders the one text string. kind picks between an icon and plain text, and which
+ * style, line settings or description prefix apply.
+ */
+public final class LabelTextContent implements Function2 {
+
+    public final int kind;
+    public final String text;
+
+    /**
+     * The argument order here is text first, then kind.
+     */
+    public LabelTextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        // kind selects which composable content this instance renders
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                    Lazy icons = AppIcons.iconSet;
+                    // text is the icon's content description here, not visible text.
+                    AppIcon.IconWithLabel(AppIcons.deleteIcon(), text, null, 0L, composer, 0, 12);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        break;
+                    }
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    break;
+                }
+            case 2:
+                {
+                    Composer composer3 = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                        break;
+                    }
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppStateHolder) composer3.consume(LocalAppState.Local)).bodyStyle, composer3, 0, 0, 65534);
+                    break;
+                }
+            case 3:
+                {
+                    Composer composer4 = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
+                        break;
+                    }
+                    Lazy icons = AppIcons.iconSet;
+                    // The description is prefixed, so "tag" gives "Remove tag". A null text throws
+                    // in concat.
+                    AppIcon.IconWithLabel(AppIcons.deleteIcon(), "Remove ".concat(text), c_2.i(EmptyModifier.INSTANCE, ItemSpacing.small), 0L, composer4, 384, 8);
+                    break;
+                }
+            case 4:
+                {
+                    Composer composer5 = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
+                        break;
+                    }
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppStateHolder) composer5.consume(LocalAppState.Local)).hintStyle, composer5, 0, 3072, 57342);
+                    break;
+                }
+            case 5:
+                {
+                    Composer composer6 = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
+                        break;
+                    }
+                    // This renders the same as the default branch, plain text with no style.
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    break;
+                }
+            default:
+                {
+                    Composer composer7 = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
+                        break;
+                    }
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.capture.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class StudentGridContent implements x2.Function1 {
+    public final List items;
+    public final boolean hasSelection;
+    public final N.b0_2 queryState;
+    public final Context context;
+
+    public StudentGridContent(List list, boolean z, N.b0_2 mutableState, Context context) {
+        this.items = list;
+        this.hasSelection = z;
+        this.queryState = mutableState;
+        this.context = context;
+    }
+
+    /**
+     * Registers one grid entry per element of items. The count is read from the list at the moment
+     * this runs.
+     */
+    @Override // x2.Function1
+    public final Object invoke(Object obj) {
+        v.h_2 gridScope = (v.h_2) obj;
+        y2.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        F2.ItemKeyLambda itemKeyLambda = new F2.ItemKeyLambda(19);
+        List items = this.items;
+        int size = items.size();
+        A1.GridItemProvider gridItemProvider = new A1.GridItemProvider(itemKeyLambda, 28, items);
+        ListItemLambda listItemLambda = new ListItemLambda(1, items);
+        N.b0_2 queryState = this.queryState;
+        Context context = this.context;
+        boolean hasSelection = this.hasSelection;
+        // The key provider, the second lambda and the item content all receive the same list, so
+        // an index given to one matches the others.
+        GridItemContent gridItemContent = new GridItemContent(items, hasSelection, queryState, context);
+        gridScope.n(size, gridItemProvider, listItemLambda, new V.a_2(699646206, gridItemContent, true));
+        return k2.Unit.INSTANCE;
+    }
+}

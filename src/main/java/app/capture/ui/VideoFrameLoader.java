@@ -1,0 +1,55 @@
+package app.capture.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+
+import java.io.File;
+
+/**
+ * Reads the first frame of a video item as a Bitmap, or returns null when none can be read.
+ */
+public final class VideoFrameLoader extends q2.SuspendLambda implements x2.Function2 {
+    public final app.storage.DetectedMediaItem frameSource;
+    public final Context context;
+
+    public VideoFrameLoader(app.storage.DetectedMediaItem detectedMediaItem, Context context, o2.Continuation continuation) {
+        super(2, continuation);
+        this.frameSource = detectedMediaItem;
+        this.context = context;
+    }
+
+    @Override // x2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoFrameLoader) create((J2.x_2) obj, (o2.Continuation) obj2)).invokeSuspend(k2.Unit.INSTANCE);
+    }
+
+    @Override
+    public final o2.Continuation create(Object obj, o2.Continuation continuation) {
+        // Each create returns a fresh instance with the same item and context, so one instance is
+        // never reused across runs.
+        return new VideoFrameLoader(this.frameSource, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.storage.DetectedMediaItem frameSource = this.frameSource;
+        k2.ResultKt.throwOnFailure(obj);
+        Bitmap frameAtTime;
+        try {
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            // Prefer the local file; fall back to the content URI
+            if (frameSource.filePath.length() > 0 && new File(frameSource.filePath).exists()) {
+                mediaMetadataRetriever.setDataSource(frameSource.filePath);
+            } else if (frameSource.getUri() != null) {
+                mediaMetadataRetriever.setDataSource(this.context, frameSource.getUri());
+            }
+            // The time is given in microseconds, so 0L asks for the start of the video.
+            frameAtTime = mediaMetadataRetriever.getFrameAtTime(0L);
+            mediaMetadataRetriever.release();
+        } catch (Exception e) {
+            frameAtTime = null;
+        }
+        return frameAtTime;
+    }
+}

@@ -1,0 +1,28 @@
+package app.compat;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public abstract class AccessibilityNodeKt {
+
+    public static boolean isTextSelectable(AccessibilityNodeInfo node) {
+        boolean isTextSelectable;
+        isTextSelectable = node.isTextSelectable();
+        return isTextSelectable;
+    }
+
+    public static String getUniqueId(AccessibilityNodeInfo node) {
+        String uniqueId;
+        uniqueId = node.getUniqueId();
+        return uniqueId;
+    }
+
+    /**
+     * Uses the overload that takes a class, so a value of another type under key comes back as
+     * null.
+     */
+    public static Object getParcelable(String key, Bundle bundle) {
+        Object value = bundle.getParcelable(key, e.b_2.class);
+        return value;
+    }
+}

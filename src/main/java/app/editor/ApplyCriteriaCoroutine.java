@@ -1,0 +1,106 @@
+package app.editor;
+
+import J2.CoroutineScope;
+
+import app.storage.CompletionCriteria;
+import app.storage.MediaRepository;
+
+import app.ui.FolderNameUtil;
+import app.ui.UiHelpers;
+
+import com.telrovik.app.data.StockBatchSession;
+
+import k2.ResultKt;
+import k2.Unit;
+
+import o2.Continuation;
+
+import q2.SuspendLambda;
+
+import x2.Function2;
+
+import y2.Intrinsics;
+
+/**
+ * Runs when criteria are applied for a student. It reloads or refreshes that student's data, then
+ * resumes a saved batch session if it targets the same student.
+ */
+public final class ApplyCriteriaCoroutine extends SuspendLambda implements Function2 {
+    public final CompletionCriteria $criteria;
+    public final N.b0_2 $filterState;
+    public final N.f0_2 $pageState;
+    public final N.b0_2 $searchState;
+    public final N.b0_2 $sortState;
+    public final String $studentKey;
+    public final O2.d_2 $navigator;
+    public final MediaRepository $sessionStore;
+    public final StudentEditViewModel this$0;
+
+    public ApplyCriteriaCoroutine(
+            StudentEditViewModel viewModel,
+            String str,
+            CompletionCriteria completionCriteria,
+            MediaRepository sessionStore,
+            O2.d_2 navigator,
+            N.b0_2 filterState,
+            N.b0_2 sortState,
+            N.b0_2 searchState,
+            N.f0_2 pageState,
+            Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.$studentKey = str;
+        this.$criteria = completionCriteria;
+        this.$sessionStore = sessionStore;
+        this.$navigator = navigator;
+        this.$filterState = filterState;
+        this.$sortState = sortState;
+        this.$searchState = searchState;
+        this.$pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyCriteriaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ApplyCriteriaCoroutine(this.this$0, this.$studentKey, this.$criteria, this.$sessionStore, this.$navigator, this.$filterState, this.$sortState, this.$searchState, this.$pageState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        StudentEditViewModel viewModel = this.this$0;
+        String str2 = this.$studentKey;
+        CompletionCriteria completionCriteria2 = this.$criteria;
+        // A null criteria throws here, before any state changes.
+        Intrinsics.checkNotNullParameter(completionCriteria2, "criteria");
+
+        // Same student and not loading: refresh; otherwise load the student's data
+        if (Intrinsics.areEqual(viewModel.lastPhotoName, str2) && !((RecordingState) viewModel.stateFlow.getValue()).isLoading) {
+            viewModel.refreshPhotos();
+        } else {
+            // The key is stored before the load starts. A repeat call with the same key while
+            // isLoading is true still takes this branch and loads again.
+            viewModel.lastPhotoName = str2;
+            J2.A_2.s(
+                    androidx.lifecycle.N_2.f(viewModel),
+                    J2.G_2.b,
+                    null,
+                    new ApplyStudentDataAction(viewModel, str2, completionCriteria2, null),
+                    2);
+        }
+
+        // The session check runs on both branches and does not wait for the launched load.
+        StockBatchSession session = this.$sessionStore.loadSession();
+        // Only a session whose target type is "student" and whose normalized name equals the
+        // normalized key is resumed. A null session or any other target does nothing.
+        if (session != null && Intrinsics.areEqual(session.targetType, "student")
+                && FolderNameUtil.normalize(session.targetName).equals(FolderNameUtil.normalize(str2))) {
+            UiHelpers.startPhotoSession(this.$filterState, this.$sortState, this.$searchState, this.$pageState, this.$navigator, this.$sessionStore, session, viewModel);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor
+
+import app.storage.CompletionCriteria
+import app.storage.CorruptedBackup
+import app.storage.LoadSuccessResult
+import app.storage.NotFoundResult
+import app.storage.studentLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun applyStudentDataAction(repository: StudentEditViewModel, studentName: String, t: CompletionCriteria){
+    // The state is replaced, not copied, so the previous student's fields are cleared while
+    // loading.
+    repository.stateFlow.update { RecordingState(isLoading = true, studentName = studentName) }
+    val storageRepo = repository.repo
+    // A corrupt file keeps the cleared fields and shows the backup path as a warning. With no
+    // data, existing photos lead to the Photos step.
+    when (val result = withContext(Dispatchers.IO) {studentLoader(studentName, storageRepo)}) {
+        is  LoadSuccessResult -> { val data = result.data
+            // A completed record always opens at the Mobile step. Otherwise the step is resolved
+            // from the criteria and the loaded fields.
+            val nextStep = when { data.completed -> RecordingStep.Mobile
+                    else -> StudentEditViewModel.resolveStep(t, data.mobile, data.email, result.photos.size, data.notes)}
+            repository.stateFlow.update {
+                it.copy(isLoading = false, mobile = data.mobile, email = data.email,
+                    notes = data.notes, photos = result.photos, completed = data.completed,
+                    createdAt = data.createdAt, updatedAt = data.updatedAt,
+                    lastSavedDisplay  = repository.formatTime(data.updatedAt),
+                    currentStep = nextStep, corruptWarning = null)
+            }
+        }
+        is  CorruptedBackup -> repository.stateFlow.update {it.copy(
+            isLoading = false, photos = result.photos,
+                corruptWarning = "Data was corrupted, backed up to ${result.backupPath}")}
+        is  NotFoundResult -> repository.stateFlow.update { val nextStep = when { result.photos.isNotEmpty() -> RecordingStep.Photos
+                    else  -> StudentEditViewModel.resolveStep(t, "", "", 0, "")}
+            it.copy(isLoading = false, photos = result.photos, currentStep = nextStep) }}
+}

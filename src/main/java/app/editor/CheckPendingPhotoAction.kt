@@ -1,0 +1,25 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+import app.settings.PhotoSettings
+import app.storage2.CompletionStatus
+import app.storage2.ListUiState
+import app.storage2.StudentListViewModel
+import app.ui.widgets.UntypedDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun checkPendingPhotoAction(studentList: StudentListViewModel, fileName: String, t: PhotoSettings, untypedDecoder: Boolean, photoRefresh: (String) -> Unit, repository: StudentEditViewModel, itemsState: MutableState<ListUiState >, pendingState: MutableState<Boolean>){
+    // The save finishes on IO before the entry is removed, so a student never leaves the list with
+    // unsaved data.
+    withContext(Dispatchers.IO) {repository.saveStudent()}
+    studentList.removeEntry(fileName)
+    UntypedDecoder.performIfEnabled(t, untypedDecoder)
+
+    val nextTarget = studentList.nextAfter(fileName)
+    val itemsMode = itemsState.value.students
+    // The current file counts as done even if its status has not updated yet. An empty list counts
+    // as all complete.
+    val allComplete = itemsMode.isEmpty() || itemsMode.all { it.name == fileName || it.status == CompletionStatus.Done }
+    // Go on to the next student while others are unfinished, otherwise flag that all are done
+    if (nextTarget != null && !allComplete) photoRefresh(nextTarget.name) else pendingState.value = true}

@@ -1,0 +1,27 @@
+package app.editor;
+
+import app.ui.UiHelpers;
+
+/**
+ * Recomposition callback that calls SwitchWithState again with the same checked value.
+ */
+public final class ContentWrapper implements x2.e_2 {
+    public final boolean checked;
+    public final int changed;
+
+    public ContentWrapper(int changed, boolean checked) {
+        this.checked = checked;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        boolean z = this.checked;
+        int i = this.changed;
+        // The lowest bit of the stored flags is set before they are passed on.
+        UiHelpers.SwitchWithState(N.d_2.X(i | 1), composer, z);
+        return k2.y_2.a;
+    }
+}

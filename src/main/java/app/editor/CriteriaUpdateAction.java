@@ -1,0 +1,72 @@
+package app.editor;
+
+import k2.Unit;
+
+import x2.Function1;
+
+import y2.Intrinsics;
+
+/**
+ * One class serves three text setters. $r8$classId 0 replaces the first field, 1 the second, and
+ * any other id the third.
+ */
+public final class CriteriaUpdateAction implements Function1 {
+    public final int $r8$classId;
+    public final StudentEditViewModel this$0;
+
+    public CriteriaUpdateAction(StudentEditViewModel viewModel, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case retries until the state flow accepts the copy with one field replaced
+        switch (this.$r8$classId) {
+            case 0: {
+                // A null input throws before the state is touched.
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                StudentEditViewModel viewModel = this.this$0;
+                M2.Z_2 stateFlow;
+                Object value;
+                // The value is read inside the loop so each retry copies the latest state.
+                // Hoisting it out would let a concurrent update be overwritten.
+                do {
+                    stateFlow = viewModel.stateFlow;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.k(value, RecordingState.copy(
+                        (RecordingState) value, str, null, null,
+                        null, false, null, null, null, null, null, 4093)));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                StudentEditViewModel viewModel = this.this$0;
+                M2.Z_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = viewModel.stateFlow;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.k(value, RecordingState.copy((RecordingState) value, null, str2, null, null, false, null, null, null, null, null, 4091)));
+                return Unit.INSTANCE;
+            }
+
+            // Every id other than 0 and 1 lands here, so an unexpected id updates the third field.
+            default: {
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                StudentEditViewModel viewModel = this.this$0;
+                M2.Z_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = viewModel.stateFlow;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.k(value, RecordingState.copy((RecordingState) value, null, null, str3, null, false, null, null, null, null, null, 4087)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.editor
+
+import app.storage.FileStorage
+import app.storage.StoragePaths
+import app.storage.deleteFileJob
+import app.storage.studentCreator
+import app.storage.undoTrashMover
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditViewModel, currentStudentName: String, sourcePath: String, sourceUri: File, showSnackbar: (File?) -> Unit){
+    // The file is moved to trash before the delete, and the result is passed to the undo snackbar.
+    // It may be null.
+    val trashedFile = withContext(Dispatchers.IO) {undoTrashMover(sourceUri, currentStudentName, sourcePath)}
+    val storageRepo = repository.repo
+    withContext(Dispatchers.IO) {deleteFileJob(currentStudentName, sourcePath)}
+    val refreshedPhotos = FileStorage.listPhotos(currentStudentName)
+    repository.stateFlow.update { it.copy(photos = refreshedPhotos) }
+    val dataFile = StoragePaths.getDataFile(currentStudentName)
+    // The student is recreated only if a data file still exists.
+    when{dataFile.exists() -> withContext(Dispatchers.IO) {studentCreator(currentStudentName, storageRepo)}}
+    // The snackbar is launched on Main and not awaited.
+    scope.launch(Dispatchers.Main) {showSnackbar(trashedFile)}
+}

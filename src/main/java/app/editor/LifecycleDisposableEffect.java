@@ -1,0 +1,41 @@
+package app.editor;
+
+import B.O0_2;
+import N.f0_2;
+import app.storage.MediaRepository;
+
+// Registers a SessionLifecycleObserver on the lifecycle owner while the effect is active.
+public final class LifecycleDisposableEffect implements x2.c_2 {
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final StudentEditViewModel viewModel;
+    public final MediaRepository mediaRepository;
+    public final String studentName;
+    public final O2.d_2 scope;
+    public final N.b0_2 photoState;
+    public final N.b0_2 selectionState;
+    public final N.b0_2 dialogState;
+    public final f0_2 photoRefresher;
+
+    public LifecycleDisposableEffect(androidx.lifecycle.v_2 lifecycleOwner, StudentEditViewModel viewModel, MediaRepository mediaRepository, String studentName, O2.d_2 scope, N.b0_2 photoState, N.b0_2 selectionState, N.b0_2 dialogState, f0_2 photoRefresher) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+        this.mediaRepository = mediaRepository;
+        this.studentName = studentName;
+        this.scope = scope;
+        this.photoState = photoState;
+        this.selectionState = selectionState;
+        this.dialogState = dialogState;
+        this.photoRefresher = photoRefresher;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        N.I_2 $this$DisposableEffect = (N.I_2) obj;
+        y2.j_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        // The observer gets this effect's captured references, so a resumed session writes into
+        // the same photo, selection and dialog states that the screen reads.
+        SessionLifecycleObserver observer = new SessionLifecycleObserver(this.viewModel, this.mediaRepository, this.studentName, this.scope, this.photoState, this.selectionState, this.dialogState, this.photoRefresher);
+        this.lifecycleOwner.e().a(observer);
+        return new O0_2(this.lifecycleOwner, 8, observer);
+    }
+}

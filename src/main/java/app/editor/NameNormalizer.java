@@ -1,0 +1,61 @@
+package app.editor;
+
+import app.storage2.SingletonMarker;
+import app.storage2.StudentListViewModel;
+import java.text.Normalizer;
+import java.util.regex.Pattern;
+
+/**
+ * Callback taking a target name. Variant 0 navigates to the target unchanged. Any other variant
+ * first normalizes the name and navigates only if the folder is created.
+ */
+public final class NameNormalizer implements x2.c_2 {
+    public final int variant;
+    public final StudentEditViewModel viewModel;
+    public final StudentListViewModel studentListViewModel;
+    public final String studentName;
+    public final x2.c_2 onNavigate;
+
+    public NameNormalizer(StudentEditViewModel viewModel, StudentListViewModel studentListViewModel, String studentName, x2.c_2 onNavigate, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.studentListViewModel = studentListViewModel;
+        this.studentName = studentName;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.variant;
+        String target = (String) obj;
+        switch (i) {
+            case 0:
+                y2.j_2.f(target, "target");
+                // The current student is autosaved before its list entry is removed, in both
+                // branches.
+                StudentEditViewModel.autoSave(this.viewModel);
+                this.studentListViewModel.removeEntry(this.studentName);
+                this.onNavigate.k(target);
+                break;
+            default:
+                // NFC-normalize the new name and collapse runs of whitespace into single spaces
+                String strNormalize = Normalizer.normalize(target, Normalizer.Form.NFC);
+                Pattern pattern = Pattern.compile("\\s+");
+                y2.j_2.e(pattern, "compile(...)");
+                String strReplaceAll = pattern.matcher(strNormalize).replaceAll(" ");
+                y2.j_2.e(strReplaceAll, "replaceAll(...)");
+                StudentEditViewModel.autoSave(this.viewModel);
+                this.studentListViewModel.removeEntry(this.studentName);
+                StudentListViewModel studentListViewModel = this.studentListViewModel;
+                // Navigation happens only when createFolder returns a SingletonMarker. On any
+                // other result, the old entry has already been removed and the screen stays where
+                // it is.
+                if (studentListViewModel.createFolder(strReplaceAll) instanceof SingletonMarker) {
+                    this.onNavigate.k(strReplaceAll);
+                    break;
+                }
+                break;
+        }
+        return k2.y_2.a;
+    }
+}

@@ -1,0 +1,318 @@
+package app.editor;
+
+import android.content.Context;
+
+import app.actions.StateAction;
+import app.callbacks.ViewModelAction;
+import app.common.CommonHelpers;
+import app.coroutines.CoroutineScope;
+import app.errors.UnmatchedStepException;
+import app.flow.StateValue;
+import app.form.FormState;
+import app.storage.FileStorage;
+import app.storage.MediaRepository;
+import app.storage2.ListUiState;
+import app.students.StudentAction;
+import app.storage2.StudentListViewModel;
+import app.storage2.StudentUiState;
+import app.ui.FolderNameUtil;
+import app.ui.OnboardingSteps;
+import app.util.StringUtils;
+
+import compose.animation.ContentScope;
+import compose.layout.SnackbarHost;
+import compose.runtime.Composer;
+import compose.runtime.ComposerConstants;
+import compose.runtime.EmptyValue;
+import compose.runtime.MutableState;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * AnimatedContent body for one onboarding step. It receives the content scope, the RecordingStep,
+ * the Composer and a changed mask, then renders the mobile, email, photos or notes step.
+ */
+public final class OnboardingStepContent implements Function4 {
+    public final StudentListViewModel viewModel;
+    public final String userId;
+    public final AppRepository navigator;
+    public final FormState formState;
+    public final MutableState stepState;
+    public final List countries;
+    public final CoroutineScope scope;
+    public final int maxLength;
+    public final MediaRepository mediaRepository;
+    public final Context context;
+    public final FileStorage fileStorage;
+    public final MutableState selectedCountry;
+    public final SnackbarHost snackbarHost;
+    public final MutableState phoneState;
+    public final MutableState nextState;
+
+    public OnboardingStepContent(StudentListViewModel studentListViewModel, String str, AppRepository repository, FormState formState, MutableState stepState, List list, CoroutineScope coroutineScope, int i, MediaRepository mediaRepository, Context context, FileStorage fileStorage, MutableState mutableState, SnackbarHost snackbarHost, MutableState stepState2, MutableState nextState) {
+        this.viewModel = studentListViewModel;
+        this.userId = str;
+        this.navigator = repository;
+        this.formState = formState;
+        this.stepState = stepState;
+        this.countries = list;
+        this.scope = coroutineScope;
+        this.maxLength = i;
+        this.mediaRepository = mediaRepository;
+        this.context = context;
+        this.fileStorage = fileStorage;
+        this.selectedCountry = mutableState;
+        this.snackbarHost = snackbarHost;
+        this.phoneState = stepState2;
+        this.nextState = nextState;
+    }
+
+    @Override
+    public final Object invoke(Object targetState, Object stepValue, Object composerValue, Object changed) {
+        ContentScope contentScope = (ContentScope) targetState;
+        RecordingStep step = (RecordingStep) stepValue;
+        Composer composer = (Composer) composerValue;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(step, "step");
+        // Ordinals 0 to 3 map to mobile, email, photos and notes. Any other ordinal throws
+        // UnmatchedStepException.
+        int ordinal = step.ordinal();
+        EmptyValue empty = ComposerConstants.EMPTY;
+        StudentListViewModel viewModel = this.viewModel;
+        String userId = this.userId;
+        MutableState stepState = this.stepState;
+        AppRepository navigator = this.navigator;
+        StateValue studentsFlow = viewModel.state;
+        FormState formState = this.formState;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // This group is opened and closed before the throw, so starts and ends
+                        // stay paired.
+                        composer.startReplaceGroup(915071588);
+                        composer.end(false);
+                        throw new UnmatchedStepException();
+                    }
+                    composer.startReplaceGroup(915162733);
+                    String notes = ((OnboardingUiState) stepState.getValue()).notes;
+                    composer.startReplaceGroup(915166175);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object remembered = composer.rememberedValue();
+                    // The handler is rebuilt only on first composition or when the navigator
+                    // instance changes. Otherwise NotesStep gets the same remembered lambda each
+                    // time.
+                    if (navigatorChanged || remembered == empty) {
+                        // The integer passed to FieldChangeHandler differs per step: 0 for mobile,
+                        // 1 for email and 2 here for notes.
+                        remembered = new FieldChangeHandler(navigator, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onNotesChange = (Function1) remembered;
+                    composer.end(false);
+                    OnboardingSteps.NotesStep(notes, onNotesChange, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(915099521);
+                    List photos = ((OnboardingUiState) stepState.getValue()).photos;
+                    composer.startReplaceGroup(915103937);
+                    CoroutineScope scope = this.scope;
+                    // The add-photo action is keyed on scope, maxLength, mediaRepository, userId
+                    // and context. It also captures fileStorage, selectedCountry, snackbarHost and
+                    // phoneState, but a change to only those keeps the old action.
+                    boolean changedInputs = composer.changedInstance(scope) | composer.changedInt(this.maxLength) | composer.changedInstance(this.mediaRepository) | composer.changed(userId);
+                    Context context = this.context;
+                    boolean changedAll = changedInputs | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
+                    if (changedAll || remembered == empty) {
+                        remembered = new AddPhotoAction(scope, this.fileStorage, this.maxLength, this.selectedCountry, this.mediaRepository, userId, this.context, this.snackbarHost, this.phoneState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onAddPhoto = (Function0) remembered;
+                    // The state setter depends only on nextState. It is created once, when its
+                    // slot is empty, and never rebuilt.
+                    Object rememberedSetter = CommonHelpers.nextGroupRememberedValue(915122278, composer, false);
+                    if (rememberedSetter == empty) {
+                        rememberedSetter = new StateAction(9, this.nextState);
+                        composer.updateRememberedValue(rememberedSetter);
+                    }
+                    Function1 onStateChange = (Function1) rememberedSetter;
+                    composer.end(false);
+                    composer.startReplaceGroup(915125921);
+                    // Keyed on navigator, context and scope. snackbarHost is captured but is not a
+                    // key.
+                    boolean changedAction = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(scope);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (changedAction || rememberedAction == empty) {
+                        rememberedAction = new StudentAction(navigator, context, scope, this.snackbarHost, 4);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    Function1 onPhotoAction = (Function1) rememberedAction;
+                    composer.end(false);
+                    composer.startReplaceGroup(915159042);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object rememberedClear = composer.rememberedValue();
+                    if (navigatorChanged || rememberedClear == empty) {
+                        // Rebuilt only when the navigator instance changes.
+                        rememberedClear = new ViewModelAction(9, navigator);
+                        composer.updateRememberedValue(rememberedClear);
+                    }
+                    Function0 onClear = (Function0) rememberedClear;
+                    composer.end(false);
+                    OnboardingSteps.PhotosStep(userId, photos, onAddPhoto, onStateChange, onPhotoAction, onClear, composer, 3072);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(915083538);
+                String email = ((OnboardingUiState) stepState.getValue()).email;
+                String currentEmail = ((OnboardingUiState) stepState.getValue()).email;
+                String normalizedEmail = CommonHelpers.trimChecked(currentEmail, "email", currentEmail).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(normalizedEmail, "toLowerCase(...)");
+                // Name of another student already using this e-mail, if any
+                String duplicateName;
+                // The duplicate search runs only for a non-empty value containing "@". Anything
+                // else never reports a duplicate.
+                if (normalizedEmail.length() != 0 && StringUtils.contains(normalizedEmail, "@")) {
+                    Iterator iterator = ((ListUiState) studentsFlow.getValue()).students.iterator();
+                    Object found;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        StudentUiState student = (StudentUiState) found;
+                        // Skips the student whose normalized name equals the normalized userId, so
+                        // the student being edited is never reported as their own duplicate.
+                        if (FolderNameUtil.normalize(student.name).equals(FolderNameUtil.normalize(userId))) {
+                            continue;
+                        }
+                        String studentEmail = StringUtils.trim(student.email).toString().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(studentEmail, "toLowerCase(...)");
+                        if (studentEmail.equals(normalizedEmail)) {
+                            // Stops at the first match. If several students share the address,
+                            // only the first one in the list is named.
+                            break;
+                        }
+                    }
+                    StudentUiState match = (StudentUiState) found;
+                    duplicateName = match != null ? match.name : null;
+                } else {
+                    duplicateName = null;
+                }
+                composer.startReplaceGroup(915092191);
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object remembered = composer.rememberedValue();
+                if (navigatorChanged || remembered == empty) {
+                    // Index 1 for the email step; see the notes step for the other values.
+                    remembered = new FieldChangeHandler(navigator, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 onEmailChange = (Function1) remembered;
+                composer.end(false);
+                composer.startReplaceGroup(915094389);
+                boolean changedInputs = composer.changed(formState) | composer.changedInstance(navigator) | composer.changed(stepState);
+                Object rememberedNext = composer.rememberedValue();
+                if (changedInputs || rememberedNext == empty) {
+                    // Keyed on formState, navigator and stepState. The trailing 1 is the email
+                    // step, and the mobile step passes 0.
+                    rememberedNext = new FieldSubmitHandler(formState, navigator, stepState, 1);
+                    composer.updateRememberedValue(rememberedNext);
+                }
+                Function0 onNext = (Function0) rememberedNext;
+                composer.end(false);
+                OnboardingSteps.EmailStep(email, duplicateName, this.countries, onEmailChange, onNext, composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.startReplaceGroup(915070906);
+            String mobile = ((OnboardingUiState) stepState.getValue()).mobile;
+            String currentMobile = ((OnboardingUiState) stepState.getValue()).mobile;
+            // mobile must be non-null because the loop below reads every character.
+            Intrinsics.checkNotNullParameter(currentMobile, "mobile");
+            StringBuilder builder = new StringBuilder();
+            int length = currentMobile.length();
+            // Keeps only digits, so formatting is ignored. For example, "+1 (555) 010-2030"
+            // becomes "15550102030".
+            for (int i = 0; i < length; i++) {
+                char charAt = currentMobile.charAt(i);
+                if (Character.isDigit(charAt)) {
+                    builder.append(charAt);
+                }
+            }
+            String digits = builder.toString();
+            // Name of another student already using this mobile number, if any
+            String duplicateName;
+            // Fewer than 7 digits counts as incomplete and is never checked for duplicates. For
+            // example, "555-12" yields 5 digits and gives no duplicate.
+            if (digits.length() >= 7) {
+                Iterator iterator = ((ListUiState) studentsFlow.getValue()).students.iterator();
+                Object found;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    StudentUiState student = (StudentUiState) found;
+                    // The edited student is skipped here as well, for the same reason as in the
+                    // email step.
+                    if (FolderNameUtil.normalize(student.name).equals(FolderNameUtil.normalize(userId))) {
+                        continue;
+                    }
+                    StringBuilder studentDigits = new StringBuilder();
+                    String studentMobile = student.mobile;
+                    int studentLength = studentMobile.length();
+                    // Stored numbers are stripped the same way, so the same digits in different
+                    // formats match.
+                    for (int i = 0; i < studentLength; i++) {
+                        char charAt = studentMobile.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            studentDigits.append(charAt);
+                        }
+                    }
+                    // Requires an exact digit-for-digit match. "15550102030" does not match
+                    // "5550102030", so a country prefix on one side prevents a match.
+                    if (Intrinsics.areEqual(studentDigits.toString(), digits)) {
+                        break;
+                    }
+                }
+                StudentUiState match = (StudentUiState) found;
+                duplicateName = match != null ? match.name : null;
+            } else {
+                duplicateName = null;
+            }
+            composer.startReplaceGroup(915077792);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object remembered = composer.rememberedValue();
+            if (navigatorChanged || remembered == empty) {
+                remembered = new FieldChangeHandler(navigator, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onMobileChange = (Function1) remembered;
+            composer.end(false);
+            composer.startReplaceGroup(915080021);
+            // Same keys as the email submit handler. The trailing 0 is the mobile step.
+            boolean changedInputs = composer.changed(formState) | composer.changedInstance(navigator) | composer.changed(stepState);
+            Object rememberedNext = composer.rememberedValue();
+            if (changedInputs || rememberedNext == empty) {
+                rememberedNext = new FieldSubmitHandler(formState, navigator, stepState, 0);
+                composer.updateRememberedValue(rememberedNext);
+            }
+            Function0 onNext = (Function0) rememberedNext;
+            composer.end(false);
+            OnboardingSteps.MobileStep(mobile, duplicateName, onMobileChange, onNext, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

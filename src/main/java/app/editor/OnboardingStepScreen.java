@@ -1,0 +1,243 @@
+package app.editor;
+
+import app.common.CommonHelpers;
+import compose.layout.AppButton;
+import app.coroutines.CoroutineScope;
+import app.form.FormState;
+import app.settings.PhotoSettings;
+import app.storage2.ListUiState;
+import app.storage2.StudentListViewModel;
+import app.storage2.StudentUiState;
+import app.theme.Dimens;
+import app.theme.Spacing;
+import app.util.StringUtils;
+
+import compose.layout.Arrangements;
+import compose.layout.BoxLayout;
+import compose.layout.ColumnScope;
+import compose.layout.InsetsPadding;
+import compose.layout.RowLayout;
+import compose.layout.RowMeasurePolicy;
+import compose.layout.RowScopeHelper;
+import compose.material.Buttons;
+import compose.measure.MeasurePolicy;
+import compose.node.ComposeNode;
+import compose.node.NodeConstructor;
+import compose.node.NodeFactories;
+import compose.node.NodeSetter;
+import compose.runtime.Composer;
+import compose.runtime.ComposerConstants;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.EmptyValue;
+import compose.runtime.MutableState;
+import compose.runtime.Updater;
+import compose.ui.Alignment;
+import compose.ui.Modifier;
+import compose.ui.ModifierCompanion;
+import compose.ui.ModifierMaterializer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bottom action row of the onboarding screen inside ResponsiveContainer. It holds a secondary
+ * button and a weighted primary button, whose label and action depend on the current step and
+ * input.
+ */
+public final class OnboardingStepScreen implements Function3 {
+    public final FormState formState;
+    public final AppRepository navigator;
+    public final StudentListViewModel viewModel;
+    public final String userId;
+    public final MutableState stepState;
+    public final Function0 onCancel;
+    public final MutableState pendingState;
+    public final MutableState studentsState;
+    public final CoroutineScope scope;
+    public final PhotoSettings photoSettings;
+    public final boolean isEditMode;
+    public final Function1 onDone;
+
+    public OnboardingStepScreen(FormState formState, AppRepository navigator, StudentListViewModel viewModel, String userId, MutableState stepState, Function0 onCancel, MutableState pendingState, MutableState studentsState, CoroutineScope scope, PhotoSettings photoSettings, boolean isEditMode, Function1 onDone) {
+        this.formState = formState;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.userId = userId;
+        this.stepState = stepState;
+        this.onCancel = onCancel;
+        this.pendingState = pendingState;
+        this.studentsState = studentsState;
+        this.scope = scope;
+        this.photoSettings = photoSettings;
+        this.isEditMode = isEditMode;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object $this$ResponsiveContainer, Object $composer, Object $changed) {
+        ColumnScope columnScope = (ColumnScope) $this$ResponsiveContainer;
+        Composer composer = (Composer) $composer;
+        int changed = ((Number) $changed).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContainer");
+        // When nothing changed ((changed & 0x11) == 16) and skipping is allowed, the whole row is
+        // skipped.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Navigation-bar padding is applied before IME padding, which keeps the buttons above
+            // both the system bars and the keyboard.
+            Modifier insetModifier = InsetsPadding.imePadding(InsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)));
+            float horizontalPadding = Spacing.HORIZONTAL_PADDING;
+            float verticalPadding = Spacing.VERTICAL_PADDING;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, verticalPadding);
+            // The vertical padding value also sets the horizontal gap between the two buttons.
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding), Alignment.CENTER_VERTICALLY, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNode.Companion.getClass();
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocals = NodeFactories.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, rowLocals, setCompositionLocals);
+            NodeSetter setCompositeKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+            Updater.set(composer, rowMaterialized, setModifier);
+            composer.startReplaceGroup(915196250);
+            FormState formState = this.formState;
+            boolean formChanged = composer.changed(formState);
+            AppRepository navigator = this.navigator;
+            boolean changed1 = formChanged | composer.changedInstance(navigator);
+            StudentListViewModel viewModel = this.viewModel;
+            boolean changed2 = changed1 | composer.changedInstance(viewModel);
+            String userId = this.userId;
+            boolean changed3 = changed2 | composer.changed(userId);
+            MutableState stepState = this.stepState;
+            boolean changed4 = changed3 | composer.changed(stepState);
+            Function0 onCancel = this.onCancel;
+            boolean changed5 = changed4 | composer.changed(onCancel);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            MutableState pendingState = this.pendingState;
+            // Rebuilt when formState, navigator, viewModel, userId, stepState or onCancel changes.
+            // pendingState is captured but not a key.
+            if (changed5 || remembered == empty) {
+                remembered = new SecondaryStepAction(formState, navigator, viewModel, userId, onCancel, stepState, pendingState, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onSecondaryClick = (Function0) remembered;
+            composer.end(false);
+            Buttons.button(onSecondaryClick, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.MEDIUM, 0.0F, 2), false, null, null, null, null,
+                    null, null, StepButtonContents.secondaryLabel, composer, 805306368, 508);
+            boolean isLastStep;
+            // Notes is the final step, so the primary button finishes there instead of advancing.
+            if (((OnboardingUiState) stepState.getValue()).step == RecordingStep.Notes) {
+                isLastStep = true;
+            } else {
+                isLastStep = false;
+            }
+            int ordinal = ((OnboardingUiState) stepState.getValue()).step.ordinal();
+            // Whether the current step's input is still empty
+            boolean isEmpty;
+            // Emptiness per step: blank text for mobile, email and notes, and no photos for the
+            // photos step. It decides between "Skip" and "Next".
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            // Unknown steps throw, as in the step content.
+                            throw new app.errors.UnmatchedStepException();
+                        }
+                        isEmpty = StringUtils.isBlank(((OnboardingUiState) stepState.getValue()).notes);
+                    } else {
+                        isEmpty = ((OnboardingUiState) stepState.getValue()).photos.isEmpty();
+                    }
+                } else {
+                    isEmpty = StringUtils.isBlank(((OnboardingUiState) stepState.getValue()).email);
+                }
+            } else {
+                isEmpty = StringUtils.isBlank(((OnboardingUiState) stepState.getValue()).mobile);
+            }
+            MutableState studentsState = this.studentsState;
+            List students = ((ListUiState) studentsState.getValue()).students;
+            composer.startReplaceGroup(915219308);
+            // nextStudent is recomputed only when the students list or userId changes, not on
+            // every recomposition.
+            boolean studentsChanged = composer.changed(students) | composer.changed(userId);
+            Object rememberedStudent = composer.rememberedValue();
+            if (studentsChanged || rememberedStudent == empty) {
+                rememberedStudent = viewModel.nextStudent(userId);
+                composer.updateRememberedValue(rememberedStudent);
+            }
+            StudentUiState nextStudent = (StudentUiState) rememberedStudent;
+            composer.end(false);
+            // Label precedence: the last step with a next student gives "Finish and continue with
+            // <name>", the last step alone gives "Finish", empty input gives "Skip", and anything
+            // else gives "Next".
+            String label = isLastStep && nextStudent != null ? "Finish and continue with " + nextStudent.name : isLastStep ? "Finish" : isEmpty ? "Skip" : "Next";
+            // Weight 1 lets the primary button fill the width left over by the secondary button.
+            Modifier boxModifier = RowScopeHelper.weight(1.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                CommonHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, boxMaterialized, setModifier);
+            float buttonSize = Dimens.LARGE;
+            composer.startReplaceGroup(1762428397);
+            // Keyed on every value it captures except pendingState. A change in isLastStep, step
+            // state, students or callbacks therefore yields a new action.
+            boolean changed8 = composer.changedBoolean(isLastStep) | composer.changed(formState);
+            CoroutineScope scope = this.scope;
+            boolean changed9 = changed8 | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(userId);
+            PhotoSettings photoSettings = this.photoSettings;
+            boolean changed10 = changed9 | composer.changedInstance(photoSettings);
+            boolean isEditMode = this.isEditMode;
+            boolean changed11 = changed10 | composer.changedBoolean(isEditMode) | composer.changed(studentsState);
+            Function1 onDone = this.onDone;
+            boolean changed12 = changed11 | composer.changed(onDone) | composer.changed(stepState);
+            Object rememberedNext = composer.rememberedValue();
+            if (changed12 || rememberedNext == empty) {
+                rememberedNext = new OnboardingNextAction(isLastStep, formState, scope, viewModel, userId, photoSettings, isEditMode, onDone, navigator, studentsState, pendingState, stepState);
+                composer.updateRememberedValue(rememberedNext);
+            }
+            Function0 onNext = (Function0) rememberedNext;
+            composer.end(false);
+            AppButton.AppButton(label, onNext, null, false, false, buttonSize, null, null, 0L, 0L, composer, 0, 988);
+            // Closes the box and then the row, in reverse order of opening.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

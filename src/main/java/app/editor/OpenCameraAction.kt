@@ -1,0 +1,34 @@
+package app.editor
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.provider.MediaStore
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.storage.MediaRepository
+import app.storage.stockBatchCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, fileName: String, context: Context, message: SnackbarHostState, errorMessage: MutableState<String?>){
+    // A non-committed session for this record is collected when the flag is off or no session is
+    // loaded. Otherwise the loaded session is kept.
+    if (!enabled || photoService.loadSession() == null) {
+        withContext(Dispatchers.IO) {
+            stockBatchCollector(
+                photoService = photoService,
+                schoolId = "student",
+                recordId = fileName,
+                isCommit = false)}
+    }
+    try{context.startActivity(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))}
+        catch (exception: ActivityNotFoundException){photoService.deleteSessionFile()
+            errorMessage.value = null
+            message.showSnackbar("No system camera app found on this device")
+        }
+        catch (exception: Exception){photoService.deleteSessionFile()
+            errorMessage.value = null
+            message.showSnackbar("Could not open phone camera: ${exception.message ?: "error"}")
+        }
+}

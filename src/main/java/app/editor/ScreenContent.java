@@ -1,0 +1,322 @@
+package app.editor;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.Transitions;
+import animationspec.AnimationSpecs;
+import app.capture.ui.MessageBanner;
+import app.storage.FileStorage;
+import app.storage.MediaRepository;
+import app.storage2.StudentListViewModel;
+import app.ui.widgets.UntypedDecoder;
+import composable.ComposableLambdas;
+import compose.layout.ColorScheme;
+import compose.layout.ColorSchemeKt;
+import compose.layout.Dividers;
+import compose.layout.ProgressIndicators;
+import compose.layout.SnackbarState;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import helpers.CompositionHelpers;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.PaddingValues;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import platform.KeyboardController;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.Updater;
+import settings.PhotoSettings;
+import theme.Dimens;
+import transitions.AnimatedContents;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Body of the screen scaffold, given the scaffold padding. While uiState reports loading, it shows
+ * only a centered spinner. Otherwise it shows a full-size box holding a column and a fading
+ * overlay. The column holds an optional message banner, the animated step content, a divider and a
+ * bottom bar. This class only reads and forwards the constructor values and never writes any state
+ * itself.
+ */
+public final class ScreenContent implements Function3 {
+    public final MutableState uiState;
+    public final MutableState message;
+    public final String title;
+    public final Context context;
+    public final StudentListViewModel session;
+    public final StudentEditViewModel presetState;
+    /**
+     * themeState holds a KeyboardController and sortOrder a CoroutineScope. Both pass unchanged to
+     * the step content and to the bottom screen.
+     */
+    public final KeyboardController themeState;
+    public final List items;
+    public final CoroutineScope sortOrder;
+    public final int count;
+    public final MediaRepository chipItems;
+    public final FileStorage repository;
+    public final MutableState allNames;
+    public final SnackbarState scaffoldState;
+    public final MutableState videoPlayer;
+    public final MutableState currentDate;
+    public final Function0 onBack;
+    public final MutableState isDragging;
+    public final MutableState isProcessing;
+    public final PhotoSettings colors;
+    public final boolean expanded;
+    public final Function1 onResult;
+    public final MutableState showDialog;
+
+    public ScreenContent(MutableState uiState, MutableState message, String title, Context context,
+            StudentListViewModel session, StudentEditViewModel presetState, KeyboardController themeState, List items,
+            CoroutineScope sortOrder, int count, MediaRepository chipItems, FileStorage repository,
+            MutableState allNames, SnackbarState scaffoldState, MutableState videoPlayer, MutableState currentDate,
+            Function0 onBack, MutableState isDragging, MutableState isProcessing, PhotoSettings colors,
+            boolean expanded, Function1 onResult, MutableState showDialog) {
+        this.uiState = uiState;
+        this.message = message;
+        this.title = title;
+        this.context = context;
+        this.session = session;
+        this.presetState = presetState;
+        this.themeState = themeState;
+        this.items = items;
+        this.sortOrder = sortOrder;
+        this.count = count;
+        this.chipItems = chipItems;
+        this.repository = repository;
+        this.allNames = allNames;
+        this.scaffoldState = scaffoldState;
+        this.videoPlayer = videoPlayer;
+        this.currentDate = currentDate;
+        this.onBack = onBack;
+        this.isDragging = isDragging;
+        this.isProcessing = isProcessing;
+        this.colors = colors;
+        this.expanded = expanded;
+        this.onResult = onResult;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // When the caller supplied no bits for padding ((changed & 6) == 0), the composer is asked
+        // and adds 4 if padding changed or 2 if not. The body is skipped only when the value
+        // masked with 0x13 is 18. For changed = 16, an unchanged padding gives 18 and may skip. A
+        // changed padding gives 20, which masks to 16, so the body runs.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each branch must close this replace group exactly once. The loading branch closes it
+            // after the spinner box; the other branch closes it immediately.
+            composer.startReplaceGroup(-990961598);
+            MutableState uiState = this.uiState;
+            boolean isLoading = ((RecordingState) uiState.getValue()).isLoading;
+            Alignment center = Alignments.center;
+            if (isLoading) {
+                Modifier loadingModifier = androidx.compose.foundation.layout.a_2
+                        .g(androidx.compose.foundation.layout.c_2.c, padding);
+                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(composer, loadingModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, loadingPolicy, NodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CompositionHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                }
+                Updater.set(composer, materialized, NodeSetters.setModifier);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                composer.end(true);
+                // The spinner node is closed first, then the replace group.
+                composer.end(false);
+            } else {
+                // Closing the group here keeps all the content below outside it, so only the
+                // spinner lives in the group.
+                composer.end(false);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
+                Alignment topStart = Alignments.topStart;
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+                Updater.set(composer, localMap, setCompositionLocals);
+                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CompositionHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                }
+                NodeSetter setModifier = NodeSetters.setModifier;
+                Updater.set(composer, materialized, setModifier);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                // Nodes nest as outer box, then column, then content box. The end(true) calls
+                // below close them in reverse order.
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifier.materialize(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, columnLocalMap, setCompositionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    CompositionHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                }
+                Updater.set(composer, columnMaterialized, setModifier);
+                MutableState message = this.message;
+                String messageValue = (String) message.getValue();
+                // The group is opened and closed whether or not a message exists, so later nodes
+                // keep the same slot positions in both cases.
+                composer.startReplaceGroup(285523864);
+                String title = this.title;
+                // A null message shows no banner.
+                if (messageValue != null) {
+                    UntypedDecoder.CenteredBox(Dimens.contentMaxWidth, null,
+                            ComposableLambdas.remember(-1458887840, new MessageBanner(title, messageValue, message), composer),
+                            composer, 384, 2);
+                }
+                composer.end(false);
+                // The divider and bottom bar are emitted after this box, so they follow it in the
+                // column.
+                Modifier contentModifier = ColumnScope.fillRemainingHeight();
+                MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+                int contentKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                Modifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, contentPolicy, setMeasurePolicy);
+                Updater.set(composer, contentLocalMap, setCompositionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    CompositionHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+                }
+                Updater.set(composer, contentMaterialized, setModifier);
+                Context context = this.context;
+                boolean animationsDisabled = UntypedDecoder.areAnimationsDisabled(context);
+                EditorStep currentStep = ((RecordingState) uiState.getValue()).currentStep;
+                composer.startReplaceGroup(1427831223);
+                // The transition spec is rebuilt only on first composition (EMPTY means nothing is
+                // remembered yet) or when the animations-disabled flag changes. Otherwise the same
+                // instance is reused.
+                boolean disabledChanged = composer.changed(animationsDisabled);
+                Object remembered = composer.rememberedValue();
+                if (disabledChanged || remembered == ComposerConstants.EMPTY) {
+                    remembered = new StepTransitionSpec(animationsDisabled);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 transitionSpec = (Function1) remembered;
+                composer.end(false);
+                StudentListViewModel session = this.session;
+                StudentEditViewModel presetState = this.presetState;
+                CoroutineScope sortOrder = this.sortOrder;
+                FileStorage repository = this.repository;
+                MutableState allNames = this.allNames;
+                SnackbarState scaffoldState = this.scaffoldState;
+                KeyboardController themeState = this.themeState;
+                List items = this.items;
+                int count = this.count;
+                MediaRepository chipItems = this.chipItems;
+                MutableState videoPlayer = this.videoPlayer;
+                MutableState currentDate = this.currentDate;
+                // Content is keyed by currentStep under the label "step". The step lambda also
+                // receives uiState itself.
+                AnimatedContents.animatedContent(currentStep, null, transitionSpec, null, "step", null,
+                        ComposableLambdas.remember(1922084421,
+                                new OnboardingStepContent(session, title, presetState, themeState, uiState, items,
+                                        sortOrder, count, chipItems, context, repository, allNames, scaffoldState,
+                                        videoPlayer, currentDate),
+                                composer),
+                        composer, 1597440);
+                // Closes the content box. The divider and bottom bar below belong to the column.
+                composer.end(true);
+                long dividerColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).divider;
+                Dividers.horizontal(null, Dimens.dividerThickness, dividerColor, composer, 0);
+                float maxWidth = Dimens.contentMaxWidth;
+                MutableState isDragging = this.isDragging;
+                MutableState isProcessing = this.isProcessing;
+                PhotoSettings colors = this.colors;
+                Function0 onBack = this.onBack;
+                boolean expanded = this.expanded;
+                Function1 onResult = this.onResult;
+                UntypedDecoder.CenteredBox(maxWidth, null,
+                        ComposableLambdas.remember(716505040,
+                                new OnboardingStepScreen(themeState, presetState, session, title, uiState, onBack,
+                                        isDragging, isProcessing, sortOrder, colors, expanded, onResult),
+                                composer),
+                        composer, 384, 2);
+                // Closes the column. The overlay that follows is emitted last in the outer box,
+                // stacked after the column and aligned to its center.
+                composer.end(true);
+                // showDialog must hold a non-null Boolean; unboxing null throws
+                // NullPointerException.
+                boolean dialogVisible = (Boolean) showDialog.getValue();
+                // Fading in and fading out both last 150 ms with no delay.
+                EnterTransition enter = Transitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2);
+                ExitTransition exit = Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2);
+                androidx.compose.animation.a_2.b(dialogVisible, boxScope.a(modifierCompanion, center), enter, exit, null,
+                        ComposableLambdas.remember(2134433065, new AnimatedStorageContent(0, context), composer),
+                        composer, 200064);
+                // Closes the outer box.
+                composer.end(true);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

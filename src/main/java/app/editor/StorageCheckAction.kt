@@ -1,0 +1,49 @@
+package app.editor
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.storage.FileStorage
+import app.storage.FreeSpaceQuery
+import app.storage.MediaRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class StorageCheckAction(
+    private val repository: FileStorage,
+    private val minSizeMb: Int,
+    private val statusState: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val uploader: MediaRepository,
+    private val fileName: String,
+    private val context: Context,
+    private val snackbarHost: SnackbarHostState,
+    private val progressState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        val freeSpace = withContext(Dispatchers.IO) {
+            FreeSpaceQuery(2)()
+        }
+
+        // Not enough free space: flag it and stop
+        if (minSizeMb > 0 && freeSpace < minSizeMb * 1024L * 1024L) {
+            // Only ever set to true here; clearing it is left to the caller.
+            statusState.value = true
+            return
+        }
+
+        // Upload is launched, not awaited, so invoke returns before it finishes.
+        scope.launch {
+            UploadAction(
+                false,
+                uploader,
+                fileName,
+                context,
+                snackbarHost,
+                progressState
+            )()
+        }
+    }
+}

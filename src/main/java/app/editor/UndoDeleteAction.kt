@@ -1,0 +1,34 @@
+package app.editor
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import java.io.File
+
+class UndoDeleteAction(
+    private val snackbarHost: SnackbarHostState,
+    private val file: File?,
+    private val viewModel: StudentEditViewModel,
+    private val photoName: String
+) {
+    suspend operator fun invoke() {
+        // Suspends until the snackbar is dismissed or times out. Without a backup file there is
+        // nothing to restore, so no Undo action is offered.
+        val result = snackbarHost.showSnackbar(
+            message = "Photo deleted",
+            actionLabel = if (file != null) "Undo" else null,
+            duration = SnackbarDuration.Short
+        )
+        if (
+            result == SnackbarResult.ActionPerformed && file != null
+        ) {
+            viewModel.backupPhoto(
+                photoName = photoName,
+                backupFile = file
+            )
+        } else {
+            // Any outcome other than Undo, including timeout, discards the backup for good.
+            file?.delete()
+        }
+    }
+}

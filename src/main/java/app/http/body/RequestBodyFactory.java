@@ -1,0 +1,127 @@
+package app.http.body;
+
+import java.io.File;
+import java.nio.charset.Charset;
+
+import jvm.Intrinsics;
+
+import stream.ByteString;
+
+import text.Charsets;
+
+import util.Util;
+
+public final class RequestBodyFactory {
+   public final RequestBody create(byte[] $this$create, MediaType contentType, int offset, int byteCount) {
+      Intrinsics.checkNotNullParameter($this$create, "<this>");
+      long arraySize = (long)$this$create.length;
+      long from = (long)offset;
+      long to = (long)byteCount;
+
+      byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+      // (from | to) < 0 catches either value being negative in one test, and longs keep the
+      // subtraction from overflowing. Example: length 10, offset 4, count 7 fails, since 10 - 4 =
+      // 6 < 7.
+      if ((from | to) < 0L || from > arraySize || arraySize - from < to) {
+         throw new ArrayIndexOutOfBoundsException();
+      } else {
+         return new ByteArrayRequestBody(contentType, $this$create, byteCount, offset);
+      }
+   }
+
+   /** Applies default arguments: mask bit 1 drops the content type, bit 2 resets the offset. */
+   public static RequestBody createWithDefaults(RequestBodyFactory factory, byte[] bytes, MediaType contentType, int offset, int mask) {
+      return factory.create(bytes, (mask & 1) != 0 ? null : contentType, (mask & 2) != 0 ? 0 : offset, bytes.length);
+   }
+
+   @base.Deprecated
+   public final RequestBody create(MediaType contentType, String content) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      return this.create(content, contentType);
+   }
+
+   @base.Deprecated
+   public final RequestBody create(MediaType contentType, ByteString content) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      return this.create(content, contentType);
+   }
+
+   @base.Deprecated
+   public final RequestBody create(MediaType contentType, byte[] content) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      return this.create(contentType, content, 0, content.length);
+   }
+
+   @base.Deprecated
+   public final RequestBody create(MediaType contentType, byte[] content, int offset) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      return this.create(contentType, content, offset, content.length);
+   }
+
+   @base.Deprecated
+   public final RequestBody create(MediaType contentType, byte[] content, int offset, int byteCount) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      // The deprecated overloads only reorder arguments into the extension-style forms.
+      return this.create(content, contentType, offset, byteCount);
+   }
+
+   @base.Deprecated
+   public final RequestBody create(MediaType contentType, File file) {
+      Intrinsics.checkNotNullParameter(file, "file");
+      return this.create(file, contentType);
+   }
+
+   public final RequestBody create(byte[] $this$toRequestBody, MediaType contentType) {
+      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+      // Mask 6 has bit 2 set, which resets the offset to 0. The content type passes through.
+      return createWithDefaults(this, $this$toRequestBody, contentType, 0, 6);
+   }
+
+   public final RequestBody create(byte[] $this$toRequestBody) {
+      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+      // Mask 7 also has bit 1 set, so the body has no content type.
+      return createWithDefaults(this, $this$toRequestBody, (MediaType)null, 0, 7);
+   }
+
+   public final RequestBody create(byte[] $this$toRequestBody, MediaType contentType, int offset) {
+      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+      // Mask 4 keeps both the content type and the given offset.
+      return createWithDefaults(this, $this$toRequestBody, contentType, offset, 4);
+   }
+
+   public final RequestBody create(String $this$toRequestBody, MediaType contentType) {
+      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+
+      // With a null content type, the text is encoded as UTF-8 and no content type is added.
+      Charset charset = Charsets.UTF_8;
+      if (contentType != null) {
+         Charset declared = MediaType.a(contentType);
+         if (declared == null) {
+            // No charset declared: encode as UTF-8 and say so in the content type.
+            contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
+         } else {
+            // A declared charset is kept and used for encoding.
+            charset = declared;
+         }
+      }
+
+      byte[] bytes = $this$toRequestBody.getBytes(charset);
+      Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+
+      // The byte count is the encoded length, which for non-ASCII text exceeds the string length.
+      // For example, "é" is 2 bytes in UTF-8.
+      return this.create(bytes, contentType, 0, bytes.length);
+   }
+
+   public final RequestBody create(ByteString $this$toRequestBody, MediaType contentType) {
+      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+      // Kind 1 makes FileRequestBody treat the source as a ByteString.
+      return (RequestBody)(new FileRequestBody(contentType, $this$toRequestBody, 1));
+   }
+
+   public final RequestBody create(File $this$asRequestBody, MediaType contentType) {
+      Intrinsics.checkNotNullParameter($this$asRequestBody, "<this>");
+      // Kind 0 reads the file only when the body is written, not here.
+      return (RequestBody)(new FileRequestBody(contentType, $this$asRequestBody, 0));
+   }
+}

@@ -1,0 +1,29 @@
+package app.progress
+
+import G.M_2
+import J2.CoroutineScope
+import L2.c_2
+import M2.d_2
+import M2.n_2
+import y2.q_2
+
+/**
+ * Runs body against a progress flow and fails if body never collected that flow.
+ */
+class ProgressWatcher(private val owner: ProgressOwner, private val body: suspend n_2.() -> Unit, private val source: M_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A disabled owner skips body and the collection check entirely.
+        if (!owner.enabled) return
+        val progress = q_2()
+        val raw = source.c
+        val flow = n_2(
+            d_2(raw as c_2, true),
+            ProgressCollector(progress, null, 0)
+        )
+        flow.body()
+        // Checked only after body returns.
+        if (!progress.d) {
+            throw IllegalStateException("You must collect the progress flow")
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.splash;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.window.SplashScreenView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Watches the decor view until the platform SplashScreenView is added. It then unregisters itself,
+ * so its work runs at most once.
+ */
+public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
+    public final Activity activity;
+    public final SplashScreenApi31 screen;
+
+    public SplashHierarchyListener(SplashScreenApi31 splashScreenApi31, Activity activity) {
+        this.screen = splashScreenApi31;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChildViewAdded(View parent, View child) {
+        // Other children are ignored, and the listener stays registered until a SplashScreenView
+        // appears.
+        if (child instanceof SplashScreenView) {
+            SplashScreenView view = (SplashScreenView) child;
+            SplashScreenApi31 screen = this.screen;
+            screen.getClass();
+            Intrinsics.checkNotNullParameter(view, "child");
+            WindowInsets.Builder windowInsetsBuilder = RenderNodeCompat.newWindowInsetsBuilder();
+            WindowInsets imeInsets = windowInsetsBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(imeInsets, "Builder().build()");
+            int i = Integer.MIN_VALUE;
+            // The rect spans the full int range so the bounds passed to computeSystemWindowInsets
+            // do not cut anything off.
+            Rect rect = new Rect(i, i, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            WindowInsets should = view.getRootView().computeSystemWindowInsets(imeInsets, rect);
+            if (imeInsets == should) {
+                rect.isEmpty();
+            }
+            ((ViewGroup) this.activity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);
+        }
+    }
+
+    @Override
+    public final void onChildViewRemoved(View parent, View child) {
+    }
+}

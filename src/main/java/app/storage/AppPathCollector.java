@@ -1,0 +1,100 @@
+package app.storage;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that clears the app's stored data and returns the paths it could not remove. An
+ * empty list means everything went.
+ */
+public final class AppPathCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Context context;
+
+    public AppPathCollector(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    // 削除を試み、消せずに残ったパスを list に追加する
+    public static final void addPaths$AppPathCollector(ArrayList list, File file, boolean z) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        if (z) {
+            // A failed delete whose target is gone anyway is not reported.
+            if (FilesKt.deleteRecursively(file) || !file.exists()) {
+                return;
+            }
+            String absolutePath = file.getAbsolutePath();
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+            list.add(absolutePath);
+            return;
+        }
+        File[] fileArrListFiles = file.listFiles();
+        // A directory that cannot be listed is skipped without being reported.
+        if (fileArrListFiles == null) {
+            return;
+        }
+        for (File it : fileArrListFiles) {
+            if (!FilesKt.deleteRecursively(it) && it.exists()) {
+                String absolutePath2 = it.getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
+                list.add(absolutePath2);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AppPathCollector(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AppPathCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        final ArrayList arrayList = new ArrayList();
+        FileStorage.Companion.getClass();
+        addPaths$AppPathCollector(arrayList, StoragePaths.getDataDir(), true);
+        addPaths$AppPathCollector(arrayList, StoragePaths.getAppDataDir(), true);
+        addPaths$AppPathCollector(arrayList, StoragePaths.getRecordRootDir(), true);
+        // datastore lives under filesDir. It is removed whole here before filesDir's own entries
+        // are cleared.
+        addPaths$AppPathCollector(arrayList, new File(this.context.getFilesDir(), "datastore"), true);
+        addPaths$AppPathCollector(arrayList, this.context.getFilesDir(), false);
+        addPaths$AppPathCollector(arrayList, this.context.getCacheDir(), false);
+        addPaths$AppPathCollector(arrayList, this.context.getCodeCacheDir(), false);
+        addPaths$AppPathCollector(arrayList, this.context.getNoBackupFilesDir(), false);
+        Context context = this.context;
+        File[] externalFilesDirs = context.getExternalFilesDirs(null);
+        Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
+        // These arrays can hold null for unavailable volumes, which the null check skips.
+        for (File file2 : externalFilesDirs) {
+            addPaths$AppPathCollector(arrayList, file2, true);
+        }
+        File[] externalCacheDirs = context.getExternalCacheDirs();
+        Intrinsics.checkNotNullExpressionValue(externalCacheDirs, "getExternalCacheDirs(...)");
+        for (File file : externalCacheDirs) {
+            addPaths$AppPathCollector(arrayList, file, true);
+        }
+        // shared_prefs is reached through the data directory because no Context getter is used for
+        // it here.
+        addPaths$AppPathCollector(arrayList, new File(this.context.getApplicationInfo().dataDir, "shared_prefs"), true);
+        return arrayList;
+    }
+}

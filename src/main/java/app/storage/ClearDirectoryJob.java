@@ -1,0 +1,37 @@
+package app.storage;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.io.File;
+
+public final class ClearDirectoryJob extends SuspendLambda implements Function2 {
+    public final String $name;
+
+    public ClearDirectoryJob(String name, Continuation continuation) {
+        super(2, continuation);
+        this.$name = name;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearDirectoryJob(this.$name, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ClearDirectoryJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        File file = StoragePaths.getDataFile(this.$name);
+        // A missing folder counts as already cleared and yields true. Otherwise the result of A on
+        // the folder is returned as is.
+        return file.exists() ? v2.i_2.A(file) : true;
+    }
+}

@@ -1,0 +1,35 @@
+package app.storage;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.io.File;
+
+public final class FreeSpaceQuery extends SuspendLambda implements Function2 {
+
+    public FreeSpaceQuery(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FreeSpaceQuery(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FreeSpaceQuery) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        File parentFile = StoragePaths.getRecordRootDir().getParentFile();
+        // With no parent directory, free space is reported as Long.MAX_VALUE, meaning unlimited.
+        // getFreeSpace itself returns 0 when the path names no partition.
+        return Long.valueOf(parentFile != null ? parentFile.getFreeSpace() : Long.MAX_VALUE);
+    }
+}

@@ -1,0 +1,50 @@
+package app.storage;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class MediaFileFilter {
+    /**
+     * Returns true when the file should be skipped. Backslashes become slashes, and both strings
+     * are lowercased, so matching ignores separator style and case.
+     */
+    public static boolean isExcluded(String path, String fileName) {
+        String normalizedPath = path.replace('\\', '/');
+        y2.j_2.e(normalizedPath, "replace(...)");
+        // Locale.ROOT keeps lowercasing independent of the device language.
+        Locale locale = Locale.ROOT;
+        String lowerPath = normalizedPath.toLowerCase(locale);
+        y2.j_2.e(lowerPath, "toLowerCase(...)");
+        String lowerName = fileName.toLowerCase(locale);
+        y2.j_2.e(lowerName, "toLowerCase(...)");
+        // Hidden, pending, trashed, screenshot and temporary files are excluded.
+        if (!G2.r_2.q0(lowerName, ".", false) && !G2.r_2.q0(lowerName, ".pending", false) && !G2.r_2.q0(lowerName, ".trashed", false) && !G2.r_2.q0(lowerName, "screenshot_", false) && !G2.r_2.j0(lowerName, ".tmp", false)) {
+            List list = MediaRepository.EXCLUDED_PATH_FRAGMENTS;
+            // An empty fragment list goes straight to the segment check.
+            if (list == null || !list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    if (G2.k_2.u0(lowerPath, (String) it.next())) {
+                        return true;
+                    }
+                }
+            }
+            // A hidden directory anywhere in the path also excludes the file.
+            List segments = G2.k_2.O0(lowerPath, new char[]{'/'});
+            if (!segments.isEmpty()) {
+                Iterator it2 = segments.iterator();
+                while (it2.hasNext()) {
+                    String segment = (String) it2.next();
+                    // Length over 1 ignores a lone "." segment, as in "a/./b". A ".." segment
+                    // still counts as hidden.
+                    if (G2.r_2.q0(segment, ".", false) && segment.length() > 1) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

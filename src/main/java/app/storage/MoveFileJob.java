@@ -1,0 +1,57 @@
+package app.storage;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.io.File;
+
+/**
+ * Moves a file into a student's data folder, creating that folder when needed.
+ */
+public final class MoveFileJob extends SuspendLambda implements Function2 {
+    public final File $sourceFile;
+    public final String $folderName;
+    public final String $fileName;
+
+    public MoveFileJob(File file, String folderName, String fileName, Continuation continuation) {
+        super(2, continuation);
+        $sourceFile = file;
+        $folderName = folderName;
+        $fileName = fileName;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MoveFileJob($sourceFile, $folderName, $fileName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((MoveFileJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // A missing source gives false, and no folder is created.
+        if (!$sourceFile.exists()) {
+            return Boolean.FALSE;
+        }
+        File folder = StoragePaths.getDataFile($folderName);
+        // The mkdirs result is not checked, because it is false for an existing folder too.
+        folder.mkdirs();
+        File target = new File(folder, $fileName);
+        try {
+            v2.i_2.z($sourceFile, target);
+            // The source is deleted only after z returns without throwing. Any exception leaves
+            // the source in place and reports false.
+            $sourceFile.delete();
+            return Boolean.TRUE;
+        } catch (Exception e) {
+            return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.storage;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import com.telrovik.app.data.StudentData;
+
+import java.io.File;
+
+/**
+ * Renames a student's data folder and rewrites the name and timestamp in its student.json.
+ */
+public final class RenameStudentFolderJob extends SuspendLambda implements Function2 {
+    public final String $fromName;
+    public final String $toName;
+
+    public RenameStudentFolderJob(String fromName, String toName, Continuation continuation) {
+        super(2, continuation);
+        $fromName = fromName;
+        $toName = toName;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RenameStudentFolderJob($fromName, $toName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RenameStudentFolderJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        File file = StoragePaths.getDataFile($fromName);
+        File file2 = StoragePaths.getDataFile($toName);
+        // An existing target is never overwritten. Because this is checked first, having both
+        // folders gives false.
+        if (file2.exists()) {
+            return Boolean.FALSE;
+        }
+        // A missing source is treated as success, since there is nothing to move.
+        if (!file.exists()) {
+            return Boolean.TRUE;
+        }
+        boolean success = file.renameTo(file2);
+        if (success) {
+            File sidecar = new File(file2, "student.json");
+            if (sidecar.exists()) {
+                try {
+                    W2.c_2 codec = FileStorage.json;
+                    StudentData newSidecar = StudentData.copy((StudentData) codec.a(v2.i_2.E(sidecar, Charsets.UTF_8), StudentData.Companion.serializer()), $toName, null, null, StoragePaths.formatTimestampNow(), 253);
+                    // Writing to a .tmp file and then renaming it means a failed write leaves the
+                    // old student.json in place.
+                    v2.i_2.G(new File(file2, "student.json.tmp"), codec.b(StudentData.Companion.serializer(), newSidecar), Charsets.UTF_8);
+                    File file3 = new File(file2, "student.json.tmp");
+                    file3.renameTo(sidecar);
+                } catch (Exception ignored) {
+                }
+            }
+        }
+
+        return success;
+    }
+}

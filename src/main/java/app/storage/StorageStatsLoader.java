@@ -1,0 +1,91 @@
+package app.storage;
+
+import java.io.File;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that totals storage use: folder count, media file count, and bytes across the
+ * data and app-data directories.
+ */
+public final class StorageStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StorageStatsLoader(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StorageStatsLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        long j;
+        ResultKt.throwOnFailure(obj);
+        FileStorage.Companion.getClass();
+        // All regular files add to the byte total, but only jpg, jpeg and mp4 (any case) add to
+        // the media count.
+        if (StoragePaths.getDataDir().exists()) {
+            File dataDir = StoragePaths.getDataDir();
+            F2.f_2 fileWalkIterator = new F2.f_2(new v2.g_2(dataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
+            j = 0;
+            i = 0;
+            while (fileWalkIterator.hasNext()) {
+                File file = (File) fileWalkIterator.next();
+                if (file.isFile()) {
+                    j += file.length();
+                    if (SetsKt.setOf(new String[]{"jpg", "jpeg", "mp4"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT))) {
+                        i++;
+                    }
+                }
+            }
+        } else {
+            i = 0;
+            j = 0;
+        }
+        FileStorage.Companion.getClass();
+        // The folder count covers direct subdirectories of the data directory except
+        // "Miscellaneous", matched case-insensitively. A missing or unreadable directory gives
+        // null here and a count of 0.
+        File[] fArrListFiles = StoragePaths.getDataDir().listFiles();
+        int i2 = 0;
+        if (fArrListFiles != null) {
+            for (File file2 : fArrListFiles) {
+                if (file2.isDirectory() && !StringsKt.equals(file2.getName(), "Miscellaneous", true)) {
+                    i2++;
+                }
+            }
+        }
+        FileStorage.Companion.getClass();
+        // App-data files add only to the byte total, never to the two counts.
+        if (StoragePaths.getAppDataDir().exists()) {
+            File appDataDir = StoragePaths.getAppDataDir();
+            F2.f_2 fileWalkIterator2 = new F2.f_2(new v2.g_2(appDataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
+            while (fileWalkIterator2.hasNext()) {
+                File file3 = (File) fileWalkIterator2.next();
+                if (file3.isFile()) {
+                    j += file3.length();
+                }
+            }
+        }
+        // The argument order is (folders, media files, bytes).
+        return new DataSizeInfo(i2, i, j);
+    }
+
+    public StorageStatsLoader(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,67 @@
+package app.storage;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that moves one file from a data folder into the undo trash. A missing source
+ * gives null, and a failure inside the move call also gives null.
+ */
+public final class UndoTrashMover extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final String $fileName;
+    public final File $undoTrashDir;
+    public final String $folderName;
+
+    /**
+     * データフォルダ内のファイルを $undoTrashDir 配下の undo_trash へ退避する。
+     * 成功したら退避先を返す。存在しないか失敗したら null。
+     */
+    public UndoTrashMover(File file, String str, String str2, Continuation continuation) {
+        // The arguments come in the order (trash root, folder, file name), which differs from the
+        // field order; create() passes them in this same order.
+        super(2, continuation);
+        this.$folderName = str;
+        this.$fileName = str2;
+        this.$undoTrashDir = file;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UndoTrashMover(this.$undoTrashDir, this.$folderName, this.$fileName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((UndoTrashMover) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        FileStorage.Companion.getClass();
+        File file = new File(StoragePaths.getDataFile(this.$folderName), this.$fileName);
+        if (!file.exists()) {
+            return null;
+        }
+        File trashDir = new File(this.$undoTrashDir, "undo_trash");
+        // The return value is ignored because it is false when the directory already exists.
+        trashDir.mkdirs();
+        // The millisecond prefix keeps repeated trashes of the same name apart, e.g. "1234_a.jpg"
+        // and "1290_a.jpg". Two calls in the same millisecond produce the same target.
+        File file2 = new File(trashDir, System.currentTimeMillis() + "_" + this.$fileName);
+        try {
+            // Any exception from the move yields null, so callers cannot tell a failure from a
+            // missing source.
+            v2.i_2.z(file, file2);
+            return file2;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.storage2;
+
+import app.AppScreens;
+
+import components.Layouts;
+
+import app.storage.AppSettings;
+import app.storage.FileStorage;
+import app.storage.SettingsRepository;
+
+import java.util.ArrayList;
+
+/**
+ * This stores one composable call's four arguments and changed flags so h can invoke it again with
+ * the same inputs.
+ */
+public final class ComposableWrapper implements x2.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ComposableWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.changed = i;
+    }
+
+    // Restarts the wrapped composable with the stored arguments
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k2.y_2 unit = k2.y_2.a;
+        switch (this.variant) {
+            case 0:
+                // The passed int is unboxed but unused; only the stored flags are forwarded.
+                N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                // changed | 1 sets the lowest bit before N.d_2.X. For example, changed=6 becomes
+                // 7.
+                AppScreens.AppNavHost((FileStorage) this.first, (SettingsRepository) this.second, (StudentListViewModel) this.third, (AppSettings) this.fourth, composer, N.d_2.X(this.changed | 1));
+                return unit;
+            case 1:
+                N.p_2 composer2 = (N.p_2) obj;
+                ((Integer) obj2).getClass();
+                q0.c_2.j((String) this.first, (ArrayList) this.second, (x2.c_2) this.third, (x2.a_2) this.fourth, composer2, N.d_2.X(this.changed | 1));
+                return unit;
+            case 2:
+                N.p_2 composer3 = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                AppScreens.NameDialog((String) this.first, (String) this.second, (x2.c_2) this.third, (x2.a_2) this.fourth, composer3, N.d_2.X(this.changed | 1));
+                return unit;
+            default:
+                N.p_2 composer4 = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                Layouts.DetailItem((String) this.first, (String) this.second, (String) this.third, (x2.a_2) this.fourth, composer4, N.d_2.X(this.changed | 1));
+                return unit;
+        }
+    }
+}

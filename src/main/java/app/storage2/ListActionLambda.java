@@ -1,0 +1,147 @@
+package app.storage2;
+
+import B.O0_2;
+import B.m0_2;
+
+import J.f2_2;
+
+import N.b0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.capture.ui.ItemLambda;
+import app.capture.ui.ListIndexAccess;
+import app.capture.ui.StudentListItem;
+
+import app.editor.StudentEditViewModel;
+import app.editor.UndoDeleteAction;
+
+import app.ui.widgets.UntypedDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * One class serves several callbacks chosen by kind. Each constructor puts its arguments into
+ * different slots, so what first through fourth hold depends on kind.
+ */
+public final class ListActionLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This constructor maps arguments out of order: obj to second, obj2 to third, obj3 to fourth
+     * and obj4 to first. Kinds 0, 4 and 5 are built with it.
+     */
+    public ListActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i3) {
+        this.kind = i3;
+        this.second = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.first = obj4;
+    }
+
+    public ListActionLambda(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+        this.kind = 3;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = mutableState3;
+        this.fourth = mutableState4;
+    }
+
+    public ListActionLambda(StudentListViewModel studentListViewModel, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+        this.kind = 2;
+        this.second = studentListViewModel;
+        this.first = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+    }
+
+    public ListActionLambda(List list, String str, Function1 function1, Function0 function0) {
+        this.kind = 1;
+        this.second = list;
+        this.third = str;
+        this.first = function1;
+        this.fourth = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                // Registers a new PermissionResumeObserver on the owner each time this runs. The
+                // returned O0_2 receives the same owner and observer.
+                Intrinsics.checkNotNullParameter((N.I_2) obj, "$this$DisposableEffect");
+                Function0 onGranted = (Function0) this.fourth;
+                b0_2 permissionState = (b0_2) this.first;
+                Context context = (Context) this.third;
+                PermissionResumeObserver observer = new PermissionResumeObserver(permissionState, context, onGranted);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new O0_2(lifecycleOwner, 4, observer);
+            }
+            case 1: {
+                u.g_2 lazyListScope = (u.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ItemLambda itemLambda = new ItemLambda(0);
+                List list = (List) this.second;
+                // The size is read once here, so the item count is fixed for this call even if the
+                // list changes afterwards.
+                int size = list.size();
+                A1.s_2 keyLambda = new A1.s_2(itemLambda, 27, list);
+                ListIndexAccess listIndexAccess = new ListIndexAccess(0, list);
+                Function1 function1 = (Function1) this.first;
+                Function0 function0 = (Function0) this.fourth;
+                String str = (String) this.third;
+                StudentListItem studentListItem = new StudentListItem(list, str, function1, function0);
+                lazyListScope.o(size, keyLambda, listIndexAccess, new V.a_2(-1091073711, studentListItem, true));
+                return unit;
+            }
+            case 2:
+                Intrinsics.checkNotNullParameter((m0_2) obj, "$this$KeyboardActions");
+                q0.c_2.n((StudentListViewModel) this.second, (b0_2) this.first, (b0_2) this.third, (b0_2) this.fourth);
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter((m0_2) obj, "$this$KeyboardActions");
+                UntypedDecoder.commitPendingName((b0_2) this.first, (b0_2) this.second, (b0_2) this.third, (b0_2) this.fourth);
+                return unit;
+            // Kind 4 expects second to be the view model, third the Context, fourth the scope and
+            // first the snackbar state.
+            case 4: {
+                String photo = (String) obj;
+                Intrinsics.checkNotNullParameter(photo, "photo");
+                File cacheDir = ((Context) this.third).getCacheDir();
+                // Throws if the cache directory is null, before savePhoto is called.
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                O2.d_2 scope = (O2.d_2) this.fourth;
+                StudentEditViewModel studentEditViewModel = (StudentEditViewModel) this.second;
+                f2_2 snackbarHostState = (f2_2) this.first;
+                // Builds the follow-up callback with the scope first and the photo last, so it
+                // lands in the default branch with matching slots.
+                studentEditViewModel.savePhoto(photo, cacheDir, new ListActionLambda(scope, snackbarHostState, studentEditViewModel, photo, 5));
+                return unit;
+            }
+            // Every kind other than 0 to 4 ends here, including kind 5 built above.
+            default: {
+                File file = (File) obj;
+                StudentEditViewModel studentEditViewModel = (StudentEditViewModel) this.fourth;
+                String photo = (String) this.first;
+                f2_2 snackbarHostState = (f2_2) this.third;
+                UndoDeleteAction undoDeleteAction = new UndoDeleteAction(snackbarHostState, file, studentEditViewModel, photo, null);
+                J2.A_2.s((O2.d_2) this.second, null, null, undoDeleteAction, 3);
+                return unit;
+            }
+        }
+    }
+}

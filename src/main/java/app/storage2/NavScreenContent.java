@@ -1,0 +1,228 @@
+package app.storage2;
+
+import A1.Q_2;
+import app.progress.ProgressUiHelpers;
+import util.ComposeUiHelpers;
+import app.storage.AppSettings;
+import app.storage.FileStorage;
+import app.ui.FolderNameUtil;
+import app.ui.UiHelpers;
+import android.os.BaseBundle;
+import java.net.URLDecoder;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Route body for four screens chosen by variant: 0 is the student list, 1 is progress, 2 is the
+ * recording session and any other value is folder settings. target must be a StudentListViewModel
+ * for 0 to 2 and a FileStorage otherwise, or the cast throws ClassCastException.
+ */
+public final class NavScreenContent implements Function4 {
+    // Selects which screen this content renders.
+    public final int variant;
+    public final Object target;
+    public final Q_2 navController;
+    public final AppSettings stateHolder;
+
+    public NavScreenContent(Object obj, AppSettings appSettings, Q_2 navigationHelper, int i) {
+        this.variant = i;
+        this.target = obj;
+        this.stateHolder = appSettings;
+        this.navController = navigationHelper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    m.i_2 navBackStackScope = (m.i_2) obj;
+                    A1.j_2 backStackEntry = (A1.j_2) obj2;
+                    N.p_2 composer = (N.p_2) obj3;
+                    ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    // Settings are read each time this body runs, so the screen gets whatever
+                    // values AppSettings holds at that moment.
+                    boolean z = this.stateHolder.hapticsEnabled;
+                    composer.R(346189130);
+                    Q_2 navigationHelper = this.navController;
+                    boolean changed = composer.h(navigationHelper);
+                    Object rememberedValue = composer.G();
+                    if (changed || rememberedValue == N.l_2.a) {
+                        rememberedValue = new RecordingRouteAction(navigationHelper, 1);
+                        composer.b0(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    composer.p(false);
+                    composer.R(346193080);
+                    boolean changed2 = composer.h(navigationHelper);
+                    Object rememberedValue2 = composer.G();
+                    if (changed2 || rememberedValue2 == N.l_2.a) {
+                        rememberedValue2 = new NavigateToRouteAction(navigationHelper, 6);
+                        composer.b0(rememberedValue2);
+                    }
+                    Function0 function0 = (Function0) rememberedValue2;
+                    composer.p(false);
+                    composer.R(346195340);
+                    boolean changed3 = composer.h(navigationHelper);
+                    Object rememberedValue3 = composer.G();
+                    if (changed3 || rememberedValue3 == N.l_2.a) {
+                        rememberedValue3 = new NavigateToRouteAction(navigationHelper, 7);
+                        composer.b0(rememberedValue3);
+                    }
+                    Function0 function02 = (Function0) rememberedValue3;
+                    composer.p(false);
+                    // The three callbacks are the recording route by name, "editList", and n(), in
+                    // that order.
+                    ComposeUiHelpers.StudentListScreen((StudentListViewModel) this.target, z, function1, function0, function02, composer, 0);
+                    return Unit.INSTANCE;
+                case 1:
+                    m.i_2 navBackStackScope2 = (m.i_2) obj;
+                    A1.j_2 backStackEntry2 = (A1.j_2) obj2;
+                    N.p_2 composer2 = (N.p_2) obj3;
+                    ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+                    boolean z2 = this.stateHolder.hapticsEnabled;
+                    composer2.R(346203340);
+                    Q_2 navigationHelper2 = this.navController;
+                    boolean changed4 = composer2.h(navigationHelper2);
+                    Object rememberedValue4 = composer2.G();
+                    if (changed4 || rememberedValue4 == N.l_2.a) {
+                        rememberedValue4 = new NavigateToRouteAction(navigationHelper2, 8);
+                        composer2.b0(rememberedValue4);
+                    }
+                    Function0 function03 = (Function0) rememberedValue4;
+                    composer2.p(false);
+                    // Variant 8 of NavigateToRouteAction calls n().
+                    ProgressUiHelpers.ProgressScreen((StudentListViewModel) this.target, z2, function03, composer2, 0);
+                    return Unit.INSTANCE;
+                case 2:
+                    m.i_2 navBackStackScope3 = (m.i_2) obj;
+                    A1.j_2 backStackEntry3 = (A1.j_2) obj2;
+                    N.p_2 composer3 = (N.p_2) obj3;
+                    ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(navBackStackScope3, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
+                    // A missing arguments bundle or a missing "name" key both become the empty
+                    // string, so decode never receives null.
+                    BaseBundle arguments = backStackEntry3.g();
+                    String string;
+                    if (arguments == null || (string = arguments.getString("name")) == null) {
+                        string = "";
+                    }
+                    // This reverses the UTF-8 encoding used when building "recording/<name>". For
+                    // example, "Ann+Lee" decodes to "Ann Lee".
+                    String decode = URLDecoder.decode(string, "UTF-8");
+                    StudentListViewModel studentListViewModel = (StudentListViewModel) this.target;
+                    N.U0_2 collectAsState = N.d_2.w(studentListViewModel.stateReader, composer3);
+                    Intrinsics.checkNotNull(decode);
+                    // Finds the index of the first student whose normalized name equals the
+                    // normalized decoded name. The lookup reads stateFlow's current value
+                    // directly. Both sides go through FolderNameUtil.normalizeName, so any
+                    // differences it removes do not block a match.
+                    Iterator it2 = ((ListUiState) studentListViewModel.stateFlow.getValue()).students.iterator();
+                    int i = 0;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            i = -1;
+                            break;
+                        } else if (FolderNameUtil.normalizeName(((StudentUiState) it2.next()).name).equals(FolderNameUtil.normalizeName(decode))) {
+                            break;
+                        } else {
+                            i++;
+                        }
+                    }
+                    // No match leaves -1, which is clamped to 0 so the session starts at the first
+                    // student. An unknown or empty name therefore opens index 0.
+                    if (i < 0) {
+                        i = 0;
+                    }
+                    // An empty list is reported as size 1, so the screen never gets a zero total.
+                    // For example, 0 students gives index 0 of 1.
+                    int size = ((ListUiState) collectAsState.getValue()).students.size();
+                    if (size < 1) {
+                        size = 1;
+                    }
+                    AppSettings appSettings = this.stateHolder;
+                    boolean z3 = appSettings.hapticsEnabled;
+                    composer3.R(346248172);
+                    Q_2 navigationHelper3 = this.navController;
+                    boolean changed5 = composer3.h(navigationHelper3);
+                    Object rememberedValue5 = composer3.G();
+                    if (changed5 || rememberedValue5 == N.l_2.a) {
+                        rememberedValue5 = new NavigateToRouteAction(navigationHelper3, 10);
+                        composer3.b0(rememberedValue5);
+                    }
+                    Function0 function04 = (Function0) rememberedValue5;
+                    composer3.p(false);
+                    composer3.R(346250483);
+                    boolean changed6 = composer3.h(navigationHelper3);
+                    Object rememberedValue6 = composer3.G();
+                    if (changed6 || rememberedValue6 == N.l_2.a) {
+                        rememberedValue6 = new RecordingRouteAction(navigationHelper3, 2);
+                        composer3.b0(rememberedValue6);
+                    }
+                    Function1 function12 = (Function1) rememberedValue6;
+                    composer3.p(false);
+                    composer3.R(346256804);
+                    boolean changed7 = composer3.h(navigationHelper3);
+                    Object rememberedValue7 = composer3.G();
+                    if (changed7 || rememberedValue7 == N.l_2.a) {
+                        rememberedValue7 = new NavigateToRouteAction(navigationHelper3, 11);
+                        composer3.b0(rememberedValue7);
+                    }
+                    Function0 function05 = (Function0) rememberedValue7;
+                    composer3.p(false);
+                    composer3.R(346262743);
+                    boolean changed8 = composer3.h(navigationHelper3);
+                    Object rememberedValue8 = composer3.G();
+                    if (changed8 || rememberedValue8 == N.l_2.a) {
+                        rememberedValue8 = new RecordingRouteAction(navigationHelper3, 3);
+                        composer3.b0(rememberedValue8);
+                    }
+                    Function1 function13 = (Function1) rememberedValue8;
+                    composer3.p(false);
+                    boolean z4 = appSettings.keepGalleryOriginals;
+                    // Settings values are passed in one by one. The callbacks, in order, are n()
+                    // (variant 10), recording by target, studentList with options, and recording
+                    // by nextName.
+                    UiHelpers.SessionRoute(decode, i, size, studentListViewModel, z3, appSettings.completionCriteria, appSettings.autoAdvanceEnabled, appSettings.autoAdvanceDelaySeconds, appSettings.emailDomains, appSettings.lowStorageMb, z4, function04, function12, function05, function13, composer3, 0, 0);
+                    return Unit.INSTANCE;
+                default:
+                    m.i_2 navBackStackScope4 = (m.i_2) obj;
+                    A1.j_2 backStackEntry4 = (A1.j_2) obj2;
+                    N.p_2 composer4 = (N.p_2) obj3;
+                    ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(navBackStackScope4, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry4, "it");
+                    // The default variant expects target to be a FileStorage. Variant 9 calls n().
+                    boolean z5 = this.stateHolder.keepGalleryOriginals;
+                    composer4.R(346211820);
+                    Q_2 navigationHelper4 = this.navController;
+                    boolean changed9 = composer4.h(navigationHelper4);
+                    Object rememberedValue9 = composer4.G();
+                    if (changed9 || rememberedValue9 == N.l_2.a) {
+                        rememberedValue9 = new NavigateToRouteAction(navigationHelper4, 9);
+                        composer4.b0(rememberedValue9);
+                    }
+                    Function0 function06 = (Function0) rememberedValue9;
+                    composer4.p(false);
+                    FolderNameUtil.FolderSettingsSection((FileStorage) this.target, z5, function06, composer4, 0);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

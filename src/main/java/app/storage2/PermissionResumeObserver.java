@@ -1,0 +1,43 @@
+package app.storage2;
+
+import N.b0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Rechecks access on every ON_RESUME and ignores all other events.
+ */
+public final class PermissionResumeObserver implements LifecycleEventObserver {
+    public final Context context;
+    public final Function0 onGranted;
+    public final b0_2 permissionState;
+
+    public PermissionResumeObserver(b0_2 mutableState, Context context, Function0 function0) {
+        this.context = context;
+        this.onGranted = function0;
+        this.permissionState = mutableState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            boolean granted = q0.c_2.x(this.context);
+            b0_2 mutableState = this.permissionState;
+            // A revoke, or a repeat grant, only writes the state.
+            if (!granted || ((Boolean) mutableState.getValue()).booleanValue()) {
+                mutableState.setValue(Boolean.valueOf(granted));
+            } else {
+                // The state is set to true before onGranted runs, so onGranted fires once per
+                // false-to-true change.
+                mutableState.setValue(Boolean.TRUE);
+                this.onGranted.invoke();
+            }
+        }
+    }
+}

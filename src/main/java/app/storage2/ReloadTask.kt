@@ -1,0 +1,12 @@
+package app.storage2
+
+import E.b_2
+import J2.CoroutineScope
+
+class ReloadTask(private val viewModel: StudentListViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collect suspends until the settings flow completes, so this task stays active while
+        // settings keep emitting.
+        viewModel.navigator.settingsFlow.collect(b_2(2, viewModel))
+    }
+}

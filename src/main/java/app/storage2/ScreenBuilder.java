@@ -1,0 +1,121 @@
+package app.storage2;
+
+import A1.N_2;
+import A1.Q_2;
+
+import N.b0_2;
+
+import android.content.Context;
+
+import app.storage.AppSettings;
+import app.storage.FileStorage;
+import app.storage.SettingsRepository;
+
+import gallery.GridItemContent;
+
+import recording.FocusRequestTask;
+import recording.RecorderEffect;
+import recording.RecordingTimer;
+import recording.SaveCompletionTask;
+
+import app.capture.ui.ItemLambda;
+import app.capture.ui.ListIndexAccess;
+
+import widgets.IndexedKeyLambda;
+
+import java.util.List;
+
+/**
+ * Variant decides what k builds. The five slots hold different types per variant, so each case
+ * must cast them the way its constructor call filled them.
+ */
+public final class ScreenBuilder implements x2.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScreenBuilder(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        k2.y_2 unit = k2.y_2.a;
+        switch (this.variant) {
+            case 0:
+                N_2 navHost = (N_2) obj;
+                y2.j_2.f(navHost, "$this$NavHost");
+                StudentListViewModel studentListViewModel = (StudentListViewModel) this.first;
+                Q_2 navController = (Q_2) this.second;
+                StartDestinations startDestinations = new StartDestinations(studentListViewModel, navController, 0);
+                // Each route is registered with its own content. In "recording/{name}", the
+                // student name is carried as a path argument.
+                A2.a_2.l0(navHost, "home", new V.a_2(1944060384, startDestinations, true));
+                A2.a_2.l0(navHost, "onboarding", new V.a_2(1225922007, new StartDestinations(studentListViewModel, navController, 1), true));
+                AppSettings appSettings = (AppSettings) this.third;
+                A2.a_2.l0(navHost, "studentList", new V.a_2(-42748072, new StudentDestinations(studentListViewModel, appSettings, navController, 0), true));
+                A2.a_2.l0(navHost, "editList", new V.a_2(-1311418151, new StudentDestinations(studentListViewModel, appSettings, navController, 1), true));
+                FileStorage fileStorage = (FileStorage) this.fourth;
+                // The miscellaneous and deleteData routes receive fileStorage, whereas the student
+                // routes get the view model.
+                A2.a_2.l0(navHost, "miscellaneous", new V.a_2(1714879066, new StudentDestinations(fileStorage, appSettings, navController, 3), true));
+                A2.a_2.l0(navHost, "recording/{name}", new V.a_2(446208987, new StudentDestinations(studentListViewModel, appSettings, navController, 2), true));
+                SettingsRepository settingsRepository = (SettingsRepository) this.fifth;
+                A2.a_2.l0(navHost, "settings", new V.a_2(-822461092, new SettingsDestinations(settingsRepository, navController, 0), true));
+                A2.a_2.l0(navHost, "deleteData", new V.a_2(-2091131171, new SettingsDestinations(fileStorage, navController, 1), true));
+                return unit;
+            case 1:
+                v.h_2 lazyVerticalGrid = (v.h_2) obj;
+                y2.j_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                ItemLambda itemLambda = new ItemLambda(5);
+                List list = (List) this.first;
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(itemLambda, 6, list);
+                ListIndexAccess listIndexAccess = new ListIndexAccess(7, list);
+                // The item count, keys and item lookup all read the same list, so they stay in
+                // step. The list is passed twice to GridItemContent.
+                lazyVerticalGrid.n(list.size(), keyLambda, listIndexAccess, new V.a_2(1229287273, new GridItemContent(list, (String) this.second, (x2.c_2) this.third, (Context) this.fourth, list, (x2.c_2) this.fifth), true));
+                return unit;
+            case 2:
+                y2.j_2.f((N.I_2) obj, "$this$DisposableEffect");
+                x2.a_2 function0 = (x2.a_2) this.first;
+                O2.d_2 scope = (O2.d_2) this.fourth;
+                s.k_2 listener = (s.k_2) this.fifth;
+                b0_2 isRecording = (b0_2) this.second;
+                b0_2 recorder = (b0_2) this.third;
+                // The new RecorderEffect is returned as the DisposableEffect result, not unit.
+                return new RecorderEffect(function0, isRecording, recorder, scope, listener);
+            case 3:
+                // The flag in second is set true first. The request is then launched on scope
+                // third, the same request object is stored in fifth, and only after that is the
+                // result forwarded to first.
+                f0.c_2 result = (f0.c_2) obj;
+                ((b0_2) this.second).setValue(Boolean.TRUE);
+                s.b_2 request = new s.b_2();
+                s.k_2 focusListener = (s.k_2) this.fourth;
+                FocusRequestTask requestAudioFocus = new FocusRequestTask(focusListener, request, null);
+                J2.A_2.s((O2.d_2) this.third, null, null, requestAudioFocus, 3);
+                ((b0_2) this.fifth).setValue(request);
+                ((x2.c_2) this.first).k(result);
+                return unit;
+            default:
+                f0.c_2 result2 = (f0.c_2) obj;
+                b0_2 recorder2 = (b0_2) this.fourth;
+                b0_2 isRecording2 = (b0_2) this.fifth;
+                RecordingTimer recordingTimer = (RecordingTimer) this.third;
+                SaveCompletionTask completeSave = new SaveCompletionTask(recordingTimer, recorder2, isRecording2, null);
+                // Save completion is launched on the scope in first before the result is forwarded
+                // to second.
+                J2.A_2.s((O2.d_2) this.first, null, null, completeSave, 3);
+                ((x2.c_2) this.second).k(result2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.storage2;
+
+import app.editor.RecordingStep;
+
+import app.ui.UiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 treats content as a Function0; any other kind treats it as a RecordingStep.
+ */
+public final class ScreenStateLambda implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final int changedFlags;
+
+    public ScreenStateLambda(int i3, int i4, Object obj) {
+        this.kind = i4;
+        this.content = obj;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // changedFlags with bit 1 set is passed on, as in ScreenComposableLambda.
+                q0.c_2.g((Function0) this.content, composer, N.d_2.X(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                UiHelpers.ProgressTabRow((RecordingStep) this.content, composer, N.d_2.X(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.storage2;
+
+import A1.Q_2;
+import app.settings.SettingsUiHelpers;
+import app.storage.FileStorage;
+import app.storage.SettingsRepository;
+import app.storagescreen.StorageUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Route body. Variant 0 renders the settings screen and any other value renders the storage
+ * section. stateHolder must be a SettingsRepository for 0 and a FileStorage otherwise, or the cast
+ * throws ClassCastException.
+ */
+public final class SettingsScreenContent implements Function4 {
+    // Selects which screen this content renders.
+    public final int variant;
+    public final Q_2 navController;
+    public final Object stateHolder;
+
+    public SettingsScreenContent(Object obj, Q_2 navigationHelper, int i) {
+        this.variant = i;
+        this.stateHolder = obj;
+        this.navController = navigationHelper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                m.i_2 navBackStackScope = (m.i_2) obj;
+                A1.j_2 backStackEntry = (A1.j_2) obj2;
+                N.p_2 composer = (N.p_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                composer.R(346273260);
+                Q_2 navigationHelper = this.navController;
+                // The callback is rebuilt only when navController reports a change or the slot
+                // still holds N.l_2.a. Otherwise the stored instance is reused across
+                // recompositions.
+                boolean changed = composer.h(navigationHelper);
+                Object rememberedValue = composer.G();
+                if (changed || rememberedValue == N.l_2.a) {
+                    rememberedValue = new NavigateToRouteAction(navigationHelper, 12);
+                    composer.b0(rememberedValue);
+                }
+                Function0 function0 = (Function0) rememberedValue;
+                composer.p(false);
+                composer.R(346275450);
+                boolean changed2 = composer.h(navigationHelper);
+                Object rememberedValue2 = composer.G();
+                if (changed2 || rememberedValue2 == N.l_2.a) {
+                    rememberedValue2 = new NavigateToRouteAction(navigationHelper, 13);
+                    composer.b0(rememberedValue2);
+                }
+                Function0 function02 = (Function0) rememberedValue2;
+                composer.p(false);
+                // The first callback calls n() (variant 12). The second opens "deleteData"
+                // (variant 13). Swapping them would swap the two buttons' effects.
+                SettingsUiHelpers.SettingsScreen((SettingsRepository) this.stateHolder, function0, function02, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                m.i_2 navBackStackScope2 = (m.i_2) obj;
+                A1.j_2 backStackEntry2 = (A1.j_2) obj2;
+                N.p_2 composer2 = (N.p_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+                composer2.R(346281836);
+                Q_2 navigationHelper2 = this.navController;
+                boolean changed3 = composer2.h(navigationHelper2);
+                Object rememberedValue3 = composer2.G();
+                if (changed3 || rememberedValue3 == N.l_2.a) {
+                    // Variant 14 has no case of its own in NavigateToRouteAction, so it reaches
+                    // the default branch, which calls n().
+                    rememberedValue3 = new NavigateToRouteAction(navigationHelper2, 14);
+                    composer2.b0(rememberedValue3);
+                }
+                Function0 function03 = (Function0) rememberedValue3;
+                composer2.p(false);
+                StorageUiHelpers.StorageSection((FileStorage) this.stateHolder, function03, composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

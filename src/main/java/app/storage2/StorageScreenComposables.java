@@ -1,0 +1,17 @@
+package app.storage2;
+
+/**
+ * Holds the two V.a_2 wrappers. Each wrapper has its own fixed integer key.
+ */
+public abstract class StorageScreenComposables {
+    public static final V.a_2 headerLambda;
+    public static final V.a_2 contentLambda;
+
+    static {
+        StorageInfoContent storageInfoContent = StorageInfoContent.INSTANCE;
+        // Assigned before contentLambda because StorageScreenContent passes headerLambda on.
+        headerLambda = new V.a_2(-752868777, storageInfoContent, false);
+        StorageScreenContent storageScreenContent = StorageScreenContent.INSTANCE;
+        contentLambda = new V.a_2(-1364447928, storageScreenContent, false);
+    }
+}

@@ -1,0 +1,137 @@
+package app.storage2;
+
+import A1.Q_2;
+import app.actions.StudentListNavigateAction;
+import app.ui.UiHelpers;
+import app.ui.widgets.UntypedDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Route body. Variant 0 renders the session screen with five callbacks, and any other value
+ * renders the student list screen.
+ */
+public final class StudentListGraphContent implements Function4 {
+    // Selects which screen this content renders.
+    public final int variant;
+    public final StudentListViewModel viewModel;
+    public final Q_2 navController;
+
+    public StudentListGraphContent(StudentListViewModel studentListViewModel, Q_2 navigationHelper, int i) {
+        this.variant = i;
+        this.viewModel = studentListViewModel;
+        this.navController = navigationHelper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                m.i_2 navBackStackScope = (m.i_2) obj;
+                A1.j_2 backStackEntry = (A1.j_2) obj2;
+                N.p_2 composer = (N.p_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                composer.R(346145994);
+                Q_2 navigationHelper = this.navController;
+                // Each callback is rebuilt only when navController reports a change or the slot
+                // still holds N.l_2.a. Otherwise the stored instance is reused, so recomposition
+                // hands the screen the same object.
+                boolean changed = composer.h(navigationHelper);
+                Object rememberedValue = composer.G();
+                if (changed || rememberedValue == N.l_2.a) {
+                    rememberedValue = new RecordingRouteAction(navigationHelper, 0);
+                    composer.b0(rememberedValue);
+                }
+                Function1 function1 = (Function1) rememberedValue;
+                composer.p(false);
+                composer.R(346150176);
+                StudentListViewModel studentListViewModel = this.viewModel;
+                // This action depends on both viewModel and navController, so a change in either
+                // one rebuilds it.
+                boolean changed2 = composer.h(studentListViewModel) | composer.h(navigationHelper);
+                Object rememberedValue2 = composer.G();
+                if (changed2 || rememberedValue2 == N.l_2.a) {
+                    rememberedValue2 = new StudentListNavigateAction(studentListViewModel, 3, navigationHelper);
+                    composer.b0(rememberedValue2);
+                }
+                Function0 function0 = (Function0) rememberedValue2;
+                composer.p(false);
+                composer.R(346159867);
+                boolean changed3 = composer.h(navigationHelper);
+                Object rememberedValue3 = composer.G();
+                if (changed3 || rememberedValue3 == N.l_2.a) {
+                    rememberedValue3 = new NavigateToRouteAction(navigationHelper, 0);
+                    composer.b0(rememberedValue3);
+                }
+                Function0 function02 = (Function0) rememberedValue3;
+                composer.p(false);
+                composer.R(346162524);
+                boolean changed4 = composer.h(navigationHelper);
+                Object rememberedValue4 = composer.G();
+                if (changed4 || rememberedValue4 == N.l_2.a) {
+                    rememberedValue4 = new NavigateToRouteAction(navigationHelper, 1);
+                    composer.b0(rememberedValue4);
+                }
+                Function0 function03 = (Function0) rememberedValue4;
+                composer.p(false);
+                composer.R(346165047);
+                boolean changed5 = composer.h(navigationHelper);
+                Object rememberedValue5 = composer.G();
+                if (changed5 || rememberedValue5 == N.l_2.a) {
+                    rememberedValue5 = new NavigateToRouteAction(navigationHelper, 2);
+                    composer.b0(rememberedValue5);
+                }
+                Function0 function04 = (Function0) rememberedValue5;
+                composer.p(false);
+                composer.R(346167481);
+                boolean changed6 = composer.h(navigationHelper);
+                Object rememberedValue6 = composer.G();
+                if (changed6 || rememberedValue6 == N.l_2.a) {
+                    rememberedValue6 = new NavigateToRouteAction(navigationHelper, 3);
+                    composer.b0(rememberedValue6);
+                }
+                Function0 function05 = (Function0) rememberedValue6;
+                composer.p(false);
+                // Callback order must follow the parameters of SessionScreen. It is the name
+                // handler, then the view-model action, then the studentList, miscellaneous,
+                // settings and onboarding routes.
+                UiHelpers.SessionScreen(studentListViewModel, function1, function0, function02, function03, function04, function05, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                m.i_2 navBackStackScope2 = (m.i_2) obj;
+                A1.j_2 backStackEntry2 = (A1.j_2) obj2;
+                N.p_2 composer2 = (N.p_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+                composer2.R(346174124);
+                Q_2 navigationHelper2 = this.navController;
+                boolean changed7 = composer2.h(navigationHelper2);
+                Object rememberedValue7 = composer2.G();
+                if (changed7 || rememberedValue7 == N.l_2.a) {
+                    // Variant 4 calls n() and variant 5 opens "home" with its own options. They
+                    // are passed to StudentListScreen in that order.
+                    rememberedValue7 = new NavigateToRouteAction(navigationHelper2, 4);
+                    composer2.b0(rememberedValue7);
+                }
+                Function0 function06 = (Function0) rememberedValue7;
+                composer2.p(false);
+                composer2.R(346176311);
+                boolean changed8 = composer2.h(navigationHelper2);
+                Object rememberedValue8 = composer2.G();
+                if (changed8 || rememberedValue8 == N.l_2.a) {
+                    rememberedValue8 = new NavigateToRouteAction(navigationHelper2, 5);
+                    composer2.b0(rememberedValue8);
+                }
+                Function0 function07 = (Function0) rememberedValue8;
+                composer2.p(false);
+                UntypedDecoder.StudentListScreen(this.viewModel, function06, function07, composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

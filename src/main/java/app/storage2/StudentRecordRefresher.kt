@@ -1,0 +1,58 @@
+package app.storage2
+
+import app.storage.ListStudentFoldersJob
+import app.ui.FolderNameUtil
+import app.util.NameNormalizer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Re-reads folders and updates only the student whose name matches folderName; all other students
+ * are kept as they are.
+ */
+private suspend fun StudentListViewModel.refreshStudentRecord(folderName: String) {
+    val newFolders = withContext(Dispatchers.IO) { ListStudentFoldersJob() }
+    // Only lastLoadTime is updated; lastSyncTime keeps its previous value.
+    lastLoadTime = dataSource.readListLastModified()
+
+    val updatedStudents = stateFlow.value.students.map { student ->
+            if (FolderNameUtil.normalize(student.name) != FolderNameUtil.normalize(folderName)) student
+            else
+        {
+                // First folder whose stored name (or folder name) normalizes to the refreshed one.
+                val target = NameNormalizer.normalize(folderName)
+                val match = newFolders.firstOrNull {
+                    NameNormalizer.normalize(it.studentData?.name ?: it.folderName) == target
+                } ?: return@map student
+                val info = match
+                val sd = info.studentData
+                // Fields fall back to current values when the folder has no stored data; photos
+                // always come from the folder.
+                val newMobile = sd?.mobile ?: student.mobile
+                val newEmail = sd?.email ?: student.email
+                val newNotes = sd?.notes ?: student.notes
+                val newCompleted = sd?.completed ?: student.completed
+                // True only when the folder carries stored student data.
+                val db = (sd != null)
+                val newPhotos = info.photos
+                val newStatus = computeStatus(newMobile, newEmail, newPhotos, newNotes, newCompleted, db)
+                val newCreatedAt = sd?.createdAt ?: student.createdAt
+                val newUpdatedAt = sd?.updatedAt ?: student.updatedAt
+                student.copy(
+                    mobile = newMobile,
+                    email = newEmail,
+                    notes = newNotes,
+                    photos = newPhotos,
+                    completed = newCompleted,
+                    status = newStatus,
+                    createdAt = newCreatedAt,
+                    updatedAt = newUpdatedAt
+                )
+            }
+        }
+
+    stateFlow.update { current ->
+        current.copy(students = updatedStudents)
+    }
+}

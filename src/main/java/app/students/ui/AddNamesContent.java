@@ -1,0 +1,366 @@
+package app.students.ui;
+
+import B.n0_2;
+import B.o0_2;
+
+import J.A2_2;
+import J.F2_2;
+import J.G2_2;
+import J.H0_2;
+import J.f2_2;
+
+import N.U0_2;
+import N.m0_2;
+
+import app.students.ui.StateUpdater;
+import app.capture.ui.PendingNameLabel;
+import app.capture.ui.StateResetAction;
+import app.capture.ui.ValueSetter;
+import app.feedback.ActionRunner;
+import app.settings.ResetScreenContent;
+import app.storage.FileStorage;
+import app.storage.MediaRepository;
+import app.storage2.ListActionLambda;
+import app.storage2.ListUiState;
+import app.storage2.StudentListViewModel;
+import app.storage2.StudentUiState;
+import app.theme.Dimens;
+import app.theme.Spacing;
+import app.theme.TextStyles;
+import app.ui.widgets.UntypedDecoder;
+import util.ComposeUiHelpers;
+
+import android.content.Context;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two composable bodies share one class, and mode picks the body. Mode 0 draws the add-student
+ * item: name field, pending-name button, mode toggle and bulk paste preview. Mode 1 draws the
+ * padded settings page. The untyped fields hold different objects per mode, so g casts each one
+ * back to what that mode's constructor stored. Reading a field under the wrong mode throws
+ * ClassCastException.
+ */
+public final class AddNamesContent implements x2.f_2 {
+    public final int mode;
+    public final Object extra;
+    public final N.b0_2 extraState;
+    public final N.b0_2 hintState;
+    public final Object inputState;
+    public final N.b0_2 checkedState;
+    public final Object itemsState;
+    public final N.b0_2 nameState;
+    public final N.b0_2 pendingState;
+    public final O2.d_2 scope;
+    public final Object showListState;
+    public final Object viewModel;
+
+    /**
+     * Mode 0. extra holds the lazy list state, and showListState, itemsState and inputState hold
+     * mutable states.
+     */
+    public AddNamesContent(StudentListViewModel viewModel, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, O2.d_2 coroutineScope, u.x_2 lazyListState, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8) {
+        this.viewModel = viewModel;
+        this.nameState = mutableState;
+        this.extraState = mutableState2;
+        this.hintState = mutableState3;
+        this.pendingState = mutableState4;
+        this.checkedState = mutableState5;
+        this.scope = coroutineScope;
+        this.extra = lazyListState;
+        this.showListState = mutableState6;
+        this.itemsState = mutableState7;
+        this.inputState = mutableState8;
+        this.mode = 0;
+    }
+
+    /**
+     * Mode 1. viewModel holds the scroll state, showListState the Context, itemsState the
+     * FileStorage, inputState the snackbar host and extra the MediaRepository.
+     */
+    public AddNamesContent(v.x_2 scrollState, Context context, O2.d_2 coroutineScope, FileStorage fileStorage, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, f2_2 snackbarHost, MediaRepository mediaRepository, N.b0_2 mutableState5) {
+        this.viewModel = scrollState;
+        this.showListState = context;
+        this.scope = coroutineScope;
+        this.itemsState = fileStorage;
+        this.nameState = mutableState;
+        this.extraState = mutableState2;
+        this.hintState = mutableState3;
+        this.pendingState = mutableState4;
+        this.inputState = snackbarHost;
+        this.extra = mediaRepository;
+        this.checkedState = mutableState5;
+        this.mode = 1;
+    }
+
+    @Override // x2.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                u.c_2 $this$item = (u.c_2) obj;
+                N.p_2 composer = (N.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                y2.j_2.f($this$item, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z.n_2 modifier = Z.n_2.a;
+                    Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), Spacing.screenPadding, Spacing.sectionGap);
+                    t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    m0_2 localMap = composer.m();
+                    Z.q_2 materializedModifier = Z.a_2.d(composer, paddedModifier);
+                    y0.k_2.c.getClass();
+                    y0.i_2 nodeFactory = y0.j_2.b;
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    N.d_2.T(composer, columnPolicy, y0.j_2.f);
+                    N.d_2.T(composer, localMap, y0.j_2.e);
+                    y0.h_2 setCompositeKeyHash = y0.j_2.g;
+                    if (composer.O_3 || !y2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        B.c0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    N.d_2.T(composer, materializedModifier, y0.j_2.d);
+                    String str = (String) this.nameState.getValue();
+                    composer.R(740461279);
+                    Object cachedNameSetter = composer.G();
+                    N.V_2 empty = N.l_2.a;
+                    // Built only when the slot holds the empty marker. The setter captures only
+                    // nameState, so no other key forces a rebuild.
+                    if (cachedNameSetter == empty) {
+                        cachedNameSetter = new ValueSetter(2, this.nameState);
+                        composer.b0(cachedNameSetter);
+                    }
+                    x2.c_2 onNameChange = (x2.c_2) cachedNameSetter;
+                    composer.p(false);
+                    String str2 = (String) this.extraState.getValue();
+                    String str3 = (String) this.hintState.getValue();
+                    StudentListViewModel studentListViewModel = (StudentListViewModel) this.viewModel;
+                    N.b0_2 mutableState = this.pendingState;
+                    V.a_2 trailingContent = V.f_2.b(-1794501533, new ActionBarLambda(studentListViewModel, this.extraState, this.nameState, mutableState), composer);
+                    o0_2 keyboardOptions = new o0_2(2, null, 0, 7, 118);
+                    composer.R(740495462);
+                    boolean viewModelChanged = composer.h(studentListViewModel);
+                    Object cachedDoneAction = composer.G();
+                    // Rebuilt when the view model changes, because the done action captures it.
+                    if (viewModelChanged || cachedDoneAction == empty) {
+                        cachedDoneAction = new ListActionLambda(studentListViewModel, this.extraState, this.nameState, mutableState);
+                        composer.b0(cachedDoneAction);
+                    }
+                    x2.c_2 onDone = (x2.c_2) cachedDoneAction;
+                    composer.p(false);
+                    UntypedDecoder.SearchTextField(str, onNameChange, "Add student", null, false, 0, 0, false, str2, str3, null, null, "Clear name", false, trailingContent, keyboardOptions, new n0_2(onDone, null, null, 62), composer, 432, 221568, 11512);
+                    String str4 = (String) mutableState.getValue();
+                    composer.R(740499084);
+                    // The save button exists only while a pending name is set. Null hides it and
+                    // the spacer above it.
+                    if (str4 != null) {
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.itemGap));
+                        composer.R(-1572615268);
+                        N.b0_2 checkedState = this.checkedState;
+                        // A change in any of the four captured values rebuilds the save action, so
+                        // it does not act on an old name, scope or list state.
+                        boolean keysChanged = composer.f(checkedState) | composer.f(str4);
+                        O2.d_2 coroutineScope = this.scope;
+                        boolean scopeChanged = keysChanged | composer.h(coroutineScope);
+                        u.x_2 lazyListState = (u.x_2) this.extra;
+                        boolean saveInputsChanged = scopeChanged | composer.f(lazyListState);
+                        Object cachedSaveAction = composer.G();
+                        if (saveInputsChanged || cachedSaveAction == empty) {
+                            ActionRunner saveAction = new ActionRunner(coroutineScope, checkedState, str4, lazyListState, 1);
+                            composer.b0(saveAction);
+                            cachedSaveAction = saveAction;
+                        }
+                        x2.a_2 onSave = (x2.a_2) cachedSaveAction;
+                        composer.p(false);
+                        H0_2.j(onSave, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.minButtonHeight, 0.0f, 2), false, null, null, null, null, null, null, V.f_2.b(-651187148, new PendingNameLabel(str4, 1), composer), composer, 805306368, 508);
+                    }
+                    composer.p(false);
+                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.itemGap));
+                    composer.R(740535714);
+                    Object cachedToggle = composer.G();
+                    N.b0_2 showListState = (N.b0_2) this.showListState;
+                    // Created once. It captures only showListState.
+                    if (cachedToggle == empty) {
+                        cachedToggle = new StateResetAction(5, showListState);
+                        composer.b0(cachedToggle);
+                    }
+                    x2.a_2 onToggle = (x2.a_2) cachedToggle;
+                    composer.p(false);
+                    Z.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.f(modifier, Dimens.minButtonHeight, 0.0f, 2);
+                    V.a_2 toggleLabel = V.f_2.b(1489519756, new ModeLabelContent(0, showListState), composer);
+                    U0_2 showListValue = showListState;
+                    H0_2.j(onToggle, toggleModifier, false, null, null, null, null, null, null, toggleLabel, composer, 805306374, 508);
+                    composer.R(740547989);
+                    // The paste area, preview and add button show only while the toggle state is
+                    // true.
+                    if ((Boolean) showListValue.getValue()) {
+                        Iterable students = ((ListUiState) ((N.b0_2) this.itemsState).getValue()).students;
+                        ArrayList existingNames = new ArrayList(l2.n_2.I(students, 10));
+                        Iterator it = students.iterator();
+                        while (it.hasNext()) {
+                            existingNames.add(((StudentUiState) it.next()).name);
+                        }
+                        N.b0_2 inputState = (N.b0_2) this.inputState;
+                        String input = (String) inputState.getValue();
+                        composer.R(740550785);
+                        // The preview is recomputed only when the input text or the existing names
+                        // change, not on every recomposition.
+                        boolean inputChanged = composer.f(input) | composer.f(existingNames);
+                        Object cachedPreview = composer.G();
+                        if (inputChanged || cachedPreview == empty) {
+                            Iterable lines = G2.k_2.H0((String) inputState.getValue());
+                            ArrayList normalizedLines = new ArrayList(l2.n_2.I(lines, 10));
+                            Iterator it2 = lines.iterator();
+                            while (it2.hasNext()) {
+                                String line = (String) it2.next();
+                                // NFC-normalize and collapse runs of whitespace into single spaces
+                                String normalized = Normalizer.normalize(B.c0_2.u(line, "name", line), Normalizer.Form.NFC);
+                                // For example, "Ana\t Maria" becomes "Ana Maria". The result is
+                                // compared against names that were not passed through this step.
+                                String collapsed = B.c0_2.l(normalized, "\\s+", "compile(...)", normalized, " ");
+                                y2.j_2.e(collapsed, "replaceAll(...)");
+                                normalizedLines.add(collapsed);
+                            }
+                            ArrayList validLines = new ArrayList();
+                            Iterator it3 = normalizedLines.iterator();
+                            while (it3.hasNext()) {
+                                Object next = it3.next();
+                                String str5 = (String) next;
+                                // Lines that D0 rejects and lines longer than 80 UTF-16 units
+                                // after normalizing are dropped. They count neither as new nor as
+                                // duplicates.
+                                if (!G2.k_2.D0(str5) && str5.length() <= 80) {
+                                    validLines.add(next);
+                                }
+                            }
+                            ArrayList newNames = new ArrayList();
+                            Iterator it4 = validLines.iterator();
+                            int duplicateCount = 0;
+                            while (it4.hasNext()) {
+                                String str6 = (String) it4.next();
+                                // Each candidate is checked against existingNames together with
+                                // the names accepted so far. A line repeated within the paste
+                                // therefore counts as a duplicate after its first occurrence.
+                                ArrayList knownNames = l2.l_2.b0(existingNames, newNames);
+                                if (!ComposeUiHelpers.containsSimilarName(str6, knownNames) && !ComposeUiHelpers.containsFolderName(str6, knownNames)) {
+                                    newNames.add(str6);
+                                    continue;
+                                }
+                                duplicateCount++;
+                            }
+                            // Pair of names to add and duplicate count. If identical names match,
+                            // pasting "Ana", "Ana" and "Ben" with Ben already listed gives ([Ana],
+                            // 2).
+                            k2.i_2 preview = new k2.i_2(newNames, Integer.valueOf(duplicateCount));
+                            composer.b0(preview);
+                            cachedPreview = preview;
+                        }
+                        k2.i_2 preview2 = (k2.i_2) cachedPreview;
+                        composer.p(false);
+                        float fieldGap = Spacing.fieldGap;
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
+                        String str7 = (String) inputState.getValue();
+                        composer.R(740590383);
+                        Object cachedInputSetter = composer.G();
+                        if (cachedInputSetter == empty) {
+                            cachedInputSetter = new ValueSetter(3, inputState);
+                            composer.b0(cachedInputSetter);
+                        }
+                        x2.c_2 onInputChange = (x2.c_2) cachedInputSetter;
+                        composer.p(false);
+                        UntypedDecoder.SearchTextField(str7, onInputChange, "One name per line", null, false, 4, 8, false, null, null, null, null, null, false, null, null, null, composer, 1794480, 3072, 122760);
+                        composer.R(740601784);
+                        if (!G2.k_2.D0((String) inputState.getValue())) {
+                            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
+                            // Reads like "3 new · 1 duplicates". The plural is not adjusted for a
+                            // count of one.
+                            String str8 = ((List) preview2.d).size() + " new · " + preview2.e + " duplicates";
+                            H0.J_2 summaryStyle = TextStyles.caption(((F2_2) composer.k(G2_2.a)).l);
+                            A2_2.b(str8, null, ((J.P_2) composer.k(J.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.sectionGap));
+                        String str9 = B.c0_2.i(((List) preview2.d).size(), "Add ", " names");
+                        // False when the input is empty, when every line was dropped, or when
+                        // every line was a duplicate.
+                        boolean hasNewNames = !((Collection) preview2.d).isEmpty();
+                        Z.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        composer.R(740624056);
+                        // Rebuilt when the view model or the preview changes, so adding always
+                        // uses the preview currently shown.
+                        boolean addInputsChanged = composer.h(studentListViewModel) | composer.h(preview2);
+                        Object cachedAddAction = composer.G();
+                        if (addInputsChanged || cachedAddAction == empty) {
+                            cachedAddAction = new ActionRunner(studentListViewModel, preview2, inputState, showListValue, 2);
+                            composer.b0(cachedAddAction);
+                        }
+                        x2.a_2 onAdd = (x2.a_2) cachedAddAction;
+                        composer.p(false);
+                        UntypedDecoder.TextButtonRow(str9, onAdd, fullWidthModifier, hasNewNames, null, composer, 384, 16);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    long dividerColor = ((J.P_2) composer.k(J.S_2.a)).B;
+                    H0_2.e(null, Dimens.dividerThickness, dividerColor, composer, 0);
+                }
+                return k2.y_2.a;
+            default:
+                t.d0_2 paddingValues = (t.d0_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                y2.j_2.f(paddingValues, "padding");
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(paddingValues) ? 4 : 2;
+                }
+                if ((changed2 & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Mode 1. The column takes the scaffold padding, so content stays clear of the
+                    // bars.
+                    Z.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    t.y_2 columnPolicy2 = t.w_2.a(t.l_2.c, Z.b_2.p, composer2, 0);
+                    int compositeKeyHash2 = composer2.P;
+                    m0_2 localMap2 = composer2.m();
+                    Z.q_2 materializedModifier2 = Z.a_2.d(composer2, paddedModifier2);
+                    y0.k_2.c.getClass();
+                    y0.i_2 nodeFactory2 = y0.j_2.b;
+                    composer2.V();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.e0();
+                    }
+                    N.d_2.T(composer2, columnPolicy2, y0.j_2.f);
+                    N.d_2.T(composer2, localMap2, y0.j_2.e);
+                    y0.h_2 setCompositeKeyHash2 = y0.j_2.g;
+                    if (composer2.O_3 || !y2.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                        B.c0_2.s(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    N.d_2.T(composer2, materializedModifier2, y0.j_2.d);
+                    float maxWidth = Dimens.maxContentWidth;
+                    Z.q_2 contentModifier = t.z_2.b();
+                    O2.d_2 coroutineScope2 = this.scope;
+                    Context context = (Context) this.showListState;
+                    f2_2 snackbarHost = (f2_2) this.inputState;
+                    // Both boxes share maxWidth, scope, context and snackbar host, and a divider
+                    // separates them.
+                    UntypedDecoder.CenteredBox(maxWidth, contentModifier, V.f_2.b(-1061257588, new ResetScreenContent((v.x_2) this.viewModel, context, coroutineScope2, (FileStorage) this.itemsState, this.nameState, this.extraState, this.hintState, this.pendingState, snackbarHost), composer2), composer2, 384, 0);
+                    long dividerColor2 = ((J.P_2) composer2.k(J.S_2.a)).B;
+                    H0_2.e(null, Dimens.dividerThickness, dividerColor2, composer2, 0);
+                    MediaRepository mediaRepository = (MediaRepository) this.extra;
+                    UntypedDecoder.CenteredBox(maxWidth, null, V.f_2.b(-338115389, new StateUpdater(coroutineScope2, mediaRepository, context, snackbarHost, this.checkedState, 2), composer2), composer2, 384, 2);
+                    composer2.p(true);
+                }
+                return k2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.students.ui;
+
+import app.theme.AppIcons;
+
+/**
+ * Label bodies are keyed by variant. Any value above 3 falls to the default branch, which draws
+ * the text "Add student".
+ */
+public final class ButtonLabels implements x2.e_2 {
+    public final int variant;
+
+    public static final ButtonLabels ADD_BUTTON = new ButtonLabels(0);
+    public static final ButtonLabels RENAME_BUTTON = new ButtonLabels(1);
+    public static final ButtonLabels ADD_BUTTON_ALT = new ButtonLabels(2);
+    public static final ButtonLabels ADD_STUDENT_BUTTON = new ButtonLabels(3);
+    public static final ButtonLabels ADD_STUDENT_BUTTON_ALT = new ButtonLabels(4);
+
+    public ButtonLabels(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k2.y_2 unit = k2.y_2.a;
+        switch (this.variant) {
+            case 0:
+                N.p_2 composer = (N.p_2) obj;
+                // The body is skipped only when (obj2 & 3) == 2 and composer.x() is true. For
+                // example, 2 can skip, while 3 and 0 always draw.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    k2.n_2 addLabel = AppIcons.defaultIcon;
+                    m0.f_2 icon = (m0.f_2) AppIcons.addIcon.getValue();
+                    // Variants 0 and 2 draw the same icon with the same "Add" description, so they
+                    // are interchangeable.
+                    J.x0_2.b(icon, "Add", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            case 1:
+                N.p_2 composer2 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Only variants 1 and 4 draw plain text; variants 0, 2 and 3 draw an icon.
+                    J.A2_2.b("Rename student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return unit;
+            case 2:
+                N.p_2 composer3 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    k2.n_2 addLabel2 = AppIcons.defaultIcon;
+                    m0.f_2 icon2 = (m0.f_2) AppIcons.addIcon.getValue();
+                    J.x0_2.b(icon2, "Add", null, 0L, composer3, 48, 12);
+                }
+                return unit;
+            case 3:
+                N.p_2 composer4 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    k2.n_2 addLabel3 = AppIcons.defaultIcon;
+                    m0.f_2 icon3 = (m0.f_2) AppIcons.addIcon.getValue();
+                    // This uses the same icon as variants 0 and 2 but with the description "Add
+                    // student".
+                    J.x0_2.b(icon3, "Add student", null, 0L, composer4, 48, 12);
+                }
+                return unit;
+            default:
+                N.p_2 composer5 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    J.A2_2.b("Add student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

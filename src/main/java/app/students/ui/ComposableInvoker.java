@@ -1,0 +1,68 @@
+package app.students.ui;
+
+import app.capture.ui.ListIndexAccess;
+
+import app.compose.ComposableUtils;
+
+import app.storage2.StudentListViewModel;
+
+import util.ComposeUiHelpers;
+
+import app.ui.FolderNameUtil;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs one of three composables with the same saved arguments, chosen by type. viewModel holds
+ * a different type in each case.
+ */
+public final class ComposableInvoker implements Function2 {
+    public final Function0 action;
+    public final boolean changed;
+    public final int label;
+    public final int type;
+    public final Object viewModel;
+
+    /**
+     * Parameters map to fields by position: properties to viewModel, valueRange to changed,
+     * changedFlags to label.
+     */
+    public ComposableInvoker(Object properties, boolean valueRange, Function0 function0, int changedFlags, int type) {
+        this.type = type;
+        this.viewModel = properties;
+        this.changed = valueRange;
+        this.action = function0;
+        this.label = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int type = this.type;
+        N.p_2 composer = (N.p_2) p0;
+        switch (type) {
+            case 0:
+                {
+                    // Setting bit 0 of the saved flags keeps the repeated call from being skipped.
+                    int updatedFlags = N.d_2.X(label | 1);
+                    ComposableUtils.ListActionsBar((StudentListViewModel) viewModel, changed, action, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int updatedFlags = N.d_2.X(label | 1);
+                    ComposeUiHelpers.FilterChipWithLabel((String) viewModel, changed, action, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updatedFlags = N.d_2.X(label | 1);
+                    FolderNameUtil.FolderPicker((ListIndexAccess) viewModel, changed, action, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

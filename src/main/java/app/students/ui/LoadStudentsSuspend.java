@@ -1,0 +1,38 @@
+package app.students.ui;
+
+import app.storage2.StudentListViewModel;
+
+/**
+ * h builds a fresh instance through l and runs q on that copy, so the receiver itself is never
+ * run.
+ */
+public final class LoadStudentsSuspend extends q2.i_2 implements x2.e_2 {
+    public final StudentListViewModel store;
+
+    public LoadStudentsSuspend(StudentListViewModel store, o2.c_2 completion) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @Override
+    public final o2.c_2 l(Object obj, o2.c_2 completion) {
+        return new LoadStudentsSuspend(this.store, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        LoadStudentsSuspend created = (LoadStudentsSuspend) l((J2.x_2) obj, (o2.c_2) obj2);
+        k2.y_2 unit = k2.y_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k2.a_2.e(obj);
+        // The first argument is true, and mask 2 sets the bit for the second parameter so that it
+        // takes its default.
+        StudentListViewModel.refresh$default(this.store, true, 2);
+        return k2.y_2.a;
+    }
+}

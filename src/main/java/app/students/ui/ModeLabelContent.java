@@ -1,0 +1,57 @@
+package app.students.ui;
+
+import J.A2_2;
+
+import t.k0_2;
+
+/**
+ * Label for the mode toggle button. It reads singleAddState on every call, so the wording follows
+ * the state's current value. In AddNamesContent a true state shows the paste area, so the true
+ * label names the other way of adding.
+ */
+public final class ModeLabelContent implements x2.f_2 {
+    public final int mode;
+    public final N.b0_2 singleAddState;
+
+    public ModeLabelContent(int i4, N.b0_2 mutableState) {
+        this.mode = i4;
+        this.singleAddState = mutableState;
+    }
+
+    @Override // x2.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        int changed;
+        switch (this.mode) {
+            case 0:
+                k0_2 ColumnScope = (k0_2) obj;
+                N.p_2 composer = (N.p_2) obj2;
+                changed = ((Number) obj3).intValue();
+                y2.j_2.f(ColumnScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    // True gives "Single add" and false gives "Paste many names".
+                    String str = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Single add" : "Paste many names";
+                    A2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                }
+            default:
+                k0_2 ColumnScope2 = (k0_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                changed = ((Number) obj3).intValue();
+                y2.j_2.f(ColumnScope2, "$this$TextButton");
+                // Same test as mode 0 with the branches swapped. Only the wording for a true state
+                // differs.
+                if ((changed & 17) != 16 || !composer2.x()) {
+                    String str2 = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Add one by one" : "Paste many names";
+                    A2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+        }
+        return k2.y_2.a;
+    }
+}

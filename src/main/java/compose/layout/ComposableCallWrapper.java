@@ -1,0 +1,87 @@
+package compose.layout;
+
+import java.util.Map;
+
+/**
+ * Captures every argument of one J.A2_2.c call. h forwards them unchanged and adds the composer;
+ * only the two flag words are altered.
+ */
+public final class ComposableCallWrapper extends y2.k_2 implements x2.e_2 {
+    public final H0.f_2 typography;
+    public final Z.q_2 shapes;
+    public final long color;
+    public final long background;
+    public final M0.u_2 fontWeight;
+    public final M0.y_2 fontStyle;
+    public final M0.n_2 fontSynthesis;
+    public final long letterSpacing;
+    public final S0.j_2 textDecoration;
+    public final S0.i_2 textAlign;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map placeholders;
+    public final x2.c_2 onTextLayout;
+    public final H0.J_2 fontFamilyResolver;
+    public final int changed;
+    public final int defaultsChanged;
+
+    public ComposableCallWrapper(H0.f_2 typography, Z.q_2 shapes, long color, long background, M0.u_2 fontWeight,
+                                 M0.y_2 fontStyle, M0.n_2 fontSynthesis, long letterSpacing,
+                                 S0.j_2 textDecoration, S0.i_2 textAlign, long lineHeight,
+                                 int overflow, boolean softWrap, int maxLines, int minLines,
+                                 Map placeholders, x2.c_2 onTextLayout,
+                                 H0.J_2 fontFamilyResolver, int changed, int defaultsChanged) {
+
+        super(2);
+        this.typography = typography;
+        this.shapes = shapes;
+        this.color = color;
+        this.background = background;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.placeholders = placeholders;
+        this.onTextLayout = onTextLayout;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+    }
+
+    /**
+     * Always returns k2.y_2.a.
+     */
+    @Override
+    public final Object h(Object o, Object o2) {
+        // o2 is unboxed only to enforce its type and its value is discarded. A non-Number throws
+        // ClassCastException.
+        N.p_2 composer = (N.p_2) o;
+        ((Number) o2).intValue();
+
+        // Bit 0 is forced on for changed before it passes through N.d_2.X, so changed 6 becomes 7.
+        // defaultsChanged goes through N.d_2.X without that bit.
+        int changedFlags = changed | 1;
+        int updatedChanged = N.d_2.X(changedFlags);
+        int updatedDefaults = N.d_2.X(defaultsChanged);
+
+        H0.f_2 typography = this.typography;
+        int minLines = this.minLines;
+        Map placeholders = this.placeholders;
+
+        J.A2_2.c(typography, shapes, color, background, fontWeight, fontStyle, fontSynthesis,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, placeholders, onTextLayout, fontFamilyResolver, composer, updatedChanged, updatedDefaults);
+
+        return k2.y_2.a;
+    }
+}
