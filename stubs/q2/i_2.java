@@ -1,0 +1,32 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
+// h = invoke, l = create, q = invokeSuspend. The real coroutine machinery runs it.
+package q2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o2.c_2<Object> {
+    public i_2(int arity, o2.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object q(Object result);
+
+    public o2.c_2 l(Object value, o2.c_2 completion) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return l(value, o2.c_2.of(completion));
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return l(null, o2.c_2.of(completion));
+    }
+}
