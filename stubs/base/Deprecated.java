@@ -1,0 +1,9 @@
+// Readable name of kotlin.Deprecated as the decompiled code writes it (no arguments kept).
+package base;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Deprecated {
+}

@@ -1,0 +1,13 @@
+// Readable name of kotlin.io.CloseableKt: delegates to it.
+package io;
+
+import java.io.Closeable;
+
+public final class CloseableKt {
+    private CloseableKt() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
