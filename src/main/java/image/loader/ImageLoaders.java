@@ -6,12 +6,14 @@ public final class ImageLoaders {
     public static final ImageLoaders INSTANCE = new ImageLoaders();
 
     public static J1.f_2 imageLoader;
+    public static J1.g_2 imageLoaderFactory;
 
     public static final synchronized void setImageLoader(J1.f_2 imageLoader) {
         ImageLoaders.imageLoader = imageLoader;
     }
 
     public static final synchronized void setImageLoader(J1.g_2 factory) {
+        imageLoaderFactory = factory;
         imageLoader = null;
     }
 
@@ -27,7 +29,8 @@ public final class ImageLoaders {
                 imageLoader = ImageLoaders.imageLoader;
                 if (imageLoader == null) {
                     context.getApplicationContext();
-                    imageLoader = A2.a_2.o0(context);
+                    imageLoader = imageLoaderFactory != null ? imageLoaderFactory.a() : A2.a_2.o0(context);
+                    imageLoaderFactory = null;
                     ImageLoaders.imageLoader = imageLoader;
                 }
             }

@@ -1,0 +1,9 @@
+// Okio's FileSystem under its obfuscated name: b = the served okio.FileSystem.SYSTEM.
+package m3;
+
+public final class q_2 {
+    public static final okio.FileSystem b = okio.FileSystem.SYSTEM;
+
+    private q_2() {
+    }
+}

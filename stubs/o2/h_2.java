@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name; of(...) passes a real context under this name.
+package o2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext {
+    static h_2 of(CoroutineContext context) {
+        if (context == null || context instanceof h_2) {
+            return (h_2) context;
+        }
+        return new h_2() {
+            @Override
+            public <E extends Element> E get(Key<E> key) { return context.get(key); }
+
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) { return context.plus(other); }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) { return context.minusKey(key); }
+        };
+    }
+}
