@@ -1,0 +1,40 @@
+// Stand-in for a merged library class under its obfuscated name; here the grapheme segment-finder base (b0 = next
+// boundary, c0 = previous boundary, as a BreakIterator gives them). Its other roles are added beside this one.
+package h3;
+
+import java.text.BreakIterator;
+
+import text.segment.SegmentBoundaries;
+
+public abstract class l_2 implements SegmentBoundaries {
+    public abstract int b0(int offset);
+
+    public abstract int c0(int offset);
+
+    @Override
+    public int previousStartBoundary(int offset) {
+        return c0(offset);
+    }
+
+    /** A grapheme is never empty, so the boundary before is an end when one lies before it. */
+    @Override
+    public int previousEndBoundary(int offset) {
+        if (offset == 0) return BreakIterator.DONE;
+        int previous = c0(offset);
+        if (previous == BreakIterator.DONE || c0(previous) == BreakIterator.DONE) return BreakIterator.DONE;
+        return previous;
+    }
+
+    /** The boundary after is a start when another boundary follows it. */
+    @Override
+    public int nextStartBoundary(int offset) {
+        int next = b0(offset);
+        if (next == BreakIterator.DONE || b0(next) == BreakIterator.DONE) return BreakIterator.DONE;
+        return next;
+    }
+
+    @Override
+    public int nextEndBoundary(int offset) {
+        return b0(offset);
+    }
+}
