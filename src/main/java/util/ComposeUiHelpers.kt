@@ -38,7 +38,7 @@ abstract class ComposeUiHelpers {
         // Keeps the first of each name that is equal after trimming, NFC normalization,
         // whitespace collapsing and lower-casing, and counts the dropped duplicates.
         @JvmStatic
-        fun dedupeNormalizedNames(list: ArrayList<String>): k2.i_2 {
+        fun dedupeNormalizedNames(list: ArrayList<String>): kotlin.Pair<List<String>, Int> {
             val seen = mutableSetOf<String>()
             val uniques = mutableListOf<String>()
             var skipped = 0
@@ -48,7 +48,7 @@ abstract class ComposeUiHelpers {
                 val normalized = Normalizer.normalize(name.trim(), Normalizer.Form.NFC).replace(Regex("\\s+"), " ").lowercase()
                 if (seen.add(normalized)) uniques += name else skipped++
             }
-            return k2.i_2(uniques, skipped)
+            return kotlin.Pair(uniques, skipped)
         }
 
         /**
@@ -178,7 +178,7 @@ abstract class ComposeUiHelpers {
          * whose b reaches I_2.d(span). Entries whose b equals c are not passed to action.
          */
         @JvmStatic
-        fun forEachRangeInSpan(list: ArrayList<H0.q_2>, span: Long, action: x2.c_2) {
+        fun forEachRangeInSpan(list: ArrayList<H0.q_2>, span: Long, action: x2.c_2<Any?, Any?>) {
             var index = binarySearchRangeByStart(I_2.e(span), list)
             val size = list.size
             while (index < size) {
@@ -404,7 +404,7 @@ abstract class ComposeUiHelpers {
         fun isWhitespaceOrSpace(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
         @JvmStatic
-        fun filterMapKeys(map: Map<*, *>, predicate: x2.c_2): ArrayList<Any?> {
+        fun filterMapKeys(map: Map<*, *>, predicate: x2.c_2<Any?, Any?>): ArrayList<Any?> {
             val copy = LinkedHashMap<Any?, Any?>()
             val iterator = map.entries.iterator()
             if (!iterator.hasNext()) {
@@ -446,7 +446,7 @@ abstract class ComposeUiHelpers {
          * J2.o_2.
          */
         @JvmStatic
-        fun startUndispatchedOrReturn(coroutine: O2.q_2, receiver: O2.q_2, block: x2.e_2): Any? {
+        fun startUndispatchedOrReturn(coroutine: O2.q_2, receiver: O2.q_2, block: x2.e_2<Any?, Any?, Any?>): Any? {
             val result: Any? = try {
                 block.h(receiver, coroutine)
             } catch (e: Throwable) {
@@ -470,7 +470,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun PhotoThumbnail(photo: a2.f_2, modifier: Z.q_2, composer: N.p_2, changed: Int) {
+        fun PhotoThumbnail(photo: app.storage.DetectedMediaItem, modifier: Z.q_2, composer: N.p_2, changed: Int) {
             composer.T(1617939355)
             // Each parameter owns a slot in changed: bits 1-2 for photo, 4-5 for modifier. A zero
             // slot is filled from composer.f, with 4 when it returns true and 2 otherwise.
@@ -484,7 +484,7 @@ abstract class ComposeUiHelpers {
                 composer.L()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val key = photo.a()
+                val key = photo.displayPath
                 composer.R(-870066380)
                 val keyChanged = composer.f(key)
                 var bitmapHolder = composer.G()
@@ -497,7 +497,7 @@ abstract class ComposeUiHelpers {
                 }
                 val bitmapState = bitmapHolder as N.b0_2
                 composer.p(false)
-                val effectKey = photo.a()
+                val effectKey = photo.displayPath
                 composer.R(-870062839)
                 // The load lambda is rebuilt when photo's slot reads 4 or the state or context
                 // differ. The effect itself is keyed on photo.a().
@@ -507,7 +507,7 @@ abstract class ComposeUiHelpers {
                     loadEffect = d2.b0_2(photo, context, bitmapState, null)
                     composer.b0(loadEffect)
                 }
-                val load = loadEffect as x2.e_2
+                val load = loadEffect as x2.e_2<*, *, *>
                 composer.p(false)
                 N.d_2.f(composer, effectKey, load)
                 // bitmapState starts null, so the else branch is drawn until the effect stores a
@@ -515,7 +515,7 @@ abstract class ComposeUiHelpers {
                 if (bitmapState.value as Bitmap? != null) {
                     composer.R(-1201548101)
                     val bitmap = bitmapState.value as Bitmap?
-                    l2.y_2.f(g0.g_2(bitmap!!), photo.c, modifier, composer, ((dirty shl 3) and 0x380) or 0x6000)
+                    l2.y_2.f(g0.g_2(bitmap!!), photo.displayName, modifier, composer, ((dirty shl 3) and 0x380) or 0x6000)
                     composer.p(false)
                 } else {
                     composer.R(-1201342261)
@@ -525,7 +525,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = c2.G_2(changed, 2, photo, modifier)
+                scope.d = app.storage2.ScreenComposableLambda(changed, 2, photo, modifier)
             }
         }
 
@@ -617,7 +617,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun FilterOption(label: String?, selected: Boolean, onClick: x2.a_2, composer: N.p_2, changed: Int) {
+        fun FilterOption(label: String?, selected: Boolean, onClick: x2.a_2<*>, composer: N.p_2, changed: Int) {
             composer.T(-1120367909)
             var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -641,11 +641,11 @@ abstract class ComposeUiHelpers {
                 }
                 composer.p(false)
                 J.s2_2.b(onClick, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, j2.j_2.o, 0.0f, 2), false, shape, color, 0L, 0.0f,
-                    0.0f, null, null, V.f_2.b(1916019622, app.students.ui.X_2(label, selected), composer), composer, (dirty shr 6) and 0xe, 996)
+                    0.0f, null, null, V.f_2.b(1916019622, app.students.ui.StudentNameLabel(label, selected), composer), composer, (dirty shr 6) and 0xe, 996)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = f2.g_2(label, selected, onClick, changed, 1)
+                scope.d = app.students.ui.ComposableInvoker(label, selected, onClick, changed, 1)
             }
         }
 
@@ -667,10 +667,10 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun EditStudentListDialog(
             names: ArrayList<String>,
-            onConfirm: x2.c_2,
-            onSelect: x2.c_2,
-            onSearch: x2.c_2,
-            onDismiss: x2.a_2,
+            onConfirm: x2.c_2<*, *>,
+            onSelect: x2.c_2<*, *>,
+            onSearch: x2.c_2<*, *>,
+            onDismiss: x2.a_2<*>,
             composer: N.p_2,
             changed: Int
         ) {
@@ -728,23 +728,23 @@ abstract class ComposeUiHelpers {
                 // The lookup is rebuilt when composer.h reports names as different. Its effect is
                 // keyed on the input text, so it reruns after every edit.
                 if (namesChanged || lookup === empty) {
-                    lookup = app.students.ui.Y_2(names, inputState, selectionState, matchState, errorState, null)
+                    lookup = app.students.ui.FolderNameConflict(names, inputState as androidx.compose.runtime.MutableState<String>, selectionState as androidx.compose.runtime.MutableState<String?>, matchState as androidx.compose.runtime.MutableState<String?>, errorState as androidx.compose.runtime.MutableState<String?>)
                     composer.b0(lookup)
                 }
-                val lookupEffect = lookup as x2.e_2
+                val lookupEffect = lookup as x2.e_2<*, *, *>
                 composer.p(false)
                 N.d_2.f(composer, inputValue, lookupEffect)
                 val shape = A.e_2.a(j2.g_2.e)
                 // (dirtyAll shr 12) and 0xe moves onDismiss's slot from bits 13-14 down to bits
                 // 1-2 for the callee.
-                J.H0_2.a(onDismiss, V.f_2.b(-2111916135, f2.k_2(onConfirm, onSelect, inputState, selectionState, 2), composer), null,
-                    V.f_2.b(413579547, app.storage2.K_2(onDismiss, 3), composer), null, f2.e_2.f,
-                    V.f_2.b(2054339422, d2.E_2(onSelect, inputState, selectionState, errorState, matchState, onSearch), composer), shape, 0L, 0L, 0L, 0L, 0.0f,
+                J.H0_2.a(onDismiss, V.f_2.b(-2111916135, app.students.ui.ActionBarLambda(onConfirm, onSelect, inputState, selectionState, 2), composer), null,
+                    V.f_2.b(413579547, app.storage2.PanelContent(onDismiss, 3), composer), null, app.students.ui.ButtonComposables.LAMBDA_EDIT,
+                    V.f_2.b(2054339422, app.capture.ui.StudentFormContent(onSelect, inputState, selectionState, errorState, matchState, onSearch), composer), shape, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, ((dirtyAll shr 12) and 0xe) or 0x1b0c30, 0)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.students.ui.W_2(names, onConfirm, onSelect, onSearch, onDismiss, changed)
+                scope.d = app.students.ui.DialogLambda(names, onConfirm, onSelect, onSearch, onDismiss, changed)
             }
         }
 
@@ -822,10 +822,10 @@ abstract class ComposeUiHelpers {
             isImporting: Boolean,
             count: Int,
             initiallyEnabled: Boolean,
-            onRescan: x2.a_2,
-            onReopenCamera: x2.a_2,
-            onConfirmImport: x2.e_2,
-            onDiscard: x2.a_2,
+            onRescan: x2.Function0<*>,
+            onReopenCamera: x2.Function0<*>,
+            onConfirmImport: x2.Function2<*, *, *>,
+            onDiscard: x2.Function0<*>,
             composer: N.p_2,
             changed: Int,
             changed1: Int
@@ -876,7 +876,7 @@ abstract class ComposeUiHelpers {
                 if (itemsChanged || selection === empty) {
                     val ids = ArrayList<Any?>(l2.n_2.I(items, 10))
                     for (item in items) {
-                        ids.add((item as a2.f_2).a())
+                        ids.add((item as app.storage.DetectedMediaItem).displayPath)
                     }
                     selection = N.d_2.M(l2.l_2.l0(ids), policy)
                     composer.b0(selection)
@@ -905,7 +905,7 @@ abstract class ComposeUiHelpers {
                     val selectedList = ArrayList<Any?>()
                     selected = selectedList
                     for (item in items) {
-                        if ((selectedIdsState.value as Set<*>).contains((item as a2.f_2).a())) {
+                        if ((selectedIdsState.value as Set<*>).contains((item as app.storage.DetectedMediaItem).displayPath)) {
                             selectedList.add(item)
                         }
                     }
@@ -919,30 +919,30 @@ abstract class ComposeUiHelpers {
                 val dismissChanged = ((dirty and 0xe000) == 16384) or ((dirty1 and 0xe) == 4)
                 var dismiss = composer.G()
                 if (dismissChanged || dismiss === empty) {
-                    dismiss = d2.b_2(isImporting, onDiscard, 1)
+                    dismiss = app.capture.ui.GuardedAction(isImporting, onDiscard as () -> Unit)
                     composer.b0(dismiss)
                 }
-                val onDismissRequest = dismiss as x2.a_2
+                val onDismissRequest = dismiss as x2.a_2<*>
                 composer.p(false)
                 J.m1_2.a(onDismissRequest, null, null, 0.0f, null, (composer.k(J.S_2.a) as J.P_2).p, 0L, 0.0f, 0L, null, null, null,
-                    V.f_2.b(-1134423010, d2.f0_2(isScanning, items, selectedIdsState, isImporting, context, toggleState, selectedItems,
+                    V.f_2.b(-1134423010, app.capture.ui.CaptureSheetContent(isScanning, items, selectedIdsState, isImporting, context, toggleState, selectedItems,
                         onConfirmImport, onRescan, count, statusText, onDiscard, onReopenCamera), composer),
                     composer, 0, 384, 4062)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.capture.ui.Z_2(session, statusText, items, isScanning, isImporting, count, initiallyEnabled, onRescan, onReopenCamera,
+                scope.d = app.capture.ui.StockBatchSessionPanel(session, statusText, items, isScanning, isImporting, count, initiallyEnabled, onRescan, onReopenCamera,
                     onConfirmImport, onDiscard, changed, changed1)
             }
         }
 
         @JvmStatic
         fun StudentListScreen(
-            viewModel: c2.y_2,
+            viewModel: app.storage2.StudentListViewModel,
             editMode: Boolean,
-            onStudentClick: x2.c_2,
-            onEditList: x2.a_2,
-            onBack: x2.a_2,
+            onStudentClick: x2.c_2<*, *>,
+            onEditList: x2.a_2<*>,
+            onBack: x2.a_2<*>,
             composer: N.p_2,
             changed: Int
         ) {
@@ -961,7 +961,7 @@ abstract class ComposeUiHelpers {
             if ((dirtyAll and 0x2493) == 9362 && composer.x()) {
                 composer.L()
             } else {
-                val uiState = N.d_2.w(viewModel.e, composer)
+                val uiState = N.d_2.w(viewModel.stateReader, composer)
                 val lifecycleOwner = composer.k(w1.b_2.a) as androidx.lifecycle.v_2
                 val haptics = composer.k(z0.j0_2.j) as o0.a_2
                 val scopeHolder = composer.G()
@@ -982,7 +982,7 @@ abstract class ComposeUiHelpers {
                 }
                 val queryState = query as N.b0_2
                 var filter = c0_2.g(1029400388, composer, false)
-                val allFilter = f2.G_2.All
+                val allFilter = app.students.ui.FilterMode.All
                 if (filter === empty) {
                     filter = N.d_2.M(allFilter, policy)
                     composer.b0(filter)
@@ -1000,49 +1000,49 @@ abstract class ComposeUiHelpers {
                 val viewModelChanged = composer.h(viewModel)
                 var load = composer.G()
                 if (viewModelChanged || load === empty) {
-                    load = app.students.ui.Z_2(viewModel, null)
+                    load = app.students.ui.LoadStudentsSuspend(viewModel, null)
                     composer.b0(load)
                 }
-                val loadEffect = load as x2.e_2
+                val loadEffect = load as x2.e_2<*, *, *>
                 composer.p(false)
                 N.d_2.f(composer, unit, loadEffect)
                 composer.R(1029407758)
                 val observerChanged = composer.h(viewModel) or composer.h(lifecycleOwner)
                 var observer = composer.G()
                 if (observerChanged || observer === empty) {
-                    observer = e2.e_2(lifecycleOwner, viewModel, 1)
+                    observer = app.feedback.LifecycleEffectContent(lifecycleOwner, viewModel, 1)
                     composer.b0(observer)
                 }
-                val lifecycleEffect = observer as x2.c_2
+                val lifecycleEffect = observer as x2.c_2<*, *>
                 composer.p(false)
                 N.d_2.d(lifecycleOwner, lifecycleEffect, composer)
-                val messageRes = (uiState.value as app.storage2.C_2).g
+                val messageRes = (uiState.value as app.storage2.ListUiState).duplicatesRemovedCount
                 composer.R(1029419257)
                 val messageChanged = composer.f(uiState) or composer.h(viewModel)
                 var message = composer.G()
                 if (messageChanged || message === empty) {
-                    message = f2.a0_2(snackbarHostState, viewModel, uiState, null)
+                    message = app.students.ui.DuplicateFoldersNotice(snackbarHostState, viewModel, uiState as androidx.compose.runtime.MutableState<app.storage2.ListUiState>)
                     composer.b0(message)
                 }
-                val messageEffect = message as x2.e_2
+                val messageEffect = message as x2.e_2<*, *, *>
                 composer.p(false)
                 N.d_2.f(composer, messageRes, messageEffect)
-                val students = (uiState.value as app.storage2.C_2).a
+                val students = (uiState.value as app.storage2.ListUiState).students
                 val queryValue = queryState.value as String
-                val filterValue = filterState.value as f2.G_2
+                val filterValue = filterState.value as app.students.ui.FilterMode
                 composer.R(1029429626)
                 val filteredChanged = composer.f(students) or composer.f(queryValue) or composer.f(filterValue)
                 var filtered = composer.G()
-                val done = app.storage2.L_2.Done
+                val done = app.storage2.CompletionStatus.Done
                 if (filteredChanged || filtered === empty) {
-                    var matches: Iterable<*> = (uiState.value as app.storage2.C_2).a
+                    var matches: Iterable<*> = (uiState.value as app.storage2.ListUiState).students
                     // The raw length decides whether to filter, but matching uses the trimmed
                     // text. So a query of only spaces matches every student.
                     if ((queryState.value as String).length > 0) {
                         val needle = (queryState.value as String).trim().lowercase()
                         val matching = ArrayList<Any?>()
                         for (student in matches) {
-                            val name = (student as app.storage2.M_2).a.lowercase()
+                            val name = (student as app.storage2.StudentUiState).name.lowercase()
                             if (name.contains(needle)) {
                                 matching.add(student)
                             }
@@ -1051,7 +1051,7 @@ abstract class ComposeUiHelpers {
                     }
                     // Ordinal 0 keeps everything, 1 keeps students whose g is not Done, and 2
                     // keeps those whose g is Done. Any other ordinal throws D0.e_2.
-                    val ordinal = (filterState.value as f2.G_2).ordinal
+                    val ordinal = (filterState.value as app.students.ui.FilterMode).ordinal
                     if (ordinal != 0) {
                         val byStatus = ArrayList<Any?>()
                         if (ordinal != 1) {
@@ -1059,13 +1059,13 @@ abstract class ComposeUiHelpers {
                                 throw D0.e_2()
                             }
                             for (student in matches) {
-                                if ((student as app.storage2.M_2).g == done) {
+                                if ((student as app.storage2.StudentUiState).status == done) {
                                     byStatus.add(student)
                                 }
                             }
                         } else {
                             for (student in matches) {
-                                if ((student as app.storage2.M_2).g != done) {
+                                if ((student as app.storage2.StudentUiState).status != done) {
                                     byStatus.add(student)
                                 }
                             }
@@ -1079,15 +1079,15 @@ abstract class ComposeUiHelpers {
                 val visibleStudents = filtered as List<*>
                 composer.p(false)
                 // Any non-empty query counts as filtering, including one made only of spaces.
-                val isFiltering = (queryState.value as String).length > 0 || filterState.value as f2.G_2 != allFilter
-                val currentStudents = (uiState.value as app.storage2.C_2).a
+                val isFiltering = (queryState.value as String).length > 0 || filterState.value as app.students.ui.FilterMode != allFilter
+                val currentStudents = (uiState.value as app.storage2.ListUiState).students
                 composer.R(1029449364)
                 val studentsChanged = composer.f(currentStudents)
                 var ordered = composer.G()
                 // orderedState is rebuilt from uiState's list whenever that list differs, dropping
                 // whatever was written to it since.
                 if (studentsChanged || ordered === empty) {
-                    ordered = N.d_2.M((uiState.value as app.storage2.C_2).a, policy)
+                    ordered = N.d_2.M((uiState.value as app.storage2.ListUiState).students, policy)
                     composer.b0(ordered)
                 }
                 val orderedState = ordered as N.b0_2
@@ -1104,50 +1104,50 @@ abstract class ComposeUiHelpers {
                 val orderChanged = composer.f(orderedState)
                 var move = composer.G()
                 if (orderChanged || move === empty) {
-                    move = f2.D_2(orderedState, null, 1)
+                    move = app.students.ui.MoveItemContinuation(orderedState, null, 1)
                     composer.b0(move)
                 }
-                val onMove = move as x2.g_2
+                val onMove = move as x2.g_2<*, *, *, *, *>
                 composer.p(false)
                 val reorderState = i2.D_2.t(listState, onMove, composer)
-                val latestStudents = (uiState.value as app.storage2.C_2).a
+                val latestStudents = (uiState.value as app.storage2.ListUiState).students
                 composer.R(1029465063)
                 val syncChanged = composer.f(orderedState) or composer.f(uiState)
                 var sync = composer.G()
                 if (syncChanged || sync === empty) {
-                    sync = f2.b0_2(uiState, orderedState, null)
+                    sync = app.students.ui.StudentListSyncCoroutine(uiState, orderedState, null)
                     composer.b0(sync)
                 }
-                val syncEffect = sync as x2.e_2
+                val syncEffect = sync as x2.e_2<*, *, *>
                 composer.p(false)
                 N.d_2.f(composer, latestStudents, syncEffect)
                 val scrolled = if (!isFiltering) listState.c() else filteredListState.c()
-                val doneCount = (uiState.value as app.storage2.C_2).a.count { (it as app.storage2.M_2).g == done }
+                val doneCount = (uiState.value as app.storage2.ListUiState).students.count { (it as app.storage2.StudentUiState).status == done }
                 val containerColor = (composer.k(J.S_2.a) as J.P_2).n
-                val topBar = V.f_2.b(-248668374, f2.c0_2(doneCount, onBack, scrolled, uiState, onEditList), composer)
-                val snackbarHost = V.f_2.b(-859937432, e2.q_2(snackbarHostState, 2), composer)
+                val topBar = V.f_2.b(-248668374, app.students.ui.StudentsSectionHeader(doneCount, onBack, scrolled, uiState, onEditList), composer)
+                val snackbarHost = V.f_2.b(-859937432, app.feedback.AppBarContent(snackbarHostState, 2), composer)
                 val floatingButton = V.f_2.b(-1165571961, f2.z_2(1, showDialogState), composer)
                 J.N1_2.a(null, topBar, null, snackbarHost, floatingButton, 0, containerColor, 0L, null,
                     V.f_2.b(-835111745,
-                        f2.j0_2(viewModel, uiState, visibleStudents, onStudentClick, isFiltering, queryState, doneCount, filterState, listState,
+                        app.students.ui.StudentListScreen(viewModel, uiState, visibleStudents, onStudentClick, isFiltering, queryState, doneCount, filterState, listState,
                             orderedState, reorderState, haptics, editMode, coroutineScope, filteredListState, showDialogState, draggedState,
                             snackbarHostState, 1), composer), composer, 805334064, 421)
                 if (showDialogState.value as Boolean) {
-                    val allStudents = (uiState.value as app.storage2.C_2).a
+                    val allStudents = (uiState.value as app.storage2.ListUiState).students
                     // Names come from all students, not the filtered list, and are rebuilt on
                     // every composition while the dialog shows.
                     val names = ArrayList<String>(l2.n_2.I(allStudents, 10))
                     for (student in allStudents) {
-                        names.add((student as app.storage2.M_2).a)
+                        names.add((student as app.storage2.StudentUiState).name)
                     }
                     composer.R(1029856536)
                     val confirmChanged = composer.h(viewModel)
                     var confirm = composer.G()
                     if (confirmChanged || confirm === empty) {
-                        confirm = d2.G_2(viewModel, 2, showDialogState)
+                        confirm = app.capture.ui.InputCallback(viewModel, 2, showDialogState)
                         composer.b0(confirm)
                     }
-                    val onConfirm = confirm as x2.c_2
+                    val onConfirm = confirm as x2.c_2<*, *>
                     composer.p(false)
                     composer.R(1029863732)
                     // onSelect is rebuilt when viewModel changes or when onStudentClick's slot
@@ -1155,22 +1155,22 @@ abstract class ComposeUiHelpers {
                     val selectChanged = composer.h(viewModel) or ((dirtyAll and 0x380) == 256)
                     var select = composer.G()
                     if (selectChanged || select === empty) {
-                        select = f2.f_2(viewModel, onStudentClick, showDialogState, 1)
+                        select = app.students.ui.StudentListActions(viewModel, onStudentClick, showDialogState, 1)
                         composer.b0(select)
                     }
-                    val onSelect = select as x2.c_2
+                    val onSelect = select as x2.c_2<*, *>
                     var search = c0_2.g(1029874345, composer, false)
                     if (search === empty) {
                         search = app.students.ui.U_2(showDialogState, queryState, 0)
                         composer.b0(search)
                     }
-                    val onSearch = search as x2.c_2
+                    val onSearch = search as x2.c_2<*, *>
                     var close = c0_2.g(1029878674, composer, false)
                     if (close === empty) {
-                        close = app.capture.ui.O_2(8, showDialogState)
+                        close = app.capture.ui.StateResetAction(8, showDialogState)
                         composer.b0(close)
                     }
-                    val onDismiss = close as x2.a_2
+                    val onDismiss = close as x2.a_2<*>
                     composer.p(false)
                     // 27648 is 0xc00 | 0x6000. It fills the onSearch and onDismiss slots, so the
                     // dialog does not query the composer for those two lambdas, both remembered
@@ -1180,7 +1180,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = f2.V_2(viewModel, editMode, onStudentClick, onEditList, onBack, changed)
+                scope.d = app.students.ui.StudentScreenContent(viewModel, editMode, onStudentClick, onEditList, onBack, changed)
             }
         }
 
@@ -1191,12 +1191,12 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun StudentRow(
-            student: app.storage2.M_2,
+            student: app.storage2.StudentUiState,
             query: String,
             isDraggable: Boolean,
             isSelected: Boolean,
             dragModifier: Z.q_2,
-            onClick: x2.a_2,
+            onClick: x2.a_2<*>,
             composer: N.p_2,
             changed: Int
         ) {
@@ -1239,7 +1239,7 @@ abstract class ComposeUiHelpers {
                     click = F2.m_2(8, onClick)
                     composer.b0(click)
                 }
-                val onRowClick = click as x2.a_2
+                val onRowClick = click as x2.a_2<*>
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(rowBackground,
                     false, null, onRowClick, 7), j2.k_2.d, 0.0f, 2), j2.j_2.n, 0.0f, 2)
@@ -1265,7 +1265,7 @@ abstract class ComposeUiHelpers {
                 }
                 val setModifier = y0.j_2.d
                 N.d_2.T(composer, rowMaterialized, setModifier)
-                q0.c_2.a(student.a, j2.j_2.p, null, composer, 0)
+                q0.c_2.a(student.name, j2.j_2.p, null, composer, 0)
                 val spacing = j2.k_2.c
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing))
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(t.k0_2.b(1.0f), 0.0f, spacing, 1)
@@ -1285,7 +1285,7 @@ abstract class ComposeUiHelpers {
                     c0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 N.d_2.T(composer, columnMaterialized, setModifier)
-                val name = student.a
+                val name = student.name
                 // Highlights the first occurrence of the trimmed query in the name.
                 val title: H0.f_2
                 // An empty or all-space query shows the plain name. Otherwise the first match of
@@ -1319,19 +1319,19 @@ abstract class ComposeUiHelpers {
                     titleStyle, composer, 0, 3120)
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.k_2.a))
                 val details = ArrayList<String>()
-                if (!student.b.isBlank()) {
+                if (!student.mobile.isBlank()) {
                     details.add("Mobile")
                 }
-                if (!student.c.isBlank()) {
+                if (!student.email.isBlank()) {
                     details.add("Email")
                 }
-                val photos = student.e
+                val photos = student.photos
                 if (!photos.isEmpty()) {
                     // Example: one photo gives "1 photo" and three give "3 photos". With mobile
                     // and email also set, the line reads "Mobile · Email · 3 photos".
                     details.add("${photos.size} photo" + (if (photos.size == 1) "" else "s"))
                 }
-                val status = student.g
+                val status = student.status
                 val subtitle: String
                 // The status text appears only when there is no mobile, email or photo detail.
                 // Ordinals 0, 1 and 2 map to the three labels, and any other ordinal throws.

@@ -1,0 +1,24 @@
+// Stand-in for R8-outlined Compose helpers: g = end group, start the next and read its value; f = remember a coroutine scope; s = set a node's composite key hash.
+package B;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static Object g(int key, N.p_2 composer, boolean node) {
+        composer.p(node);
+        composer.R(key);
+        return composer.G();
+    }
+
+    public static N.y_2 f(O2.d_2 scope, N.p_2 composer) {
+        N.y_2 holder = new N.y_2(scope);
+        composer.b0(holder);
+        return holder;
+    }
+
+    public static void s(int keyHash, N.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.b0(keyHash);
+        composer.a(value, setter);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt: a = LocalTypography.
+package J;
+
+public final class G2_2 {
+    public static final N.V0 a = new N.V0(F2_2::new);
+
+    private G2_2() {
+    }
+}

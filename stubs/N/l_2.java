@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion; a = Empty, the value of a slot never written.
+package N;
+
+public final class l_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() { return "Empty"; }
+    };
+
+    private l_2() {
+    }
+}

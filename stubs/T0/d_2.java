@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl.
+package T0;
+
+public class d_2 {
+    public final float density;
+    public final float fontScale;
+    public final U0.a_2 converter;
+
+    public d_2(float density, float fontScale, U0.a_2 converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+}

@@ -1,0 +1,9 @@
+// Readable name of Composer.Empty (N.l_2.a).
+package compose.runtime;
+
+public final class EmptyValue {
+    public static final Object INSTANCE = N.l_2.a;
+
+    private EmptyValue() {
+    }
+}

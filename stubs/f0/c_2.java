@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (packed floats): e x, f y, d distance, h minus, i plus.
+package f0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static float d(long offset) {
+        return (float) Math.hypot(e(offset), f(offset));
+    }
+
+    public static long h(long a, long b) {
+        return h3.l_2.r(e(a) - e(b), f(a) - f(b));
+    }
+
+    public static long i(long a, long b) {
+        return h3.l_2.r(e(a) + e(b), f(a) + f(b));
+    }
+}

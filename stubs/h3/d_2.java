@@ -1,0 +1,13 @@
+// Stand-in for an outlined helper class; Y is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case.
+package h3;
+
+import java.text.Normalizer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String Y(String name) {
+        return Normalizer.normalize(name.trim(), Normalizer.Form.NFC).replaceAll("\\s+", " ").toLowerCase();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: a = Start, c = Top.
+package t;
+
+public final class l_2 {
+    public static final Object a = "Start";
+    public static final Object c = "Top";
+
+    private l_2() {
+    }
+}

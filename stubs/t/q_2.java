@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: a = Box(modifier) with no content.
+package t;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(Z.q_2 modifier, N.p_2 composer, int changed) {
+        y0.Emit.node(composer, modifier, null, null, null);
+    }
+}

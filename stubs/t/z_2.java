@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.
+package t;
+
+public interface z_2 {
+    z_2 INSTANCE = new z_2() { };
+}
