@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: calls its block with the same arguments.
 package V;
 
-public class a_2 implements x2.e_2, x2.f_2, x2.g_2 {
+public class a_2 implements composable.ComposableLambda, x2.f_2, x2.g_2 {
     public final int key;
     public Object block;
 
@@ -14,6 +14,11 @@ public class a_2 implements x2.e_2, x2.f_2, x2.g_2 {
     @Override
     public Object h(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     /** invoke(p1, composer, changed) */

@@ -1,0 +1,5 @@
+// Readable name of androidx.compose.runtime.internal.ComposableLambda (V.a_2 is the implementation).
+package lambdas;
+
+public interface ComposableLambda extends x2.Function2 {
+}
