@@ -2,7 +2,6 @@
 package P;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class d_2 {
     private final ArrayList<Object> items = new ArrayList<>();
