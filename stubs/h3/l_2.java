@@ -1,5 +1,5 @@
-// Stand-in for a merged library class under its obfuscated name; here the grapheme segment-finder base (b0 = next
-// boundary, c0 = previous boundary, as a BreakIterator gives them). Its other roles are added beside this one.
+// Stand-in for a merged library class under its obfuscated name: the grapheme segment-finder base (b0 = next
+// boundary, c0 = previous boundary, as a BreakIterator gives them) and the outlined packing helpers (r, C).
 package h3;
 
 import java.text.BreakIterator;
@@ -36,5 +36,15 @@ public abstract class l_2 implements SegmentBoundaries {
     @Override
     public int nextEndBoundary(int offset) {
         return b0(offset);
+    }
+
+    /** Packs two floats (Size/Offset). */
+    public static long r(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Packs a TextRange. */
+    public static long C(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

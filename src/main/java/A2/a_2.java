@@ -1,5 +1,3 @@
-// Stand-in for a merged library class under its obfuscated name; here its task-runner log (W) and duration format (x0)
-// and the image-loader build (o0). Other roles of the class are added beside these.
 package A2;
 
 import android.content.Context;
@@ -10,7 +8,30 @@ import taskqueue.QueueTask;
 import taskqueue.TaskQueue;
 import taskqueue.TaskRunner;
 
-public class a_2 {
+/**
+ * Merged helper class. W is the task-runner log, x0 the duration format, o0 the image-loader build.
+ * H0 is rememberSaveable (kept for as long as the call stays in composition:
+ * nothing is saved across process death here). R is the small status mark beside a student row.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object H0(Object[] inputs, Object saver, x2.a_2 init, N.p_2 composer, int changed, int defaults) {
+        composer.R(-1126953130);
+        Object value = composer.G();
+        if (value == N.l_2.a) {
+            value = init.a();
+            composer.b0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    public static void R(app.storage2.CompletionStatus status, Z.q_2 modifier, N.p_2 composer, int changed) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Status", status.name(), null);
+    }
+
     /** Logs "queue message: task" at FINE on the task runner's logger. */
     public static void W(QueueTask task, TaskQueue queue, String message) {
         TaskRunner.logger.log(Level.FINE, queue.name + ' ' + String.format("%-22s", message) + ": " + task.name);
