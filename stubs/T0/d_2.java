@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl.
+// Stand-in for androidx.compose.ui.unit.DensityImpl: a unit.Density (b = density).
 package T0;
 
-public class d_2 {
+public class d_2 implements unit.Density {
     public final float density;
     public final float fontScale;
     public final U0.a_2 converter;
@@ -10,5 +10,10 @@ public class d_2 {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
+    }
+
+    @Override
+    public float b() {
+        return density;
     }
 }

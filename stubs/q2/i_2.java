@@ -1,12 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
-// h = invoke, l = create, q = invokeSuspend. The real coroutine machinery runs it.
+// h = invoke, l = create, q = invokeSuspend. The real coroutine machinery runs it. It extends ContinuationImpl
+// (SuspendLambda's base) because SuspendLambda's Function<Object> clashes in javac with the raw x2.e_2 the lambdas implement.
 package q2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o2.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o2.c_2<Object> {
     public i_2(int arity, o2.c_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object q(Object result);

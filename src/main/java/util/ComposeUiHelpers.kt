@@ -813,6 +813,10 @@ abstract class ComposeUiHelpers {
         fun packSize(width: Float, height: Float): Long =
             (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
 
+        // The same packing under the name the draw-scope defaults call.
+        @JvmStatic
+        fun packFloatPair(first: Float, second: Float): Long = packSize(first, second)
+
         @JvmStatic
         fun StockBatchReviewSheet(
             session: StockBatchSession?,
