@@ -1,4 +1,5 @@
-// Stand-in for an outlined helper class; Y is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case.
+// Stand-in for an outlined helper class; Y is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case;
+// V is the unit lerp of two ints.
 package h3;
 
 import java.text.Normalizer;
@@ -9,5 +10,10 @@ public final class d_2 {
 
     public static String Y(String name) {
         return Normalizer.normalize(name.trim(), Normalizer.Form.NFC).replaceAll("\\s+", " ").toLowerCase();
+    }
+
+    /** lerp(start, stop, fraction) for ints: start plus the rounded share of the distance. */
+    public static int V(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
     }
 }

@@ -10,7 +10,7 @@ import taskqueue.TaskRunner;
 
 /**
  * Merged helper class. W is the task-runner log, x0 the duration format, o0 the image-loader build.
- * H0 is rememberSaveable (kept for as long as the call stays in composition:
+ * K0 is roundToInt. H0 is rememberSaveable (kept for as long as the call stays in composition:
  * nothing is saved across process death here). R is the small status mark beside a student row.
  */
 public final class a_2 {
@@ -59,5 +59,13 @@ public final class a_2 {
     /** Builds a new image loader with the default settings for the context. */
     public static J1.f_2 o0(Context context) {
         return new A1.E_2(context).a();
+    }
+
+    /** roundToInt: halves round up; NaN cannot be rounded. */
+    public static int K0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding is not laid out here).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding is not laid out here); f = calculateStartPadding.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
     /** padding(horizontal, vertical) with defaults by mask. */
     public static Z.q_2 j(Z.q_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
+    }
+
+    /** calculateStartPadding: the start side, which is the right one in a right-to-left layout. */
+    public static float f(t.d0_2 padding, T0.k_2 layoutDirection) {
+        return layoutDirection == T0.k_2.Ltr ? padding.start : padding.end;
     }
 }

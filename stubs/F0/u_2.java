@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a = its delegated-property table, e = role setter
+// (0 = Button), f = heading() (best guesses, see F0.s_2).
+package F0;
+
+public final class u_2 {
+    public static final E2.e_2[] a = new E2.e_2[32];
+
+    private u_2() {
+    }
+
+    public static void e(j_2 receiver, int role) {
+        receiver.d(s_2.Role, role);
+    }
+
+    public static void f(j_2 receiver) {
+        receiver.d(s_2.Heading, k2.y_2.a);
+    }
+}
