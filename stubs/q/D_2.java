@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures DragGestureDetectorKt: a = mouse slop factor, b awaitLongPressOrCancellation, c drag.
+// Stand-in for androidx.compose.foundation.gestures DragGestureDetectorKt: a = mouse-to-touch slop ratio (0.125dp / 18dp),
+// b awaitLongPressOrCancellation, c drag.
 // No pointer events reach a headless composition, so no long press or drag is ever seen.
 package q;
 
 public final class D_2 {
-    public static final float a = 0.125f;
+    public static final float a = 0.125f / 18f;
 
     private D_2() {
     }
