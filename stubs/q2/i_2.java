@@ -15,6 +15,15 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
     }
 
+    /**
+     * invoke(receiver, continuation) as the real machinery calls it: the scope and continuation are passed to
+     * h under the obfuscated names the bodies cast to.
+     */
+    public Object invoke(Object receiver, Object continuation) {
+        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? J2.x_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
+        return ((x2.e_2) this).h(scope, o2.c_2.of((Continuation) continuation));
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         return q(result);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-public final class ClearDirectoryJob extends SuspendLambda implements Function2 {
+public final class ClearDirectoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
 
     public ClearDirectoryJob(String name, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CreateStorageDirsJob extends SuspendLambda implements Function2 {
+public final class CreateStorageDirsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CreateStorageDirsJob(int arity, Continuation continuation) {
         super(arity, continuation);

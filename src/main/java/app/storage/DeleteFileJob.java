@@ -12,7 +12,7 @@ import java.io.File;
  * Deletes one file inside a student's data folder. The result is true only when the file existed
  * and File.delete succeeded; a missing file gives false.
  */
-public final class DeleteFileJob extends SuspendLambda implements Function2 {
+public final class DeleteFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $folderName;
     public final String $fileName;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports list.json's modification time as a Long.
  */
-public final class LastModifiedQuery extends SuspendLambda implements Function2 {
+public final class LastModifiedQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LastModifiedQuery(int arity, Continuation continuation) {
         super(arity, continuation);

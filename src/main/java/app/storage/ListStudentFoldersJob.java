@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * Lists each student folder as StudentFolderInfo: folder name, parsed student.json or null, and
  * sorted photo names.
  */
-public final class ListStudentFoldersJob extends SuspendLambda implements Function2 {
+public final class ListStudentFoldersJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ListStudentFoldersJob(int arity, Continuation continuation) {
         super(arity, continuation);

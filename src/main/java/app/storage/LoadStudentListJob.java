@@ -26,7 +26,7 @@ import util.ComposeUiHelpers;
  * Loads the student list. Returns LoadedStudents with the names and the dedupe count, EmptyLoad
  * when nothing could be imported, or CorruptLoad with the backup path.
  */
-public final class LoadStudentListJob extends SuspendLambda implements Function2 {
+public final class LoadStudentListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileStorage storage;
 
     public LoadStudentListJob(FileStorage storage, Continuation continuation) {
@@ -171,7 +171,7 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
                     }
                 }
             }
-            return (SyncResult) (result != null ? new LoadedStudents(((Number) result.getSecond()).intValue(), (List) result.getFirst()) : new EmptyLoad());
+            return (SyncResult) (result != null ? new LoadedStudents(((Number) result.getSecond()).intValue(), (List) result.getFirst()) : EmptyLoad.INSTANCE);
         }
         // The read sits outside the try, so an I/O error here propagates instead of producing
         // CorruptLoad.

@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * Moves a file into a student's data folder, creating that folder when needed.
  */
-public final class MoveFileJob extends SuspendLambda implements Function2 {
+public final class MoveFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $sourceFile;
     public final String $folderName;
     public final String $fileName;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Scans media added since the session's launch time and returns only items that neither baseline
  * knew, sorted by FileOrderComparator(3).
  */
-public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2 {
+public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2<Object, Object, Object> {
     public final StockBatchSession session;
 
     public final MediaRepository repository;
@@ -53,6 +53,6 @@ public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2 {
             }
         }
         // pendingCount comes from the scan unchanged and is not reduced by the filtering above.
-        return new BatchScanResult(scanResult.pendingCount, l2.l_2.e0(arrayList, new FileOrderComparator(3)));
+        return new BatchScanResult(scanResult.pendingCount, l2.l_2.e0(arrayList, java.util.Comparator.comparingLong((DetectedMediaItem item) -> item.dateAddedSec)));
     }
 }

@@ -31,7 +31,7 @@ internal class PhotoScanJob(
             val paths = scanDirs
                 .flatMap { dir -> dir.listFiles()?.asSequence().orEmpty().toList() }
                 .filter { it.isFile && System.currentTimeMillis() - it.lastModified() <= 120_000L }
-                .filter { !MediaRepository.isExcluded(it.absolutePath, it.name) }
+                .filter { !MediaFileFilter.isExcluded(it.absolutePath, it.name) }
                 .map { it.absolutePath }
                 .distinct()
                 .toTypedArray()
@@ -74,3 +74,6 @@ internal class PhotoScanJob(
         return load()
     }
 }
+
+internal suspend fun photoScanJob(scanner: MediaRepository, session: StockBatchSession, windowMillis: Long) =
+    PhotoScanJob(scanner, session, windowMillis).run()

@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * Renames a student's data folder and rewrites the name and timestamp in its student.json.
  */
-public final class RenameStudentFolderJob extends SuspendLambda implements Function2 {
+public final class RenameStudentFolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fromName;
     public final String $toName;
 
@@ -54,7 +54,7 @@ public final class RenameStudentFolderJob extends SuspendLambda implements Funct
             if (sidecar.exists()) {
                 try {
                     W2.c_2 codec = FileStorage.json;
-                    StudentData newSidecar = StudentData.copy((StudentData) codec.a(v2.i_2.E(sidecar, Charsets.UTF_8), StudentData.Companion.serializer()), $toName, null, null, StoragePaths.formatTimestampNow(), 253);
+                    StudentData old = (StudentData) codec.a(v2.i_2.E(sidecar, Charsets.UTF_8), StudentData.Companion.serializer()), newSidecar = old.copy(old.formatVersion, $toName, old.mobile, old.email, old.notes, old.photos, old.completed, old.createdAt, StoragePaths.formatTimestampNow());
                     // Writing to a .tmp file and then renaming it means a failed write leaves the
                     // old student.json in place.
                     v2.i_2.G(new File(file2, "student.json.tmp"), codec.b(StudentData.Companion.serializer(), newSidecar), Charsets.UTF_8);

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Saves the given list through saveList and yields Unit.
  */
-public final class SaveStudentListJob extends SuspendLambda implements Function2 {
+public final class SaveStudentListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileStorage $storage;
     /**
      * Typed Object but always cast to List. The constructor accepts only a List, so the casts

@@ -26,14 +26,14 @@ public final class SettingsRepository {
      * Each default domain keeps its leading @. AppSettings() uses this list as its default.
      */
     public static final List DEFAULT_EMAIL_DOMAINS = l2.m_2.D(new String[]{"@gmail.com", "@yahoo.com", "@outlook.com"});
-    public final SettingsFlowWrapper settings;
+    public final SettingsFlowWrapper settingsFlow;
     public final SettingsFlowWrapper completionCriteria;
 
     public SettingsRepository(Context context) {
         this.context = context;
         // getDataStore returns the same instance on every call, so both flows read one source.
         M2.h_2 settingsData = ((n1.h_2) SettingsStoreHolder.getDataStore(context).b).n();
-        this.settings = new SettingsFlowWrapper(settingsData, this, 0);
+        this.settingsFlow = new SettingsFlowWrapper(settingsData, this, 0);
         M2.h_2 criteriaData = ((n1.h_2) SettingsStoreHolder.getDataStore(context).b).n();
         this.completionCriteria = new SettingsFlowWrapper(criteriaData, this, 1);
         ((n1.h_2) SettingsStoreHolder.getDataStore(context).b).n();
@@ -52,5 +52,21 @@ public final class SettingsRepository {
                 requireEmail != null ? requireEmail.booleanValue() : true,
                 requirePhotos != null ? requirePhotos.booleanValue() : true,
                 requireNotes != null ? requireNotes.booleanValue() : false);
+    }
+
+    /**
+     * The stored email domains (comma-separated); none stored gives the defaults.
+     */
+    public static final List<String> parseEmailDomains(String stored) {
+        if (stored == null) {
+            return DEFAULT_EMAIL_DOMAINS;
+        }
+        List<String> domains = new java.util.ArrayList<>();
+        for (String domain : stored.split(",")) {
+            if (!domain.trim().isEmpty()) {
+                domains.add(domain.trim());
+            }
+        }
+        return domains;
     }
 }

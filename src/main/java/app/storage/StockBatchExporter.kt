@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
 
-private class StockBatchExporter(
+internal class StockBatchExporter(
     private val session: StockBatchSession,
     private val exporter: MediaRepository,
     private val items: List<DetectedMediaItem>,
@@ -37,8 +37,8 @@ private class StockBatchExporter(
 
         // Images and videos are numbered independently, starting one past what maxFileIndex
         // returns. For example, 7 gives 8.jpg.
-        var nextImageIndex = exporter.maxFileIndex(destDir, "jpg") + 1
-        var nextVideoIndex = exporter.maxFileIndex(destDir, "mp4") + 1
+        var nextImageIndex = MediaRepository.maxFileIndex(exporter, destDir, "jpg") + 1
+        var nextVideoIndex = MediaRepository.maxFileIndex(exporter, destDir, "mp4") + 1
 
         val pathsToScan = mutableListOf<String>()
         var copied = 0
@@ -223,3 +223,11 @@ private class StockBatchExporter(
         }
     }
 }
+
+internal suspend fun stockBatchExporter(
+    session: StockBatchSession,
+    exporter: MediaRepository,
+    items: List<DetectedMediaItem>,
+    deleteOriginals: Boolean,
+    storage: FileStorage
+) = StockBatchExporter(session, exporter, items, deleteOriginals, storage).export()

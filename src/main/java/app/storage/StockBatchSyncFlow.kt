@@ -15,3 +15,6 @@ private class StockBatchSyncFlow(
         mediaStoreObserverFlow(repository, session.allowVideo).collect()
     }
 }
+
+/** Emits on each MediaStore change for the session's media types. */
+internal fun MediaRepository.stockBatchSyncFlow(session: StockBatchSession) = mediaStoreObserverFlow(this, session.allowVideo)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-public final class StorageFingerprintJob extends SuspendLambda implements Function2 {
+public final class StorageFingerprintJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public StorageFingerprintJob(int arity, Continuation continuation) {
         super(arity, continuation);

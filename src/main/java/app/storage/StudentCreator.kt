@@ -45,4 +45,8 @@ internal class StudentCreator(
         tmpFile.writeText(FileStorage.JSON.encodeToString(updated))
         return tmpFile.renameTo(studentFile)
     }
+
+    suspend operator fun invoke() = create()
 }
+
+internal suspend fun studentCreator(studentName: String, repository: FileStorage) = StudentCreator(studentName, repository).create()

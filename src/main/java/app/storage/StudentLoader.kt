@@ -36,3 +36,5 @@ internal class StudentLoader(
         }
     }
 }
+
+internal suspend fun studentLoader(studentName: String, repository: FileStorage) = StudentLoader(studentName, repository).load()

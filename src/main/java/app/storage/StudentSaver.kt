@@ -31,4 +31,6 @@ internal class StudentSaver(
         tmpFile.writeText(jsonContent)
         return tmpFile.renameTo(targetFile)
     }
+
+    suspend operator fun invoke() = save()
 }

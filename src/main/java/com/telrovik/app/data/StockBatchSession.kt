@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StockBatchSession(
-    val targetType: String,
-    val targetName: String,
-    val launchTimeMs: Long,
-    val launchTimeSec: Long,
-    val allowVideo: Boolean,
-    val baselinePaths: Set<String> = emptySet(),
-    val baselineUris: Set<String> = emptySet()
+    @JvmField val targetType: String,
+    @JvmField val targetName: String,
+    @JvmField val launchTimeMs: Long,
+    @JvmField val launchTimeSec: Long,
+    @JvmField val allowVideo: Boolean,
+    @JvmField val baselinePaths: Set<String> = emptySet(),
+    @JvmField val baselineUris: Set<String> = emptySet()
 )

@@ -1,5 +1,6 @@
 package com.telrovik.app.data
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,13 +8,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StudentData(
-    val version: Int = 1,
-    val name: String = "",
-    val mobile: String = "",
-    val email: String = "",
-    val notes: String = "",
-    val photos: List<String> = emptyList(),
-    val completed: Boolean = false,
-    val createdAt: String = "",
-    val updatedAt: String = ""
+    @JvmField @SerialName("version") val formatVersion: Int = 1,
+    @JvmField val name: String = "",
+    @JvmField val mobile: String = "",
+    @JvmField val email: String = "",
+    @JvmField val notes: String = "",
+    @JvmField val photos: List<String> = emptyList(),
+    @JvmField val completed: Boolean = false,
+    @JvmField val createdAt: String = "",
+    @JvmField val updatedAt: String = ""
 )

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The name property has no default, so decoding fails when it is missing.
  */
 @Serializable
-data class StudentEntry(val name: String)
+data class StudentEntry(@JvmField val name: String)

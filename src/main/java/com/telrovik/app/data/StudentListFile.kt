@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StudentListFile(
-    val version: Int = 1,
-    val updatedAt: String = "",
-    val students: List<StudentEntry> = emptyList()
+    @JvmField val version: Int = 1,
+    @JvmField val updatedAt: String = "",
+    @JvmField val students: List<StudentEntry> = emptyList()
 )

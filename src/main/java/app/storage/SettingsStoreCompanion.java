@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * SettingsRepository's companion object.
+ */
+public final class SettingsStoreCompanion {
+}

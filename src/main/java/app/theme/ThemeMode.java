@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * The app's theme setting; System follows the phone.
+ */
+public enum ThemeMode {
+    Light,
+    Dark,
+    System
+}

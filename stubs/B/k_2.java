@@ -1,0 +1,27 @@
+// Stand-in for a merged lambda class under its obfuscated name: kind 12 gives the settings DataStore file.
+package B;
+
+import java.io.File;
+
+import android.content.Context;
+
+public final class k_2 implements x2.a_2 {
+    public final Context context;
+    public final int kind;
+    public final Object owner;
+
+    public k_2(Context context, int kind, Object owner) {
+        this.context = context;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 12) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        // preferencesDataStoreFile(context, "settings")
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a CoroutineDispatcher under its obfuscated name: dispatches through a served dispatcher.
+package Q2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class d_2 extends CoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
+
+    public d_2(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return dispatcher.toString();
+    }
+}

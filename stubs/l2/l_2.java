@@ -1,0 +1,30 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name.
+package l2;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** drop(iterable, n): the count comes first here. */
+    public static List P(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** firstOrNull */
+    public static Object S(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** maxOrNull */
+    public static Comparable a0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+    }
+
+    /** sortedWith */
+    public static List e0(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
