@@ -5,9 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-/**
- * The storage jobs in the forms their callers use: each runs the job class and gives its result.
- */
+// The storage jobs in the forms their callers use: each runs the job class and gives its result.
 
 /** Runs a compiled job body (a suspend lambda over the scope) in the caller's coroutine. */
 @Suppress("UNCHECKED_CAST")
