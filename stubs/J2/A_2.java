@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines JobSupportKt / CoroutineScopeKt under their obfuscated name: e = COMPLETING_WAITING_CHILDREN, z = unboxState.
+// Stand-in for kotlinx.coroutines builders and JobSupportKt under their obfuscated name: a = CoroutineScope(context),
+// b = SupervisorJob(), e = COMPLETING_WAITING_CHILDREN, z = unboxState.
 package J2;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class A_2 {
     public static final Object e = new Object();
@@ -9,5 +12,15 @@ public final class A_2 {
 
     public static Object z(Object state) {
         return state;
+    }
+
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static O2.d_2 a(CoroutineContext context) {
+        return O2.d_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** SupervisorJob() */
+    public static r0_2 b() {
+        return new r0_2(null);
     }
 }

@@ -1,4 +1,4 @@
-// Okio's FileSystem under its obfuscated name: b = the served okio.FileSystem.SYSTEM.
+// Stand-in for okio.FileSystem under its obfuscated name: b is FileSystem.SYSTEM.
 package m3;
 
 public final class q_2 {
