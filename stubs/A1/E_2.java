@@ -14,6 +14,6 @@ public final class E_2 {
 
     /** Builds a loader whose memory and disk caches are made on first use. */
     public J1.l_2 a() {
-        return new J1.l_2((Context) e, kotlin.LazyKt.lazy(new CacheFactory(this, 0)), kotlin.LazyKt.lazy(new CacheFactory(this, 1)));
+        return new J1.l_2((Context) e, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new CacheFactory(this, 0)), kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new CacheFactory(this, 1)));
     }
 }

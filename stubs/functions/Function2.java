@@ -1,5 +1,5 @@
 // Readable name of kotlin.jvm.functions.Function2, the same type as x2.Function2.
 package functions;
 
-public interface Function2<P1, P2, R> extends x2.Function2<P1, P2, R> {
+public interface Function2 extends x2.Function2 {
 }

@@ -52,6 +52,6 @@ public abstract class l_2 implements SegmentBoundaries {
 
     /** Json(from = Json.Default, builderAction) */
     public static W2.l_2 n(x2.c_2 builderAction) {
-        return new W2.l_2(JsonKt.Json(Json.Default, builderAction));
+        return new W2.l_2(JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) builderAction));
     }
 }

@@ -12,7 +12,7 @@ public final class g_2 implements kotlin.sequences.Sequence<File> {
 
     public g_2(File start, FileWalkDirection direction, x2.c_2 onEnter, int maxDepth) {
         FileTreeWalk walk = kotlin.io.FilesKt.walk(start, direction).maxDepth(maxDepth);
-        this.walk = onEnter == null ? walk : walk.onEnter(onEnter);
+        this.walk = onEnter == null ? walk : walk.onEnter((kotlin.jvm.functions.Function1) onEnter);
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Readable name of kotlin.jvm.functions.Function0 (x2.a_2): implementers write invoke().
 package x2;
 
-public interface Function0<R> extends a_2<R> {
+public interface Function0 extends a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() { return invoke(); }
+    default Object a() { return invoke(); }
 }

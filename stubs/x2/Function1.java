@@ -1,10 +1,10 @@
 // Readable name of kotlin.jvm.functions.Function1 (x2.c_2): implementers write invoke(x).
 package x2;
 
-public interface Function1<P1, R> extends c_2<P1, R> {
+public interface Function1 extends c_2 {
     @Override
-    R invoke(P1 p1);
+    Object invoke(Object p1);
 
     @Override
-    default R k(P1 p1) { return invoke(p1); }
+    default Object k(Object p1) { return invoke(p1); }
 }

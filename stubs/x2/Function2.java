@@ -1,10 +1,10 @@
 // Readable name of kotlin.jvm.functions.Function2 (x2.e_2): implementers write invoke(x, y).
 package x2;
 
-public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
+public interface Function2 extends e_2 {
     @Override
-    R invoke(P1 p1, P2 p2);
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R h(P1 p1, P2 p2) { return invoke(p1, p2); }
+    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -1,10 +1,10 @@
 // Readable name of kotlin.jvm.functions.Function3 (x2.f_2): implementers write invoke(x, y, z).
 package x2;
 
-public interface Function3<P1, P2, P3, R> extends f_2<P1, P2, P3, R> {
+public interface Function3 extends f_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
+    Object invoke(Object p1, Object p2, Object p3);
 
     @Override
-    default R g(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
+    default Object g(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -1,10 +1,10 @@
 // Readable name of kotlin.jvm.functions.Function4 (x2.g_2): implementers write invoke(...).
 package x2;
 
-public interface Function4<P1, P2, P3, P4, R> extends g_2<P1, P2, P3, P4, R> {
+public interface Function4 extends g_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R f(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+    default Object f(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

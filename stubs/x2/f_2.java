@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: g(x, y, z) is invoke(x, y, z).
 package x2;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, k2.e_2<R> {
-    R g(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k2.e_2 {
+    Object g(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) { return g(p1, p2, p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return g(p1, p2, p3); }
 }

@@ -178,7 +178,7 @@ abstract class ComposeUiHelpers {
          * whose b reaches I_2.d(span). Entries whose b equals c are not passed to action.
          */
         @JvmStatic
-        fun forEachRangeInSpan(list: ArrayList<H0.q_2>, span: Long, action: x2.c_2<Any?, Any?>) {
+        fun forEachRangeInSpan(list: ArrayList<H0.q_2>, span: Long, action: x2.c_2) {
             var index = binarySearchRangeByStart(I_2.e(span), list)
             val size = list.size
             while (index < size) {
@@ -404,7 +404,7 @@ abstract class ComposeUiHelpers {
         fun isWhitespaceOrSpace(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
         @JvmStatic
-        fun filterMapKeys(map: Map<*, *>, predicate: x2.c_2<Any?, Any?>): ArrayList<Any?> {
+        fun filterMapKeys(map: Map<*, *>, predicate: x2.c_2): ArrayList<Any?> {
             val copy = LinkedHashMap<Any?, Any?>()
             val iterator = map.entries.iterator()
             if (!iterator.hasNext()) {
@@ -446,7 +446,7 @@ abstract class ComposeUiHelpers {
          * J2.o_2.
          */
         @JvmStatic
-        fun startUndispatchedOrReturn(coroutine: O2.q_2, receiver: O2.q_2, block: x2.e_2<Any?, Any?, Any?>): Any? {
+        fun startUndispatchedOrReturn(coroutine: O2.q_2, receiver: O2.q_2, block: x2.e_2): Any? {
             val result: Any? = try {
                 block.h(receiver, coroutine)
             } catch (e: Throwable) {
@@ -507,7 +507,7 @@ abstract class ComposeUiHelpers {
                     loadEffect = d2.b0_2(photo, context, bitmapState, null)
                     composer.b0(loadEffect)
                 }
-                val load = loadEffect as x2.e_2<*, *, *>
+                val load = loadEffect as x2.e_2
                 composer.p(false)
                 N.d_2.f(composer, effectKey, load)
                 // bitmapState starts null, so the else branch is drawn until the effect stores a
@@ -617,7 +617,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun FilterOption(label: String?, selected: Boolean, onClick: x2.a_2<*>, composer: N.p_2, changed: Int) {
+        fun FilterOption(label: String?, selected: Boolean, onClick: x2.a_2, composer: N.p_2, changed: Int) {
             composer.T(-1120367909)
             var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -667,10 +667,10 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun EditStudentListDialog(
             names: ArrayList<String>,
-            onConfirm: x2.c_2<*, *>,
-            onSelect: x2.c_2<*, *>,
-            onSearch: x2.c_2<*, *>,
-            onDismiss: x2.a_2<*>,
+            onConfirm: x2.c_2,
+            onSelect: x2.c_2,
+            onSearch: x2.c_2,
+            onDismiss: x2.a_2,
             composer: N.p_2,
             changed: Int
         ) {
@@ -731,7 +731,7 @@ abstract class ComposeUiHelpers {
                     lookup = app.students.ui.FolderNameConflict(names, inputState as androidx.compose.runtime.MutableState<String>, selectionState as androidx.compose.runtime.MutableState<String?>, matchState as androidx.compose.runtime.MutableState<String?>, errorState as androidx.compose.runtime.MutableState<String?>)
                     composer.b0(lookup)
                 }
-                val lookupEffect = lookup as x2.e_2<*, *, *>
+                val lookupEffect = lookup as x2.e_2
                 composer.p(false)
                 N.d_2.f(composer, inputValue, lookupEffect)
                 val shape = A.e_2.a(j2.g_2.e)
@@ -822,10 +822,10 @@ abstract class ComposeUiHelpers {
             isImporting: Boolean,
             count: Int,
             initiallyEnabled: Boolean,
-            onRescan: x2.Function0<*>,
-            onReopenCamera: x2.Function0<*>,
-            onConfirmImport: x2.Function2<*, *, *>,
-            onDiscard: x2.Function0<*>,
+            onRescan: x2.Function0,
+            onReopenCamera: x2.Function0,
+            onConfirmImport: x2.Function2,
+            onDiscard: x2.Function0,
             composer: N.p_2,
             changed: Int,
             changed1: Int
@@ -922,7 +922,7 @@ abstract class ComposeUiHelpers {
                     dismiss = app.capture.ui.GuardedAction(isImporting, onDiscard as () -> Unit)
                     composer.b0(dismiss)
                 }
-                val onDismissRequest = dismiss as x2.a_2<*>
+                val onDismissRequest = dismiss as x2.a_2
                 composer.p(false)
                 J.m1_2.a(onDismissRequest, null, null, 0.0f, null, (composer.k(J.S_2.a) as J.P_2).p, 0L, 0.0f, 0L, null, null, null,
                     V.f_2.b(-1134423010, app.capture.ui.CaptureSheetContent(isScanning, items, selectedIdsState, isImporting, context, toggleState, selectedItems,
@@ -940,9 +940,9 @@ abstract class ComposeUiHelpers {
         fun StudentListScreen(
             viewModel: app.storage2.StudentListViewModel,
             editMode: Boolean,
-            onStudentClick: x2.c_2<*, *>,
-            onEditList: x2.a_2<*>,
-            onBack: x2.a_2<*>,
+            onStudentClick: x2.c_2,
+            onEditList: x2.a_2,
+            onBack: x2.a_2,
             composer: N.p_2,
             changed: Int
         ) {
@@ -1003,7 +1003,7 @@ abstract class ComposeUiHelpers {
                     load = app.students.ui.LoadStudentsSuspend(viewModel, null)
                     composer.b0(load)
                 }
-                val loadEffect = load as x2.e_2<*, *, *>
+                val loadEffect = load as x2.e_2
                 composer.p(false)
                 N.d_2.f(composer, unit, loadEffect)
                 composer.R(1029407758)
@@ -1013,7 +1013,7 @@ abstract class ComposeUiHelpers {
                     observer = app.feedback.LifecycleEffectContent(lifecycleOwner, viewModel, 1)
                     composer.b0(observer)
                 }
-                val lifecycleEffect = observer as x2.c_2<*, *>
+                val lifecycleEffect = observer as x2.c_2
                 composer.p(false)
                 N.d_2.d(lifecycleOwner, lifecycleEffect, composer)
                 val messageRes = (uiState.value as app.storage2.ListUiState).duplicatesRemovedCount
@@ -1024,7 +1024,7 @@ abstract class ComposeUiHelpers {
                     message = app.students.ui.DuplicateFoldersNotice(snackbarHostState, viewModel, uiState as androidx.compose.runtime.MutableState<app.storage2.ListUiState>)
                     composer.b0(message)
                 }
-                val messageEffect = message as x2.e_2<*, *, *>
+                val messageEffect = message as x2.e_2
                 composer.p(false)
                 N.d_2.f(composer, messageRes, messageEffect)
                 val students = (uiState.value as app.storage2.ListUiState).students
@@ -1107,7 +1107,7 @@ abstract class ComposeUiHelpers {
                     move = app.students.ui.MoveItemContinuation(orderedState, null, 1)
                     composer.b0(move)
                 }
-                val onMove = move as x2.g_2<*, *, *, *, *>
+                val onMove = move as x2.g_2
                 composer.p(false)
                 val reorderState = i2.D_2.t(listState, onMove, composer)
                 val latestStudents = (uiState.value as app.storage2.ListUiState).students
@@ -1118,7 +1118,7 @@ abstract class ComposeUiHelpers {
                     sync = app.students.ui.StudentListSyncCoroutine(uiState, orderedState, null)
                     composer.b0(sync)
                 }
-                val syncEffect = sync as x2.e_2<*, *, *>
+                val syncEffect = sync as x2.e_2
                 composer.p(false)
                 N.d_2.f(composer, latestStudents, syncEffect)
                 val scrolled = if (!isFiltering) listState.c() else filteredListState.c()
@@ -1147,7 +1147,7 @@ abstract class ComposeUiHelpers {
                         confirm = app.capture.ui.InputCallback(viewModel, 2, showDialogState)
                         composer.b0(confirm)
                     }
-                    val onConfirm = confirm as x2.c_2<*, *>
+                    val onConfirm = confirm as x2.c_2
                     composer.p(false)
                     composer.R(1029863732)
                     // onSelect is rebuilt when viewModel changes or when onStudentClick's slot
@@ -1158,19 +1158,19 @@ abstract class ComposeUiHelpers {
                         select = app.students.ui.StudentListActions(viewModel, onStudentClick, showDialogState, 1)
                         composer.b0(select)
                     }
-                    val onSelect = select as x2.c_2<*, *>
+                    val onSelect = select as x2.c_2
                     var search = c0_2.g(1029874345, composer, false)
                     if (search === empty) {
                         search = app.students.ui.U_2(showDialogState, queryState, 0)
                         composer.b0(search)
                     }
-                    val onSearch = search as x2.c_2<*, *>
+                    val onSearch = search as x2.c_2
                     var close = c0_2.g(1029878674, composer, false)
                     if (close === empty) {
                         close = app.capture.ui.StateResetAction(8, showDialogState)
                         composer.b0(close)
                     }
-                    val onDismiss = close as x2.a_2<*>
+                    val onDismiss = close as x2.a_2
                     composer.p(false)
                     // 27648 is 0xc00 | 0x6000. It fills the onSearch and onDismiss slots, so the
                     // dialog does not query the composer for those two lambdas, both remembered
@@ -1196,7 +1196,7 @@ abstract class ComposeUiHelpers {
             isDraggable: Boolean,
             isSelected: Boolean,
             dragModifier: Z.q_2,
-            onClick: x2.a_2<*>,
+            onClick: x2.a_2,
             composer: N.p_2,
             changed: Int
         ) {
@@ -1239,7 +1239,7 @@ abstract class ComposeUiHelpers {
                     click = F2.m_2(8, onClick)
                     composer.b0(click)
                 }
-                val onRowClick = click as x2.a_2<*>
+                val onRowClick = click as x2.a_2
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(rowBackground,
                     false, null, onRowClick, 7), j2.k_2.d, 0.0f, 2), j2.j_2.n, 0.0f, 2)

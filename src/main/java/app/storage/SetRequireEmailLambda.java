@@ -4,7 +4,7 @@ package app.storage;
  * Passes the fixed enabled flag, boxed, with REQUIRE_EMAIL_KEY to whatever preferences object it
  * is run against.
  */
-public final class SetRequireEmailLambda extends q2.i_2 implements x2.e_2<Object, Object, Object> {
+public final class SetRequireEmailLambda extends q2.i_2 implements x2.e_2 {
     public final boolean enabled;
 
     public Object prefs;

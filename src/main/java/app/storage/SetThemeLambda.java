@@ -5,7 +5,7 @@ import app.theme.ThemeMode;
 /**
  * The constructor does not check theme for null.
  */
-public final class SetThemeLambda extends q2.i_2 implements x2.e_2<Object, Object, Object> {
+public final class SetThemeLambda extends q2.i_2 implements x2.e_2 {
     public final ThemeMode theme;
 
     public Object prefs;
