@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined Compose helpers: g = end group, start the next and read its value; f = remember a coroutine scope; s = set a node's composite key hash.
+// Stand-in for R8-outlined helpers: g = end group, start the next and read its value; f = remember a coroutine scope;
+// s = set a node's composite key hash; c, d, e = hash folding for data classes.
 package B;
 
 public final class c0_2 {
@@ -20,5 +21,20 @@ public final class c0_2 {
     public static void s(int keyHash, N.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.b0(keyHash);
         composer.a(value, setter);
+    }
+
+    /** (acc + hash(long)) * factor */
+    public static int c(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** (acc + text.hashCode()) * factor */
+    public static int d(int acc, int factor, String text) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** (acc + hash(boolean)) * factor */
+    public static int e(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under its obfuscated name (only held in delegated-property tables here).
+// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
 package E2;
 
-public interface e_2 {
+public interface e_2<V> extends kotlin.reflect.KProperty<V> {
 }

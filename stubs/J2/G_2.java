@@ -2,7 +2,7 @@
 package J2;
 
 public final class G_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+    public static final Q2.d_2 b = new Q2.d_2(kotlinx.coroutines.Dispatchers.getIO());
 
     private G_2() {
     }

@@ -1,9 +1,11 @@
 // Stand-in for a merged library class under its obfuscated name: the grapheme segment-finder base (b0 = next
-// boundary, c0 = previous boundary, as a BreakIterator gives them) and the outlined packing helpers (r, C).
+// boundary, c0 = previous boundary, as a BreakIterator gives them) the outlined packing helpers (r, C) and
+// n(builderAction) = Json { ... }.
 package h3;
 
 import java.text.BreakIterator;
-
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import text.segment.SegmentBoundaries;
 
 public abstract class l_2 implements SegmentBoundaries {
@@ -46,5 +48,10 @@ public abstract class l_2 implements SegmentBoundaries {
     /** Packs a TextRange. */
     public static long C(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Json(from = Json.Default, builderAction) */
+    public static W2.l_2 n(x2.c_2 builderAction) {
+        return new W2.l_2(JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) builderAction));
     }
 }

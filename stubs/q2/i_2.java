@@ -1,19 +1,27 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
-// h = invoke, l = create, q = invokeSuspend. The real coroutine machinery runs it. It extends ContinuationImpl
-// (SuspendLambda's base) because SuspendLambda's Function<Object> clashes in javac with the raw x2.e_2 the lambdas implement.
+// h = invoke, l = create, q = invokeSuspend. The real coroutine machinery runs it.
 package q2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o2.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o2.c_2<Object> {
     public i_2(int arity, o2.c_2 completion) {
-        super(completion);
+        super(arity, completion);
     }
 
     public abstract Object q(Object result);
 
     public o2.c_2 l(Object value, o2.c_2 completion) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    /**
+     * invoke(receiver, continuation) as the real machinery calls it: the scope and continuation are passed to
+     * h under the obfuscated names the bodies cast to.
+     */
+    public Object invoke(Object receiver, Object continuation) {
+        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? J2.x_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
+        return ((x2.e_2) this).h(scope, o2.c_2.of((Continuation) continuation));
     }
 
     @Override

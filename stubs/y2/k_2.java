@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (extended raw, so raw x2 lambdas compile beside it).
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
 package y2;
 
-@SuppressWarnings("rawtypes")
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }
