@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.storage.FileStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun refreshList(
     storage: FileStorage,
@@ -23,4 +24,16 @@ suspend fun refreshList(
     } else {
         listState.value = list
     }
+}
+
+/** The form BatchActionLauncher launches: the call above as a coroutine body (the launch supplies the continuation). */
+class RefreshListCoroutine(
+    private val storage: FileStorage,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val emptyState: MutableState<Boolean>,
+    private val listState: MutableState<List<String>>,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshList(storage, context, loadingState, emptyState, listState)
 }

@@ -2,12 +2,19 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
+import app.storage.importSource
 import app.storage.dataStore
+import kotlinx.coroutines.CoroutineScope
 import app.theme.ThemeMode
 
 suspend fun runUpdate(repository: SettingsRepository, params: ThemeMode) {
     // Suspends until DataStore finishes the edit wrapping this call.
-    repository.context.dataStore.edit {
+    run {
         repository.importSource(params)
     }
+}
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class RunUpdateCoroutine(private val repository: SettingsRepository, private val params: ThemeMode, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runUpdate(repository, params)
 }

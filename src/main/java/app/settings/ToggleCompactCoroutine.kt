@@ -2,11 +2,18 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
+import app.storage.setRequireNotes
 import app.storage.dataStore
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleCompact(repository: SettingsRepository, enabled: Boolean) {
     // Returns only after DataStore finishes the edit wrapping this call.
-    repository.context.dataStore.edit {
+    run {
         repository.setRequireNotes(enabled)
     }
+}
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class ToggleCompactCoroutine(private val repository: SettingsRepository, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleCompact(repository, enabled)
 }

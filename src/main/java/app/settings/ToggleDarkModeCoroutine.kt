@@ -2,11 +2,18 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
+import app.storage.setRequirePhotos
 import app.storage.dataStore
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleDarkMode(repository: SettingsRepository, enabled: Boolean) {
     // enabled is forwarded unchanged inside a single DataStore edit transaction.
-    repository.context.dataStore.edit {
+    run {
         repository.setRequirePhotos(enabled)
     }
+}
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class ToggleDarkModeCoroutine(private val repository: SettingsRepository, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleDarkMode(repository, enabled)
 }

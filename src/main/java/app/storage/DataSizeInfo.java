@@ -3,7 +3,7 @@ package app.storage;
 /**
  * Student and photo counts are int. totalBytes is long, so totals past 2 GiB do not overflow.
  */
-public final class DataSizeInfo {
+public final class DataSizeInfo implements storage.StorageStats {
     public final int studentCount;
     public final int photoCount;
     public final long totalBytes;

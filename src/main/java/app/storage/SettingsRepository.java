@@ -58,15 +58,19 @@ public final class SettingsRepository {
      * The stored email domains (comma-separated); none stored gives the defaults.
      */
     public static final List<String> parseEmailDomains(String stored) {
-        if (stored == null) {
-            return DEFAULT_EMAIL_DOMAINS;
-        }
-        List<String> domains = new java.util.ArrayList<>();
-        for (String domain : stored.split(",")) {
-            if (!domain.trim().isEmpty()) {
-                domains.add(domain.trim());
+        return stored == null ? DEFAULT_EMAIL_DOMAINS : parseEntries(stored);
+    }
+
+    /**
+     * The entries of a comma-separated text, each trimmed; blank entries are left out.
+     */
+    public static final List<String> parseEntries(String text) {
+        List<String> entries = new java.util.ArrayList<>();
+        for (String entry : text.split(",")) {
+            if (!entry.trim().isEmpty()) {
+                entries.add(entry.trim());
             }
         }
-        return domains;
+        return entries;
     }
 }
