@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import app.storage.FileEntry
 
 /** Delete the file, clear the state that held it, and refresh. */
 private suspend fun clearFileCoroutine(
@@ -15,7 +16,7 @@ private suspend fun clearFileCoroutine(
     file: File,
     state: MutableState<Boolean?>,
     scope: CoroutineScope,
-    loading: MutableState<Boolean>, error: MutableState<String?>
+    items: MutableState<List<FileEntry>?>, loading: MutableState<Boolean>
 ) {
     val name = file.name
     // Runs on IO. The lines below run only after the delete returns.
@@ -24,5 +25,17 @@ private suspend fun clearFileCoroutine(
     }
     // Cleared before the refresh starts, so the state is null whatever the refresh does.
     state.value = null
-    PhotoRefresher.refresh(scope, repository, loading, error)
+    PhotoRefresher.refresh(scope, repository, items, loading)
+}
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class ClearFileCoroutine(
+    private val repository: FileStorage,
+    private val file: File,
+    private val state: MutableState<Boolean?>,
+    private val scope: CoroutineScope,
+    private val items: MutableState<List<FileEntry>?>, private val loading: MutableState<Boolean>,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearFileCoroutine(repository, file, state, this.scope, items, loading)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /** Load a bitmap for the file off the main thread and publish it to the state. */
 private suspend fun loadBitmap(file: File, bitmapState: MutableState<Bitmap?>) {
@@ -12,4 +13,9 @@ private suspend fun loadBitmap(file: File, bitmapState: MutableState<Bitmap?>) {
     bitmapState.value = withContext(Dispatchers.IO) {
         VideoThumbnailLoader(file)
     }
+}
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class LoadBitmapCoroutine(private val file: File, private val bitmapState: MutableState<Bitmap?>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBitmap(file, bitmapState)
 }

@@ -9,6 +9,7 @@ import app.storage.MediaRepository
 import app.storage.StockBatchCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Make sure a batch session exists, then open the system camera; on failure the session is discarded. */
 private suspend fun openCameraCoroutine(
@@ -17,7 +18,7 @@ private suspend fun openCameraCoroutine(
 ) {
     // Without recursiveState, no saved session is loaded, so a new one is always created. With it,
     // a session is created only when none is stored.
-    if ((if (recursiveState) database.loadSession() else null) == null) {
+    if ((if (recursiveState) database.loadSession()?.takeIf { it.targetType == "misc" } else null) == null) {
         withContext(Dispatchers.IO) {
             StockBatchCollector(database, "misc", "Miscellaneous", true)
         }
@@ -42,4 +43,13 @@ private suspend fun openCameraCoroutine(
         // A null message falls back to "error".
         snackbarHost.showSnackbar("Could not open camera: ${e.message ?: "error"}")
     }
+}
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class OpenCameraCoroutine(
+    private val recursiveState: Boolean, private val database: MediaRepository, private val context: Context,
+    private val video: Boolean, private val snackbarHost: SnackbarHostState, private val state: MutableState<Boolean?>,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openCameraCoroutine(recursiveState, database, context, video, snackbarHost, state)
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import app.storage.FileEntry
 
 /** Delete the named file, refresh, and clear the state when no other item is left. */
 private suspend fun removeItemsCoroutine(
@@ -15,18 +16,31 @@ private suspend fun removeItemsCoroutine(
     folder: String,
     items: ArrayList<File>,
     scope: CoroutineScope,
-    loading: MutableState<Boolean>, error: MutableState<String?>,
+    listState: MutableState<List<FileEntry>?>, loading: MutableState<Boolean>,
     state: MutableState<Boolean?>
 ) {
     withContext(Dispatchers.IO) {
         FileDeleter(folder)
     }
     // The refresh starts only after the delete has returned.
-    PhotoRefresher.refresh(scope, repository, loading, error)
+    PhotoRefresher.refresh(scope, repository, listState, loading)
     // items is not changed here, so its size is the count from before the delete. A size of 0 or 1
     // means nothing else is left.
     if (items.size <= 1) {
         // No other item left to show
         state.value = null
     }
+}
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class RemoveItemsCoroutine(
+    private val repository: FileStorage,
+    private val folder: String,
+    private val items: ArrayList<File>,
+    private val scope: CoroutineScope,
+    private val listState: MutableState<List<FileEntry>?>, private val loading: MutableState<Boolean>,
+    private val state: MutableState<Boolean?>,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeItemsCoroutine(repository, folder, items, this.scope, listState, loading, state)
 }

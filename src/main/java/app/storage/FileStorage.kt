@@ -39,10 +39,11 @@ class FileStorage {
     suspend fun collectAppPaths(context: Context): List<String> = runJob(AppPathCollector(context, null))
 
     /** The Miscellaneous folder's photos and videos, newest first. */
-    fun listPendingBatch(): List<File> {
+    fun listPendingBatch(): List<FileEntry> {
         val files = StoragePaths.getMiscellaneousDir().listFiles() ?: return emptyList()
         val media = MediaRepository.IMAGE_EXTENSIONS + MediaRepository.VIDEO_EXTENSIONS
         return files.filter { it.isFile && it.extension.lowercase() in media }.sortedWith(FileOrderComparator(1))
+            .map { FileEntry(false, it) }
     }
 
     companion object Statics {
