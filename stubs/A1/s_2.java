@@ -1,5 +1,7 @@
-// Stand-in for a merged lambda class; kind 8 is the mouse-selection drag callback (observer, adjustment).
+// Stand-in for a merged lambda class: kind 8 is the mouse-selection drag callback (observer, adjustment); every other kind is the lazy-list key lambda index -> key(index, items[index]).
 package A1;
+
+import java.util.List;
 
 public class s_2 implements x2.c_2 {
     public final Object first;
@@ -14,6 +16,10 @@ public class s_2 implements x2.c_2 {
 
     @Override
     public Object k(Object change) {
-        return k2.y_2.a;
+        if (kind == 8) {
+            return k2.y_2.a;
+        }
+        int index = ((Number) change).intValue();
+        return ((x2.e_2) first).h(index, ((List) second).get(index));
     }
 }

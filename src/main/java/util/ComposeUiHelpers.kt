@@ -201,6 +201,21 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        /** The first of findSimilarNames, or null when no name is within one edit. */
+        @JvmStatic
+        fun findSimilarName(input: String, existingNames: List<String>): String? =
+            findSimilarNames(input, existingNames).firstOrNull()
+
+        /** True when some name other than an exact match is within one edit of the input. */
+        @JvmStatic
+        fun isNearDuplicate(input: String, existingNames: List<String>): Boolean =
+            findSimilarNames(input, existingNames).isNotEmpty()
+
+        /** True when a name matches after the shared normalization, or gives the same folder name. */
+        @JvmStatic
+        fun isDuplicate(input: String, existingNames: List<String>): Boolean =
+            findExistingName(input, existingNames) != null || containsFolderName(input, existingNames)
+
         /**
          * Edit distance where each insertion, deletion or substitution costs 1. Example: "cat" to
          * "cut" is 1, "cat" to "cast" is 1, and "cat" to "dog" is 3.

@@ -10,7 +10,9 @@ class DuplicateFoldersNotice(
     private val snackbarHost: SnackbarHostState,
     private val repository: StudentListViewModel,
     private val countState: MutableState<ListUiState>
-) {
+) : x2.e_2 {
+    override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
+
     suspend fun run() {
         val count = countState.value.duplicatesRemovedCount
         // Zero means nothing was dropped, so no snackbar is shown and the selection is kept.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import util.ComposeUiHelpers
 import app.naming.NameNormalizer
 import app.storage2.ListUiState
+import app.storage2.StudentUiState
 import java.text.Normalizer
 import kotlinx.coroutines.delay
 
@@ -13,7 +14,9 @@ class FolderNameCheck(
     private val matchState: MutableState<String?>,
     private val warningState: MutableState<String?>,
     private val contactsState: MutableState<ListUiState>
-) {
+) : x2.e_2 {
+    override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
+
     suspend fun run() {
         // Debounce typing before validating
         delay(150)
@@ -29,7 +32,7 @@ class FolderNameCheck(
         }
         // Names are read from the current list state on each run, so students added later are
         // checked.
-        val folderList = contactsState.value.students.map { it.name }
+        val folderList = contactsState.value.students.map { (it as StudentUiState).name }
         val exact = ComposeUiHelpers.findExistingName(normalizedCollapsed, folderList)
         // Each branch sets all three states and returns, so only one kind of message is ever
         // shown.

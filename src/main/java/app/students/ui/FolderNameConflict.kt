@@ -12,7 +12,9 @@ class FolderNameConflict(
     private val messageState: MutableState<String?>,
     private val matchState: MutableState<String?>,
     private val similarState: MutableState<String?>
-) {
+) : x2.e_2 {
+    override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
+
     suspend fun run() {
         // Debounce typing before validating
         delay(150)

@@ -10,7 +10,9 @@ class FolderNameSimilarity(
     private val resultState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val foldersState: MutableState<List<String>>
-) {
+) : x2.e_2 {
+    override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
+
     suspend fun run() {
         // Debounce typing before validating
         delay(150)

@@ -11,7 +11,9 @@ class FolderNameValidation(
     private val nameState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val originalName: String
-) {
+) : x2.e_2 {
+    override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
+
     suspend fun run() {
         // Debounce typing before validating
         delay(150)

@@ -14,7 +14,9 @@ class RemoveUndoAction(
     private val folder: StudentUiState,
     private val repository: StudentListViewModel,
     private val position: Int
-) {
+) : x2.e_2 {
+    override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
+
     suspend fun run() {
         // Read once, so the snackbar text and any reinsert use the same name.
         val name = folder.name

@@ -5,13 +5,19 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import app.storage2.StudentListViewModel
+import app.storage2.StudentUiState
 
 class ReorderUndoAction(
     private val snackbarHost: SnackbarHostState,
-    private val previousOrder: List<String>,
+    private val previousOrder: List<StudentUiState>,
     private val repository: StudentListViewModel,
-    private val orderState: MutableState<List<String>>
-) {
+    private val orderState: MutableState<List<StudentUiState>>
+) : x2.e_2 {
+    /** The form the Java callers use: the last argument is the continuation, passed as null. */
+    constructor(snackbarHost: SnackbarHostState, previousOrder: List<StudentUiState>, repository: StudentListViewModel, orderState: MutableState<List<StudentUiState>>, completion: o2.c_2<*>?) : this(snackbarHost, previousOrder, repository, orderState)
+
+    override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
+
     suspend fun run() {
         // Suspends for the Long duration unless dismissed, so Undo is only possible in that
         // window.

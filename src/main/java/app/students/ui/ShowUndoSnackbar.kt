@@ -31,7 +31,7 @@ suspend fun showUndoSnackbar(
         // Launched in the view model's scope on IO, so the reinsert is not cancelled with the
         // caller.
         scope.viewModelScope.launch(Dispatchers.IO) {
-            app.storage2.InsertNameTask(name, position)
+            app.storage2.InsertNameTask(scope, name, position).invoke(O2.d_2.of(this))
         }
     }
 }
