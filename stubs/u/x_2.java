@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: c = canScrollBackward (never, nothing scrolls here).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: c = canScrollBackward (the first visible index is past 0).
 package u;
 
 public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
