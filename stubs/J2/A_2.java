@@ -23,4 +23,15 @@ public final class A_2 {
     public static r0_2 b() {
         return new r0_2(null);
     }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask (1 context, 2 start); the block sees the scope as O2.d_2. */
+    public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        kotlin.jvm.functions.Function2 body = block instanceof q2.i_2 ? block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                        block.invoke(O2.d_2.of((kotlinx.coroutines.CoroutineScope) receiver), continuation);
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, body);
+    }
 }

@@ -7,10 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 public interface x_2 extends CoroutineScope {
     /** A scope from the real coroutine machinery under this name (the same context). */
     static x_2 of(CoroutineScope scope) {
-        if (scope == null || scope instanceof x_2) {
-            return (x_2) scope;
-        }
-        CoroutineContext context = scope.getCoroutineContext();
-        return () -> context;
+        return scope == null ? null : O2.d_2.of(scope);
     }
 }

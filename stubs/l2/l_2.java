@@ -17,6 +17,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
+    /** getOrNull(index, list) */
+    public static Object T(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     /** firstOrNull */
     public static Object S(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

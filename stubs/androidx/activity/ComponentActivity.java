@@ -1,7 +1,13 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a view-model store and a back dispatcher.
 package androidx.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -12,6 +18,35 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
+    private final List<app.progress.PermissionLauncher> launchers = new ArrayList<>();
+
+    /** A launcher whose results this activity hands back. */
+    public void register(app.progress.PermissionLauncher launcher) {
+        launchers.add(launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (app.progress.PermissionLauncher launcher : new ArrayList<>(launchers)) {
+            if (launcher.requestCode == requestCode) {
+                launcher.onResult.invoke(new e.b_2(resultCode, data));
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            results.put(permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+        for (app.progress.PermissionLauncher launcher : new ArrayList<>(launchers)) {
+            if (launcher.requestCode == requestCode) {
+                launcher.onResult.invoke(results);
+            }
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

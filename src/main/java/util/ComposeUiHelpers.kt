@@ -649,6 +649,10 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        /** A name that would share a folder with one of names. */
+        @JvmStatic
+        fun isNearDuplicate(name: String, names: List<String>): Boolean = containsFolderName(name, names)
+
         @JvmStatic
         fun containsFolderName(name: String?, existingFolderNames: List<String>): Boolean {
             val normalizedName = b2.a_2.a(name)

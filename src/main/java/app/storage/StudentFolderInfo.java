@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudentFolderInfo {
     public final String folderName;
-    public final Object photos;
+    public final List photos;
     public final StudentData studentData;
 
     /**

@@ -22,7 +22,7 @@ class ActionTask(private val p1: Any, private val p2: Any, private val p3: Any, 
     /**
      * Maps to the else branch: p1 is the context, p2 onDismiss, p3 the flag state.
      */
-    constructor(state: b0_2<Boolean>, context: Context, onDismiss: () -> Unit) : this(context, onDismiss, state, 8)
+    constructor(state: b0_2, context: Context, onDismiss: () -> Unit) : this(context, onDismiss, state, 8)
 
     override fun invoke() {
         when (type) {
@@ -64,19 +64,19 @@ class ActionTask(private val p1: Any, private val p2: Any, private val p3: Any, 
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                (p1 as (List<String>, Boolean) -> Unit)((p2 as List<String>), (p3 as b0_2<Boolean>).value)
+                (p1 as (List<String>, Boolean) -> Unit)((p2 as List<String>), (p3 as b0_2).value as Boolean)
             }
             5 -> {
                 // Data loads only while the state is uninitialized, but p3 is set to true on every
                 // call.
-                if (!(p2 as b0_2<ListUiState>).value.isInitialized) {
+                if (!((p2 as b0_2).value as ListUiState).isInitialized) {
                     (p1 as StudentListViewModel).loadData()
                 }
-                (p3 as b0_2<Boolean>).value = true
+                (p3 as b0_2).value = true
             }
             6 -> {
                 (p1 as StudentListViewModel).createFolder(p2 as String)
-                (p3 as b0_2<String>).value = ""
+                (p3 as b0_2).value = ""
             }
             7 -> {
                 val email = p1 as String
@@ -88,7 +88,7 @@ class ActionTask(private val p1: Any, private val p2: Any, private val p3: Any, 
             }
             else -> {
                 // When the flag is true the process exits and p2 is never called.
-                if ((p3 as b0_2<Boolean>).value) {
+                if ((p3 as b0_2).value as Boolean) {
                     val context = p1 as Context
 
                     // Force the process to end immediately.

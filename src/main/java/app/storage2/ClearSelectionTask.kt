@@ -4,6 +4,8 @@ import J2.CoroutineScope
 import M2.update
 
 class ClearSelectionTask(private val viewModel: StudentListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StudentListViewModel, completion: Any?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.dataSource.ensureLoaded()
         // Only isInitialized changes; copy keeps the other fields.

@@ -8,3 +8,7 @@ private suspend fun StudentListViewModel.saveRecords(records: List<StudentUiStat
     // The stored data time now reflects this write.
     lastSyncTime = dataSource.readDataLastModified()
 }
+
+class EntriesSaver(private val viewModel: StudentListViewModel, private val records: List<StudentUiState>, completion: Any?) : suspend (J2.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: J2.CoroutineScope) = viewModel.saveRecords(records)
+}

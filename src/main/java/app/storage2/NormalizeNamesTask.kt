@@ -6,6 +6,8 @@ import com.telrovik.app.data.StudentEntry
 import java.text.Normalizer
 
 class NormalizeNamesTask(private val viewModel: StudentListViewModel, private val names: List<String>) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StudentListViewModel, names: List<String>, completion: Any?) : this(viewModel, names)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.dataSource.ensureLoaded()
         val currentState = viewModel.stateFlow.value

@@ -4,6 +4,8 @@ import E.b_2
 import J2.CoroutineScope
 
 class ReloadTask(private val viewModel: StudentListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StudentListViewModel, completion: Any?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the settings flow completes, so this task stays active while
         // settings keep emitting.

@@ -119,3 +119,9 @@ private suspend fun StudentListViewModel.loadStorageFiles(forceReload: Boolean, 
         }
     }
 }
+
+/** The load as a task the Java callers launch (RefreshTask in the view model). */
+class StorageLoadWorker(private val viewModel: StudentListViewModel, private val forceReload: Boolean, private val isRefresh: Boolean, completion: Any?) :
+    suspend (J2.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: J2.CoroutineScope) = viewModel.loadStorageFiles(forceReload, isRefresh)
+}

@@ -6,3 +6,7 @@ private suspend fun StudentListViewModel.resetStore() {
     // Forced, so the reload runs even if the stored times match.
     refresh(forceReload = true)
 }
+
+class StoreResetter(private val viewModel: StudentListViewModel, completion: Any?) : suspend (J2.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: J2.CoroutineScope) = viewModel.resetStore()
+}

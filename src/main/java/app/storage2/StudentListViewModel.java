@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudentListViewModel extends ViewModel {
     public final FileStorage dataSource;
     public final SettingsRepository navigator;
-    public final M2.Z_2 stateFlow;
+    public final M2.Z_2<ListUiState> stateFlow;
     public final M2.I_2 stateReader;
 
     public long lastSyncTime;
@@ -170,7 +170,7 @@ public final class StudentListViewModel extends ViewModel {
         if ((mask & 1) != 0) {
             force = false;
         }
-        J2.A_2.s(ViewModelKt.getViewModelScope(studentListViewModel), J2.G_2.b, null, new RefreshTask(studentListViewModel, force, false, null), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(studentListViewModel), J2.G_2.b, null, new StorageLoadWorker(studentListViewModel, force, false, null), 2);
     }
 
     /**
@@ -183,11 +183,11 @@ public final class StudentListViewModel extends ViewModel {
         String collapsed = c0_2.l(normalized, "\\s+", "compile(...)", normalized, " ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         if (G2.k_2.D0(collapsed)) {
-            return EmptyMarker.blank;
+            return EmptyMarker.FIRST;
         }
         // The limit applies after whitespace is collapsed and counts UTF-16 chars.
         if (collapsed.length() > 80) {
-            return EmptyMarker.tooLong;
+            return EmptyMarker.SECOND;
         }
         if (collapsed.equalsIgnoreCase("Miscellaneous")) {
             return new DuplicateName("Miscellaneous (reserved folder)");
@@ -327,7 +327,7 @@ public final class StudentListViewModel extends ViewModel {
     }
 
     public final void loadData() {
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new StudentListRefresh(this, null), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ClearSelectionTask(this, null), 2);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class StudentListViewModel extends ViewModel {
     }
 
     public final void removeEntry(String name) {
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, name, null), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(false, this, name), 2);
     }
 
     /**
@@ -402,6 +402,6 @@ public final class StudentListViewModel extends ViewModel {
                 flow = currentFlow;
             }
         }
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(this, newOrder, null), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, newOrder, null), 2);
     }
 }

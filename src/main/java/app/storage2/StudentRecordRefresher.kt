@@ -56,3 +56,8 @@ private suspend fun StudentListViewModel.refreshStudentRecord(folderName: String
         current.copy(students = updatedStudents)
     }
 }
+
+class StudentRecordRefresher(immediate: Boolean, private val viewModel: StudentListViewModel, private val folderName: String, completion: Any?) :
+    suspend (J2.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: J2.CoroutineScope) = viewModel.refreshStudentRecord(folderName)
+}

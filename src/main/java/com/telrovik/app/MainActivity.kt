@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
         val settings = SettingsRepository(applicationContext)
         
         // Setup Compose UI
-        val composeView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val composeView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         // An existing ComposeView in the content frame is reused. On a fresh window the frame has
         // no child, so getChildAt returns null.
         if (composeView != null) {
