@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * The composition starts when the view is attached to a window (or at once when it already is) and
  * is disposed when the view is detached. It provides LocalContext and, when the context is one,
- * LocalLifecycleOwner. getText() is the node tree as text.
+ * LocalLifecycleOwner and LocalViewModelStoreOwner (from the view tree, else the context). getText() is the node tree as text.
  */
 public class ComposeView extends View {
     private final N.p_2 composer = new N.p_2();
@@ -58,9 +58,18 @@ public class ComposeView extends View {
     private void start() {
         java.util.ArrayList<N.ProvidedValue> locals = new java.util.ArrayList<>();
         locals.add(AndroidCompositionLocals_androidKt.b.provides(getContext()));
-        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-            locals.add(w1.b_2.a.provides(getContext()));
+        Object lifecycleOwner = androidx.lifecycle.ViewTreeOwners.findViewTreeLifecycleOwner(this);
+        if (lifecycleOwner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            lifecycleOwner = getContext();
         }
+        if (lifecycleOwner != null) {
+            locals.add(w1.b_2.a.provides(lifecycleOwner));
+        }
+        Object storeOwner = androidx.lifecycle.ViewTreeOwners.findViewTreeViewModelStoreOwner(this);
+        if (storeOwner == null && getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            storeOwner = getContext();
+        }
+        locals.add(owners.LocalViewModelStoreOwner.local.provides(storeOwner));
         composer.setContent(content, N.m0_2.EMPTY.plus(locals.toArray(new N.ProvidedValue[0])));
     }
 

@@ -1,0 +1,9 @@
+// Readable name of androidx.lifecycle.viewmodel.CreationExtras.Empty.
+package extras;
+
+public final class EmptyCreationExtras extends CreationExtras {
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+
+    private EmptyCreationExtras() {
+    }
+}

@@ -1,0 +1,18 @@
+// Readable name of androidx.lifecycle.viewmodel.compose.ViewModelKt: get = viewModel(), the owner's instance or a new one from the factory.
+package viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelLookup {
+    private ViewModelLookup() {
+    }
+
+    public static ViewModel get(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            extras.CreationExtras extras, runtime.Composer composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory);
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key == null ? provider.get(type) : provider.get(key, type);
+    }
+}
