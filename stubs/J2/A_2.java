@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines builders and JobSupportKt under their obfuscated name: a = CoroutineScope(context),
-// b = SupervisorJob(), e = COMPLETING_WAITING_CHILDREN, z = unboxState.
+// Stand-in for kotlinx.coroutines builders and JobSupportKt under their obfuscated name: a = CoroutineScope(context), b = SupervisorJob(),
+// e = COMPLETING_WAITING_CHILDREN, z = unboxState.
 package J2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +16,7 @@ public final class A_2 {
 
     /** CoroutineScope(context): a Job is added when the context has none. */
     public static O2.d_2 a(CoroutineContext context) {
-        return O2.d_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        return new O2.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** SupervisorJob() */

@@ -206,15 +206,10 @@ abstract class ComposeUiHelpers {
         fun findSimilarName(input: String, existingNames: List<String>): String? =
             findSimilarNames(input, existingNames).firstOrNull()
 
-        /** True when some name other than an exact match is within one edit of the input. */
-        @JvmStatic
-        fun isNearDuplicate(input: String, existingNames: List<String>): Boolean =
-            findSimilarNames(input, existingNames).isNotEmpty()
-
-        /** True when a name matches after the shared normalization, or gives the same folder name. */
+        /** True when a name matches after the shared normalization. */
         @JvmStatic
         fun isDuplicate(input: String, existingNames: List<String>): Boolean =
-            findExistingName(input, existingNames) != null || containsFolderName(input, existingNames)
+            findExistingName(input, existingNames) != null
 
         /**
          * Edit distance where each insertion, deletion or substitution costs 1. Example: "cat" to
@@ -663,6 +658,10 @@ abstract class ComposeUiHelpers {
                 scope.d = app.students.ui.ComposableInvoker(label, selected, onClick, changed, 1)
             }
         }
+
+        /** A name that would share a folder with one of names. */
+        @JvmStatic
+        fun isNearDuplicate(name: String, names: List<String>): Boolean = containsFolderName(name, names)
 
         @JvmStatic
         fun containsFolderName(name: String?, existingFolderNames: List<String>): Boolean {

@@ -16,18 +16,11 @@ class NameRulesTest {
     private fun <T> state(value: T) = N.d_2.M(value, N.V_2.i) as MutableState<T>
 
     @Test
-    fun duplicateIsAnExactNormalizedOrSameFolderMatch() {
+    fun duplicateIsAnExactNormalizedMatchAndNearDuplicateASharedFolder() {
         assertTrue(ComposeUiHelpers.isDuplicate("  ana \t LEE ", names))
-        assertTrue(ComposeUiHelpers.isDuplicate("Ben/Ito", names))
-        assertFalse(ComposeUiHelpers.isDuplicate("Ana Leo", names))
-    }
-
-    @Test
-    fun nearDuplicateIsWithinOneEditButNotAnExactMatch() {
-        assertTrue(ComposeUiHelpers.isNearDuplicate("Ana Le", names))
-        assertTrue(ComposeUiHelpers.isNearDuplicate("anna lee", names))
-        assertFalse(ComposeUiHelpers.isNearDuplicate("ANA LEE", names))
-        assertFalse(ComposeUiHelpers.isNearDuplicate("Ann Le", names))
+        assertFalse(ComposeUiHelpers.isDuplicate("Ben/Ito", names))
+        assertTrue(ComposeUiHelpers.isNearDuplicate("Ben/Ito", names))
+        assertFalse(ComposeUiHelpers.isNearDuplicate("Ana Leo", names))
         assertEquals("Cara Moss", ComposeUiHelpers.findSimilarName("Cara Mos", names))
         assertNull(ComposeUiHelpers.findSimilarName("Dan", names))
     }
