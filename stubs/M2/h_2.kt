@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface h_2<T> : Flow<T> {
-    fun e(collector: i_2<T>, continuation: o2.c_2<*>): Any?
+    fun e(collector: i_2<T>, continuation: o2.c_2): Any?
 
     override suspend fun collect(collector: FlowCollector<T>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { e(i_2.of(collector), o2.c_2.of(it)) }
@@ -19,7 +19,7 @@ interface h_2<T> : Flow<T> {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T> of(flow: Flow<T>): h_2<T> = flow as? h_2<T> ?: object : h_2<T> {
-            override fun e(collector: i_2<T>, continuation: o2.c_2<*>): Any? =
+            override fun e(collector: i_2<T>, continuation: o2.c_2): Any? =
                 (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
             override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)

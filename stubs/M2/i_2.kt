@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 interface i_2<T> : FlowCollector<T> {
-    fun d(value: T, continuation: o2.c_2<*>): Any?
+    fun d(value: T, continuation: o2.c_2): Any?
 
     override suspend fun emit(value: T) {
         suspendCoroutineUninterceptedOrReturn<Any?> { d(value, o2.c_2.of(it)) }
@@ -18,7 +18,7 @@ interface i_2<T> : FlowCollector<T> {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T> of(collector: FlowCollector<T>): i_2<T> = collector as? i_2<T> ?: object : i_2<T> {
-            override fun d(value: T, continuation: o2.c_2<*>): Any? =
+            override fun d(value: T, continuation: o2.c_2): Any? =
                 (suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
             override suspend fun emit(value: T) = collector.emit(value)

@@ -1,7 +1,7 @@
 // Readable name of kotlin.coroutines.Continuation (o2.c_2 under its obfuscated name).
 package continuations;
 
-public interface Continuation<T> extends o2.c_2<T> {
+public interface Continuation<T> extends o2.c_2 {
     /** A continuation from the real coroutine machinery under this name. */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {

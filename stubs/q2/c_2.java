@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: q = invokeSuspend.
 package q2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o2.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o2.c_2 {
     public c_2(o2.c_2 completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package q2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o2.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o2.c_2 {
     public i_2(int arity, o2.c_2 completion) {
         super(arity, completion);
     }

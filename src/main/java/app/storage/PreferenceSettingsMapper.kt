@@ -20,7 +20,7 @@ private class PreferenceSettingsMapper(
         this.variant = variant
     }
 
-    override fun d(value: Any?, continuation: o2.c_2<*>): Any? {
+    override fun d(value: Any?, continuation: o2.c_2): Any? {
         val prefs = value as Preferences
         return collector!!.d(if (variant == 0) settings(prefs) else store.readCompletionCriteria(prefs), continuation)
     }

@@ -7,7 +7,7 @@ class LayoutRefreshJob(
     private val index: Int
 ) : x2.e_2 {
     /** The form the Java callers use: the last argument is the continuation, passed as null. */
-    constructor(owner: LazyListState, index: Int, completion: o2.c_2<*>?) : this(owner, index)
+    constructor(owner: LazyListState, index: Int, completion: o2.c_2?) : this(owner, index)
 
     override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
 

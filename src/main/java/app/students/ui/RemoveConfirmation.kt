@@ -9,7 +9,7 @@ class RemoveConfirmation(
     private val folder: StudentUiState
 ) : x2.e_2 {
     /** The form the Java callers use: the last argument is the continuation, passed as null. */
-    constructor(snackbarHost: SnackbarHostState, folder: StudentUiState, completion: o2.c_2<*>?) : this(snackbarHost, folder)
+    constructor(snackbarHost: SnackbarHostState, folder: StudentUiState, completion: o2.c_2?) : this(snackbarHost, folder)
 
     override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
 

@@ -14,7 +14,7 @@ class ReorderUndoAction(
     private val orderState: MutableState<List<StudentUiState>>
 ) : x2.e_2 {
     /** The form the Java callers use: the last argument is the continuation, passed as null. */
-    constructor(snackbarHost: SnackbarHostState, previousOrder: List<StudentUiState>, repository: StudentListViewModel, orderState: MutableState<List<StudentUiState>>, completion: o2.c_2<*>?) : this(snackbarHost, previousOrder, repository, orderState)
+    constructor(snackbarHost: SnackbarHostState, previousOrder: List<StudentUiState>, repository: StudentListViewModel, orderState: MutableState<List<StudentUiState>>, completion: o2.c_2?) : this(snackbarHost, previousOrder, repository, orderState)
 
     override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
 
