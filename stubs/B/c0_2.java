@@ -3,6 +3,29 @@
 package B;
 
 public final class c0_2 {
+    /** checkNotNullParameter(checked, name), then value */
+    public static String u(String checked, String name, String value) {
+        y2.j_2.f(checked, name);
+        return value;
+    }
+
+    /** Pattern.compile(regex) (checked non-null under label), then replaceAll in input */
+    public static String l(String unused, String regex, String label, String input, String replacement) {
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(regex);
+        y2.j_2.e(pattern, label);
+        return pattern.matcher(input).replaceAll(replacement);
+    }
+
+    /** a + b + c */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + n + suffix */
+    public static String i(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     private c0_2() {
     }
 

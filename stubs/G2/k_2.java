@@ -4,6 +4,11 @@ package G2;
 import java.util.List;
 
 public final class k_2 {
+    /** lines */
+    public static List H0(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
     private k_2() {
     }
 

@@ -2,6 +2,12 @@
 package J;
 
 public final class s2_2 {
+    /** Surface (not clickable): its content. */
+    public static void a(Z.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier, null, null, () -> Slots.run(content, composer));
+    }
+
     private s2_2() {
     }
 

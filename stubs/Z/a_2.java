@@ -2,6 +2,11 @@
 package Z;
 
 public final class a_2 {
+    /** modifier.then(element) */
+    public static q_2 b(q_2 modifier, q_2 element) {
+        return modifier.g(element);
+    }
+
     private a_2() {
     }
 

@@ -5,6 +5,9 @@ public final class b_2 {
     public static final h_2 n = new h_2("CenterVertically");
     public static final g_2 p = new g_2("Start");
 
+    public static final Object h = "Center";
+    public static final h_2 m = new h_2("Top");
+
     private b_2() {
     }
 }

@@ -41,6 +41,11 @@ public abstract class l_2 implements SegmentBoundaries {
         return b0(offset);
     }
 
+    /** IntSize.toSize: packed ints to packed floats. */
+    public static long g0(long intSize) {
+        return r((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** Packs two floats (Size/Offset). */
     public static long r(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -5,6 +5,20 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
+    /** toMutableList */
+    public static java.util.ArrayList j0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** plus(collection, iterable) */
+    public static java.util.ArrayList b0(java.util.Collection a, Iterable b) {
+        java.util.ArrayList out = new java.util.ArrayList(a);
+        for (Object item : b) {
+            out.add(item);
+        }
+        return out;
+    }
+
     private l_2() {
     }
 

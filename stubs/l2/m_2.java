@@ -4,6 +4,11 @@ package l2;
 import java.util.List;
 
 public final class m_2 {
+    /** throwCountOverflow */
+    public static void G() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     private m_2() {
     }
 

@@ -4,8 +4,13 @@ package o3;
 public class E_2 {
     public final u.x_2 listState;
     public final x2.g_2 onMove;
+    /** Whether a dragged item's bounds overlap a target's bounds. */
+    public final x2.e_2 i = (a, b) -> Boolean.TRUE;
+    /** The keys of the items that can be reordered. */
+    public final java.util.Set<Object> r = new java.util.HashSet<>();
 
     public E_2(u.x_2 listState, x2.g_2 onMove) {
+        // an item is reorderable once composed in a ReorderableItem
         this.listState = listState;
         this.onMove = onMove;
     }

@@ -2,6 +2,16 @@
 package t;
 
 public final class e_2 {
+    /** imePadding */
+    public static Z.q_2 h(Z.q_2 modifier) {
+        return modifier;
+    }
+
+    /** navigationBarsPadding */
+    public static Z.q_2 j(Z.q_2 modifier) {
+        return modifier;
+    }
+
     private e_2() {
     }
 

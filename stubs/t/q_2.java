@@ -2,6 +2,11 @@
 package t;
 
 public final class q_2 {
+    /** box measure policy */
+    public static w0.H e(Object alignment, boolean propagateMinConstraints) {
+        return new w0.H() { };
+    }
+
     private q_2() {
     }
 

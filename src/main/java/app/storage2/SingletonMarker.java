@@ -2,7 +2,7 @@ package app.storage2;
 
 import app.ui.FolderNameUtil;
 
-public final class SingletonMarker extends FolderNameUtil {
+public final class SingletonMarker extends NameAccepted {
     /**
      * This is the shared instance. With no equals override, a separately constructed one never
      * equals it.

@@ -2,6 +2,21 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    /** padding(horizontal, vertical) */
+    public static Z.q_2 i(Z.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static Z.q_2 g(Z.q_2 modifier, t.d0_2 padding) {
+        return modifier;
+    }
+
+    /** PaddingValues(all) */
+    public static t.e0_2 c(float all) {
+        return new t.e0_2(all, all, all, all);
+    }
+
     private a_2() {
     }
 

@@ -2,6 +2,14 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement c = new FillElement(1.0f);
+
+    /** size(dp) */
+    public static Z.q_2 i(Z.q_2 modifier, float size) {
+        return modifier;
+    }
+
     private c_2() {
     }
 

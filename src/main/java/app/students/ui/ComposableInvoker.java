@@ -54,7 +54,7 @@ public final class ComposableInvoker implements Function2 {
             case 1:
                 {
                     int updatedFlags = N.d_2.X(label | 1);
-                    ComposeUiHelpers.FilterChipWithLabel((String) viewModel, changed, action, composer, updatedFlags);
+                    ComposeUiHelpers.FilterOption((String) viewModel, changed, (x2.a_2) action, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -105,7 +105,7 @@ public final class StudentListActions implements Function1 {
                     } else if (cleaned.equalsIgnoreCase("Miscellaneous")) {
                         result = new NameConflict("Miscellaneous (reserved folder)");
                     } else {
-                        Iterable students = ((ListUiState) viewModel.uiState.getValue()).students;
+                        Iterable students = ((ListUiState) viewModel.stateReader.getValue()).students;
                         int size = CollectionsKt.collectionSizeOrDefault(students, 10);
                         ArrayList names = new ArrayList<>(size);
                         for (StudentUiState item : (Iterable<StudentUiState>) students) {

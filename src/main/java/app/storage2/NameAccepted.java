@@ -1,0 +1,14 @@
+package app.storage2;
+
+import app.ui.FolderNameUtil;
+
+/**
+ * An accepted name; SingletonMarker is its one instance.
+ */
+public abstract class NameAccepted extends FolderNameUtil {
+    public static final SingletonMarker INSTANCE = SingletonMarker.INSTANCE;
+
+    public NameAccepted() {
+        super(0);
+    }
+}

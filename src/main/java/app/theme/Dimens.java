@@ -1,0 +1,19 @@
+package app.theme;
+
+/**
+ * Fixed sizes in dp used by the screens.
+ */
+public class Dimens {
+    public static final float dividerThickness = 1.0f;
+    public static final float padding = 8.0f;
+    public static final float boxPadding = 16.0f;
+    public static final float horizontalPadding = 12.0f;
+    public static final float verticalPadding = 6.0f;
+    public static final float buttonHeight = 48.0f;
+    public static final float buttonWidth = 48.0f;
+    public static final float minButtonHeight = 48.0f;
+    public static final float toggleButtonMin = 40.0f;
+    public static final float actionButtonMin = 48.0f;
+    public static final float contentMaxWidth = 600.0f;
+    public static final float maxContentWidth = 600.0f;
+}

@@ -1,0 +1,17 @@
+package app.theme;
+
+/**
+ * The app's spacing scale in dp, read as plain floats by the screens.
+ */
+public class Spacing {
+    public static final float small = 8.0f;
+    public static final float smallGap = 8.0f;
+    public static final float itemGap = 8.0f;
+    public static final float fieldGap = 8.0f;
+    public static final float medium = 12.0f;
+    public static final float mediumGap = 12.0f;
+    public static final float large = 16.0f;
+    public static final float largeGap = 16.0f;
+    public static final float screenPadding = 16.0f;
+    public static final float sectionGap = 24.0f;
+}

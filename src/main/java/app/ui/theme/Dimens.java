@@ -1,0 +1,5 @@
+package app.ui.theme;
+
+/** The same as app.theme.Dimens, under the name some screens import. */
+public class Dimens extends app.theme.Dimens {
+}
