@@ -404,4 +404,8 @@ public final class StudentListViewModel extends ViewModel {
         }
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, newOrder, null), 2);
     }
+
+    public final void reorderNames(List newOrder) { reorderEntries(newOrder); }
+
+    public final void insertNameAt(String name, int index) { J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new InsertNameTask(this, name, index), 2); }
 }

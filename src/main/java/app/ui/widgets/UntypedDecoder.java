@@ -1,0 +1,130 @@
+package app.ui.widgets;
+
+/**
+ * Shared composables of the list screens (error view, banner, search field, containers, empty
+ * states, button rows) and the haptic helper, in the form the screens call them.
+ */
+public final class UntypedDecoder {
+    private UntypedDecoder() {
+    }
+
+    /** Performs the haptic feedback of the given type when haptics are enabled. */
+    public static void performIfEnabled(photos.PhotoSettings haptics, boolean enabled, int type) {
+        if (enabled) {
+            haptics.a(type);
+        }
+    }
+
+    /** A title, a message and two buttons (retry and the second action). */
+    public static void ErrorView(String title, String message, String retryLabel, x2.a_2 onRetry, String secondLabel, x2.a_2 onSecond,
+            Z.q_2 modifier, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier, "Card", null, () -> {
+            text(composer, title);
+            text(composer, message);
+            button(composer, retryLabel, onRetry);
+            button(composer, secondLabel, onSecond);
+        });
+    }
+
+    /** A message with an action button and a dismiss button. */
+    public static void Banner(String message, Z.q_2 modifier, long containerColor, long contentColor, Object icon, String actionLabel,
+            x2.a_2 onAction, x2.a_2 onDismiss, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier, "Card", null, () -> {
+            text(composer, message);
+            button(composer, actionLabel, onAction);
+            if (onDismiss != null) {
+                y0.Emit.node(composer, Z.n_2.a, "IconButton", "Dismiss", null).onClick = onDismiss;
+            }
+        });
+    }
+
+    /** The search field: the same text field as SearchTextField. */
+    public static void SearchField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines,
+            int maxLines, boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon,
+            String clearDescription, boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions,
+            N.p_2 composer, int changed, int changed1, int defaults) {
+        SearchTextField(value, onValueChange, label, modifier, readOnly, minLines, maxLines, isError, errorText, supportingText, leadingIcon,
+                clearIcon, clearDescription, alwaysShowClear, trailingContent, keyboardOptions, keyboardActions, composer, changed, changed1,
+                defaults);
+    }
+
+    /**
+     * A labelled text field with its value, an error or supporting line under it, a clear button
+     * (clearDescription) while it holds text, the trailing content and the keyboard action.
+     */
+    public static void SearchTextField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines,
+            int maxLines, boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon,
+            String clearDescription, boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions,
+            N.p_2 composer, int changed, int changed1, int defaults) {
+        y0.D_2 field = y0.Emit.node(composer, modifier, "TextField", label, () -> {
+            if (clearDescription != null && value != null && !value.isEmpty()) {
+                y0.Emit.node(composer, Z.n_2.a, "IconButton", clearDescription, null).onClick = (x2.a_2) () -> onValueChange.k("");
+            }
+            if (trailingContent != null) {
+                ((kotlin.jvm.functions.Function2) trailingContent).invoke(composer, 0);
+            }
+            if (errorText != null) {
+                text(composer, errorText);
+            }
+            if (supportingText != null) {
+                text(composer, supportingText);
+            }
+        });
+        field.value = value;
+        field.onValueChange = onValueChange;
+        if (keyboardActions != null && keyboardOptions != null) {
+            int ime = keyboardOptions.imeAction;
+            x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : null;
+            if (action != null) {
+                field.onClick = (x2.a_2) () -> action.k(null);
+            }
+        }
+    }
+
+    /** A full-width container capped at maxWidth holding content. */
+    public static void ResponsiveContainer(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier, null, null, () -> ((kotlin.jvm.functions.Function3) content).invoke(t.t_2.INSTANCE, composer, 0));
+    }
+
+    /** A centred container capped at maxWidth holding content. */
+    public static void CenteredBox(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
+        ResponsiveContainer(maxWidth, modifier == null ? Z.n_2.a : modifier, content, composer, changed, defaults);
+    }
+
+    /** The loading placeholder of the list. */
+    public static void PlaceholderGrid(int rows, int columns, N.p_2 composer, Z.q_2 modifier) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Loading", null, null);
+    }
+
+    /** An empty state: title, description and an optional action button. */
+    public static void TitleDescriptionRow(String title, String description, Z.q_2 modifier, m0.f_2 icon, l0.b_2 painter, String actionLabel,
+            x2.a_2 onAction, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null, () -> {
+            text(composer, title);
+            text(composer, description);
+            if (actionLabel != null && onAction != null) {
+                button(composer, actionLabel, onAction);
+            }
+        });
+    }
+
+    /** A full-width button with its label. */
+    public static void TextButtonRow(String label, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, l0.b_2 icon, N.p_2 composer, int changed,
+            int defaults) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", label, null).onClick = enabled ? onClick : null;
+    }
+
+    /** A menu action with its label; tapping runs onClick when enabled. */
+    public static void ActionItem(String label, Object icon, x2.a_2 onClick, boolean enabled, Object modifier, Object colors, N.p_2 composer,
+            int changed, int defaults) {
+        y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = enabled ? onClick : null;
+    }
+
+    private static void text(N.p_2 composer, String text) {
+        y0.Emit.node(composer, Z.n_2.a, "Text", text, null);
+    }
+
+    private static void button(N.p_2 composer, String label, x2.a_2 onClick) {
+        y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = onClick;
+    }
+}
