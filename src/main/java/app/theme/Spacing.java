@@ -4,6 +4,7 @@ package app.theme;
  * The app's spacing scale in dp, read as plain floats by the screens.
  */
 public class Spacing {
+    public static final float extraSmall = 4.0f;
     public static final float small = 8.0f;
     public static final float smallGap = 8.0f;
     public static final float itemGap = 8.0f;
@@ -14,4 +15,6 @@ public class Spacing {
     public static final float largeGap = 16.0f;
     public static final float screenPadding = 16.0f;
     public static final float sectionGap = 24.0f;
+    public static final float listPadding = 8.0f;
+    public static final float sheetPadding = 16.0f;
 }

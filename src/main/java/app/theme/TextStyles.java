@@ -15,4 +15,12 @@ public class TextStyles {
     public static H0.J_2 status(H0.J_2 style) {
         return style;
     }
+
+    public static H0.J_2 secondary(H0.J_2 style) {
+        return style;
+    }
+
+    public static H0.J_2 emphasize(H0.J_2 style) {
+        return style;
+    }
 }

@@ -40,7 +40,7 @@ import theme.AppIcons;
 import theme.ItemSpacing;
 import theme.Palette;
 import theme.ScreenSpacing;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import uicore.Alignment;
 import uicore.ComposedModifiers;

@@ -1,0 +1,9 @@
+package j2;
+
+/** Corner radii (dp) of list rows. */
+public final class CornerRadii {
+    public static final float listItem = 12.0f;
+
+    private CornerRadii() {
+    }
+}

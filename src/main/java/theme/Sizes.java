@@ -1,0 +1,12 @@
+package theme;
+
+/** Sizes (dp) of the capture sheet and the viewer. */
+public final class Sizes {
+    public static final float headerButtonSize = 48.0f;
+    public static final float loadingHeight = 160.0f;
+    public static final float gridMaxHeight = 360.0f;
+    public static final float iconButton = 48.0f;
+
+    private Sizes() {
+    }
+}
