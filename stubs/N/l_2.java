@@ -2,10 +2,7 @@
 package N;
 
 public final class l_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() { return "Empty"; }
-    };
+    public static final Object a = new compose.runtime.EmptyValue();
 
     private l_2() {
     }

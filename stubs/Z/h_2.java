@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical.
 package Z;
 
-public class h_2 {
+public class h_2 implements ui.VerticalAlignment {
     public final String name;
 
     public h_2(String name) {

@@ -2,7 +2,7 @@
 package Z;
 
 public class n_2 implements q_2 {
-    public static final n_2 a = new n_2();
+    public static final n_2 a = new compose.ui.ModifierCompanion();
 
     protected n_2() {
     }

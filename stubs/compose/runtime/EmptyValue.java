@@ -4,6 +4,9 @@ package compose.runtime;
 public final class EmptyValue {
     public static final Object INSTANCE = N.l_2.a;
 
-    private EmptyValue() {
+    public EmptyValue() {
     }
+
+    @Override
+    public String toString() { return "Empty"; }
 }

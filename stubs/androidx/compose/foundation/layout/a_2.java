@@ -10,6 +10,26 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(all) */
+    public static Z.q_2 h(ui.Modifier modifier, float all) {
+        return (Z.q_2) modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static Z.q_2 g(ui.Modifier modifier, layout.PaddingValues padding) {
+        return (Z.q_2) modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Z.q_2 i(ui.Modifier modifier, float horizontal, float vertical) {
+        return (Z.q_2) modifier;
+    }
+
+    /** fillMaxSize() */
+    public static Z.q_2 d() {
+        return c_2.c;
+    }
+
     /** calculateStartPadding: the start side, which is the right one in a right-to-left layout. */
     public static float f(t.d0_2 padding, T0.k_2 layoutDirection) {
         return layoutDirection == T0.k_2.Ltr ? padding.start : padding.end;

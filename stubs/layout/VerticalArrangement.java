@@ -1,0 +1,5 @@
+// Readable name of androidx.compose.foundation.layout.Arrangement.Vertical.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,9 @@
+// Readable name of androidx.compose.ui.Modifier.Companion, the empty modifier (Z.n_2.a).
+package ui;
+
+public class ModifierCompanion extends Z.n_2 {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) Z.n_2.a;
+
+    protected ModifierCompanion() {
+    }
+}
