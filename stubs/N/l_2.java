@@ -2,10 +2,7 @@
 package N;
 
 public final class l_2 {
-    public static final V_2 a = new V_2() {
-        @Override
-        public String toString() { return "Empty"; }
-    };
+    public static final V_2 a = new compose.runtime.EmptyValue();
 
     private l_2() {
     }
