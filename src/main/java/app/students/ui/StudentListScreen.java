@@ -27,10 +27,10 @@ import dialogs.ViewModelStateAction;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Student;
-import model.StudentListUiState;
+import app.storage2.StudentUiState;
+import app.storage2.ListUiState;
 import app.storage2.StudentListViewModel;
-import model.StudentStatus;
+import app.storage2.CompletionStatus;
 
 import navigation.Navigator;
 
@@ -166,13 +166,13 @@ public final class StudentListScreen implements x2.f_2 {
                         // The error view with its two recovery buttons appears only while
                         // readFailed is set. The banner, search field, chips and list still render
                         // below it.
-                        boolean recoverableRead = ((StudentListUiState) uiState.getValue()).readFailed;
+                        boolean recoverableRead = ((ListUiState) uiState.getValue()).listCorrupted;
                         N.V_2 intent = N.l_2.a;
                         StudentListViewModel viewModel = this.viewModel;
                         if (recoverableRead) {
                             // By Java string concatenation, a null backupPath shows in the text as
                             // "Backed up to null".
-                            String message = "Backed up to " + ((StudentListUiState) uiState.getValue()).backupPath;
+                            String message = "Backed up to " + ((ListUiState) uiState.getValue()).corruptedBackupPath;
                             composer.R(-2131046112);
                             boolean recoverableChanged = composer.h(viewModel);
                             Object forgetIntent = composer.G();
@@ -206,9 +206,9 @@ public final class StudentListScreen implements x2.f_2 {
 
                         // Both conditions must hold: an empty unlistedFolders list or a dismissed
                         // banner hides it.
-                        if (!((StudentListUiState) uiState.getValue()).unlistedFolders.isEmpty()
-                                && !((StudentListUiState) uiState.getValue()).unlistedDismissed) {
-                            int size = ((StudentListUiState) uiState.getValue()).unlistedFolders.size();
+                        if (!((ListUiState) uiState.getValue()).orphanFolders.isEmpty()
+                                && !((ListUiState) uiState.getValue()).orphansDismissed) {
+                            int size = ((ListUiState) uiState.getValue()).orphanFolders.size();
 
                             // Example: size 1 gives "1 recorded folder is not in your list. Add
                             // them?" and size 3 gives "3 recorded folders are not in your list.
@@ -327,9 +327,9 @@ public final class StudentListScreen implements x2.f_2 {
 
                         // The All count uses every student in uiState, whatever the search or
                         // filter currently shows.
-                        String totalLabel = B.c0_2.i(((StudentListUiState) uiState.getValue()).students.size(), "All (", ")");
+                        String totalLabel = B.c0_2.i(((ListUiState) uiState.getValue()).students.size(), "All (", ")");
                         N.b0_2 filterMode = this.filter;
-                        boolean isAll = ((StudentFilter) filterMode.getValue()) == StudentFilter.All;
+                        boolean isAll = ((FilterMode) filterMode.getValue()) == FilterMode.All;
                         composer.R(301919252);
                         Object onAll = composer.G();
                         // Like the other two chip handlers, this is cached with no key and keeps
@@ -342,7 +342,7 @@ public final class StudentListScreen implements x2.f_2 {
                         composer.p(false);
                         FilterChips.FilterChip(totalLabel, isAll, onAllClick, composer, 384);
 
-                        List studentList = ((StudentListUiState) uiState.getValue()).students;
+                        List studentList = ((ListUiState) uiState.getValue()).students;
                         int notDoneCount;
                         // An empty list gives 0 at once. Otherwise every student whose status is
                         // not Done is counted.
@@ -355,7 +355,7 @@ public final class StudentListScreen implements x2.f_2 {
                                 // The negative check trips only if the count wraps past
                                 // Integer.MAX_VALUE. In that case l2.m_2.G() is called and the
                                 // loop ends in a throw.
-                                if (((Student) iterator.next()).status != StudentStatus.Done && ++notDoneCount < 0) {
+                                if (((StudentUiState) iterator.next()).status != CompletionStatus.Done && ++notDoneCount < 0) {
                                     l2.m_2.G();
                                     throw null;
                                 }
@@ -363,7 +363,7 @@ public final class StudentListScreen implements x2.f_2 {
                         }
 
                         String notDoneLabel = B.c0_2.i(notDoneCount, "Not done (", ")");
-                        boolean isNotDone = ((StudentFilter) filterMode.getValue()) == StudentFilter.NotDone;
+                        boolean isNotDone = ((FilterMode) filterMode.getValue()) == FilterMode.NotDone;
                         composer.R(301928696);
                         Object onNotDone = composer.G();
                         if (onNotDone == intent) {
@@ -378,7 +378,7 @@ public final class StudentListScreen implements x2.f_2 {
                         // than one counted here from uiState. The three numbers agree only if the
                         // caller keeps doneCount in step.
                         String doneLabel = "Done (" + this.doneCount + ")";
-                        boolean isDone = ((StudentFilter) filterMode.getValue()) == StudentFilter.Done;
+                        boolean isDone = ((FilterMode) filterMode.getValue()) == FilterMode.Done;
                         composer.R(301936469);
                         Object onDone = composer.G();
                         if (onDone == intent) {
@@ -414,7 +414,7 @@ public final class StudentListScreen implements x2.f_2 {
 
                         // The refreshing flag and the StateActions(viewModel, 8) callback go to
                         // L.i_2.a, which also receives the list content as a lambda.
-                        boolean hideRefreshing = ((StudentListUiState) uiState.getValue()).refreshing;
+                        boolean hideRefreshing = ((ListUiState) uiState.getValue()).isRefreshing;
 
                         composer.R(-2130930120);
                         boolean refreshChanged = composer.h(viewModel);
@@ -443,7 +443,7 @@ public final class StudentListScreen implements x2.f_2 {
                         // states.
                         L.i_2.a(hideRefreshing, onDismiss, refreshModifier, null, null, null,
                                 V.f_2.b(564957464,
-                                        new StudentListContent(canReorder, students, viewModel, listState, pendingState,
+                                        new StudentPullToRefreshContent(canReorder, students, viewModel, listState, pendingState,
                                                 scope, hostState, enabled, navigator, onToggle, scrollState, uiState,
                                                 sortState, searchQuery, filterMode, selectedIds, resources), composer),
                                 composer, 1572864);
