@@ -2,7 +2,7 @@
 package J;
 
 public final class G2_2 {
-    public static final N.V0 a = new N.V0(F2_2::new);
+    public static final N.V0 a = new runtime.ProvidableCompositionLocal(F2_2::new);
 
     private G2_2() {
     }

@@ -2,7 +2,7 @@
 package J;
 
 public final class S_2 {
-    public static final N.V0 a = new N.V0(P_2::new);
+    public static final N.V0 a = new runtime.ProvidableCompositionLocal(P_2::new);
 
     private S_2() {
     }

@@ -3,7 +3,7 @@ package m0;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 extends vector.ImageVector {
     public final String name;
     public final List<String> strokedPaths;
     public final List<String> filledPaths;

@@ -1,0 +1,9 @@
+// Readable name of androidx.compose.material3.TypographyKt: local = LocalTypography (J.G2_2.a).
+package compose.layout;
+
+public final class LocalAppState {
+    public static final runtime.ProvidableCompositionLocal local = (runtime.ProvidableCompositionLocal) J.G2_2.a;
+
+    private LocalAppState() {
+    }
+}
