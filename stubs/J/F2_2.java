@@ -2,6 +2,7 @@
 package J;
 
 public class F2_2 {
+    public H0.J_2 c = H0.J_2.DEFAULT;
     public H0.J_2 e = H0.J_2.DEFAULT, f = H0.J_2.DEFAULT, g = H0.J_2.DEFAULT, h = H0.J_2.DEFAULT, i = H0.J_2.DEFAULT,
             j = H0.J_2.DEFAULT, k = H0.J_2.DEFAULT, l = H0.J_2.DEFAULT, m = H0.J_2.DEFAULT, n = H0.J_2.DEFAULT;
 }

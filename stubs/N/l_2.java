@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion; a = Empty, the value of a slot never written.
+// Stand-in for androidx.compose.runtime.Composer.Companion; a = Empty, the value of a slot never written (typed as the code reads it).
 package N;
 
 public final class l_2 {
-    public static final Object a = new Object() {
+    public static final V_2 a = new V_2() {
         @Override
         public String toString() { return "Empty"; }
     };

@@ -36,4 +36,19 @@ public final class l_2 {
     public static List e0(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** plus(collection, elements) */
+    public static List b0(java.util.Collection list, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(list, elements);
+    }
+
+    /** plus(collection, element) */
+    public static List c0(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** take */
+    public static List f0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

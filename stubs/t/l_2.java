@@ -7,4 +7,11 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    public static final Object e = "Center";
+
+    /** spacedBy */
+    public static Object g(float space) {
+        return "spacedBy(" + space + ")";
+    }
 }

@@ -100,9 +100,9 @@ public final class MainScreenContent implements Function2 {
                     // The B color from the shared P_2 value colors the divider line.
                     long textColor = ((P_2) $composer.k(S_2.a)).B;
 
-                    H0_2.e(null, AppDimens.verticalPadding, textColor, $composer, 0);
+                    H0_2.e(null, AppDimens.dividerThickness, textColor, $composer, 0);
 
-                    float width = AppDimens.dividerThickness;
+                    float width = AppDimens.verticalPadding;
 
                     b0_2 selected = this.selected;
                     StudentListViewModel state = this.state;

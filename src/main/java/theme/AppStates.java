@@ -1,0 +1,13 @@
+package theme;
+
+import compose.layout.AppStateHolder;
+
+/**
+ * The app's text styles.
+ */
+public final class AppStates {
+    public static final AppStateHolder defaultState = new AppStateHolder();
+
+    private AppStates() {
+    }
+}

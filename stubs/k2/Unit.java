@@ -1,0 +1,9 @@
+// Readable name of kotlin.Unit as some decompiled files import it from k2: INSTANCE is k2.y_2.a.
+package k2;
+
+public final class Unit {
+    public static final y_2 INSTANCE = y_2.a;
+
+    private Unit() {
+    }
+}
