@@ -10,6 +10,8 @@ public class AppIcons {
     public static final k2.n_2 editIcon = icon("Edit");
     public static final k2.n_2 deleteIcon = icon("Delete");
     public static final k2.n_2 defaultIcon = addIcon;
+    public static final k2.n_2 startIcon = j2.a_2.m;
+    public static final k2.n_2 settingsIcon = j2.a_2.p;
 
     private static k2.n_2 icon(String name) {
         return k2.n_2.of(() -> new m0.f_2(name, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));

@@ -17,4 +17,5 @@ public class Spacing {
     public static final float sectionGap = 24.0f;
     public static final float listPadding = 8.0f;
     public static final float sheetPadding = 16.0f;
+    public static final float textGap = 4f;
 }
