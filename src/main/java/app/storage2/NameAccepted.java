@@ -8,7 +8,7 @@ import app.ui.FolderNameUtil;
 public abstract class NameAccepted extends FolderNameUtil {
     public static final SingletonMarker INSTANCE = SingletonMarker.INSTANCE;
 
-    public NameAccepted() {
-        super(0);
+    public NameAccepted(int unused) {
+        super(unused);
     }
 }

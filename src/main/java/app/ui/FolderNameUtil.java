@@ -27,7 +27,7 @@ public abstract class FolderNameUtil extends StudentFolder {
     }
 
     /** The folder choice row: tapping it runs onClick when enabled. */
-    public static void FolderPicker(app.capture.ui.ListIndexAccess folders, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+    public static void FolderPicker(Object folders, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, "Button", "Folder", null);
         node.onClick = enabled ? onClick : null;
     }
