@@ -14,9 +14,4 @@ public final class l_2 {
     }
 
     public static final Object e = "Center";
-
-    /** spacedBy */
-    public static Object g(float space) {
-        return "spacedBy(" + space + ")";
-    }
 }
