@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter: a drawable resource by id (not drawn here).
 package l0;
 
-public class b_2 {
+public class b_2 extends graphics.Painter {
     public final int resId;
 
     public b_2(int resId) {

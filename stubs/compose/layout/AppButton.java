@@ -11,4 +11,11 @@ public final class AppButton {
         y0.D_2 node = y0.Emit.node((N.p_2) composer, modifier, "Button", label, null);
         node.onClick = onClick;
     }
+
+    /** IconButton (J.H0_2.f): its content (an icon) carries its description. */
+    public static void Button(x2.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J.H0_2.f(onClick, (Z.q_2) modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, (N.p_2) composer, changed,
+                defaults);
+    }
 }

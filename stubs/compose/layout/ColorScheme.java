@@ -1,7 +1,7 @@
 // Readable name of androidx.compose.material3.ColorScheme (J.P_2 extends it): the colours the app reads by role.
 package compose.layout;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends AppColors {
     /** onBackground */
     public long headline = 0xFF1C1B1FL << 32;
     /** onSurface */

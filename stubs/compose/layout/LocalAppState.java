@@ -4,6 +4,8 @@ package compose.layout;
 public final class LocalAppState {
     public static final runtime.ProvidableCompositionLocal local = (runtime.ProvidableCompositionLocal) J.G2_2.a;
 
+    public static final N.V0 Local = J.G2_2.a;
+
     private LocalAppState() {
     }
 }
