@@ -24,6 +24,18 @@ public final class c0_2 {
     }
 
     /** (acc + hash(long)) * factor */
+    /** prefix + value + suffix */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the two parts and returns the text. */
+    public static String p(StringBuilder builder, String part, String last) {
+        builder.append(part);
+        builder.append(last);
+        return builder.toString();
+    }
+
     public static int c(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }

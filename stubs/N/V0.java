@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value comes from the nearest provider, else the default.
 package N;
 
-public class V0 {
+public class V0 extends runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public V0(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -2,7 +2,7 @@
 package N;
 
 public final class l_2 {
-    public static final Object a = new Object() {
+    public static final V_2 a = new V_2() {
         @Override
         public String toString() { return "Empty"; }
     };

@@ -4,7 +4,7 @@ package N;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m0_2 {
+public class m0_2 extends runtime.CompositionLocalMap {
     public static final m0_2 EMPTY = new m0_2(new HashMap<>());
 
     final Map<V0, Object> values;

@@ -201,6 +201,7 @@ public class p_2 extends compose.runtime.Composer {
         boolean ins = frame != null && frame.inserting;
         P = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
         O_3 = ins;
         inserting = ins;
     }

@@ -4,6 +4,9 @@ package Z;
 public final class b_2 {
     public static final h_2 n = new h_2("CenterVertically");
     public static final g_2 p = new g_2("Start");
+    public static final g_2 q = new g_2("CenterHorizontally");
+    public static final i_2 d = new i_2("TopStart");
+    public static final i_2 h = new i_2("Center");
 
     private b_2() {
     }

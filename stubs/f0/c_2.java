@@ -2,7 +2,14 @@
 package f0;
 
 public final class c_2 {
+    /** The packed value of a boxed Offset. */
+    public long a;
+
     private c_2() {
+    }
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     public static float e(long offset) {

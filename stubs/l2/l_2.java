@@ -13,6 +13,12 @@ public final class l_2 {
     }
 
     /** drop(iterable, n): the count comes first here. */
+    /** joinToString(separator, prefix, postfix, truncated, mask) with the defaults for null arguments. */
+    public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+
     public static List P(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (dp): d = calculateTopPadding.
 package t;
 
-public class d0_2 {
+public class d0_2 extends layout.PaddingValues {
     public static final d0_2 ZERO = new d0_2();
     public final float start;
     public final float top;

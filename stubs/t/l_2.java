@@ -2,7 +2,13 @@
 package t;
 
 public final class l_2 {
-    public static final Object a = "Start";
+    public static final d_2 a = new d_2("Start");
+    public static final d_2 d = new d_2("Center");
+
+    /** spacedBy */
+    public static i_2 g(float space) {
+        return new i_2("SpacedBy(" + space + ")");
+    }
     public static final Object c = "Top";
 
     private l_2() {

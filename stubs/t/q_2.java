@@ -5,6 +5,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static w0.H e(Z.i_2 alignment, boolean propagateMinConstraints) {
+        return new w0.H() { };
+    }
+
     public static void a(Z.q_2 modifier, N.p_2 composer, int changed) {
         y0.Emit.node(composer, modifier, null, null, null);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package t;
 
-public class y_2 {
+public class y_2 extends layout.ColumnMeasurePolicy implements w0.H {
 }

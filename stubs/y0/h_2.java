@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy ...): h(node, value) stores value on the node.
 package y0;
 
-public class h_2 implements x2.e_2 {
+public class h_2 extends node.CompositeHashSetter implements x2.e_2 {
     private final int what;
 
     public h_2(int what) {

@@ -11,4 +11,9 @@ public final class c_2 {
         String initial = name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase();
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Avatar", initial, null);
     }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static l0.b_2 N(int id, N.p_2 composer, int changed) {
+        return new l0.b_2(id);
+    }
 }

@@ -4,6 +4,8 @@ package androidx.compose.runtime;
 public abstract class Composer {
     /** The hash of the keys of the open groups. */
     public int compoundKeyHash;
+    /** The same hash under the name some callers read. */
+    public int compositeKeyHash;
     /** True while the current group is composed for the first time. */
     public boolean inserting;
 
@@ -49,6 +51,8 @@ public abstract class Composer {
     public abstract boolean changedInstance(Object value);
 
     public abstract Object consume(N.V0 local);
+
+    public Object consume(runtime.CompositionLocal local) { return consume((N.V0) local); }
 
     public abstract N.m0_2 currentCompositionLocalMap();
 

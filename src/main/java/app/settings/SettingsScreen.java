@@ -84,7 +84,7 @@ public final class SettingsScreen implements Function3 {
     public final SnackbarHost onSelect;
     public final SettingsRepository launcher;
     public final MutableState onFinish;
-    public final Navigator navigator;
+    public final o.C0_2 navigator;
     public final SettingsState state;
     public final MutableState onTap;
 
@@ -92,7 +92,7 @@ public final class SettingsScreen implements Function3 {
      * The fourth and fifth arguments are stored in onTap and launcher. Callers that pass
      * this.onTap and this.launcher back in that order keep every field unchanged.
      */
-    public SettingsScreen(Navigator navigator, Context context, SettingsState state, MutableState launcher, SettingsRepository repository, MutableState holder, SnackbarHost settingsState, Function0 onSelect, int i) {
+    public SettingsScreen(o.C0_2 navigator, Context context, SettingsState state, MutableState launcher, SettingsRepository repository, MutableState holder, SnackbarHost settingsState, Function0 onSelect, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.context = context;

@@ -44,4 +44,20 @@ public final class StoragePaths {
         // Callers pass the raw name; it goes through NameNormalizer here.
         return new File(getDataDir(), NameNormalizer.normalize(name));
     }
+
+    public static File recordFolder() {
+        return getRecordRootDir();
+    }
+
+    public static File listFile() {
+        return getListJsonFile();
+    }
+
+    public static File studentsFolder() {
+        return getDataDir();
+    }
+
+    public static File miscellaneousFolder() {
+        return getMiscellaneousDir();
+    }
 }

@@ -6,6 +6,26 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) with defaults by mask. */
+    /** padding(horizontal, vertical) */
+    public static Z.q_2 i(Z.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static Z.q_2 h(Z.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static Z.q_2 g(Z.q_2 modifier, t.d0_2 padding) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static t.e0_2 a(float horizontal, float vertical, int mask) {
+        return new t.e0_2(horizontal, vertical, horizontal, vertical);
+    }
+
     public static Z.q_2 j(Z.q_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }

@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement c = new FillElement(1f);
+
     private c_2() {
     }
 
@@ -14,6 +17,11 @@ public final class c_2 {
     }
 
     public static Z.q_2 f(Z.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** size */
+    public static Z.q_2 i(Z.q_2 modifier, float size) {
         return modifier;
     }
 

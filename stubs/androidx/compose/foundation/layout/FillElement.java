@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize): nothing is measured.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements Z.q_2 {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,9 @@
+// Readable name of androidx.compose.material3.Typography (J.F2_2 extends it): the styles under the names the code reads.
+package compose.layout;
+
+public abstract class AppStateHolder {
+    /** bodyMedium */
+    public H0.J_2 bodyStyle = H0.J_2.DEFAULT;
+    /** bodySmall */
+    public H0.J_2 hintStyle = H0.J_2.DEFAULT;
+}

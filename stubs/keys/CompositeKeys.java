@@ -1,0 +1,11 @@
+// Readable name of the outlined "set composite key hash on the node" helper (B.c0_2.s).
+package keys;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void apply(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        B.c0_2.s(keyHash, (N.p_2) composer, value, setter);
+    }
+}

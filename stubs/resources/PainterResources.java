@@ -1,0 +1,11 @@
+// Readable name of painterResource (q0.c_2.N).
+package resources;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return q0.c_2.N(id, (N.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Readable name of androidx.compose.ui.Alignment (Z.b_2).
+package ui;
+
+public final class Alignment {
+    public static final Z.g_2 start = Z.b_2.p;
+
+    private Alignment() {
+    }
+}
