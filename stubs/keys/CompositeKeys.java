@@ -5,7 +5,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void apply(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        B.c0_2.s(keyHash, (N.p_2) composer, value, setter);
+    public static void apply(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        B.c0_2.s(keyHash, (N.p_2) composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -49,7 +49,7 @@ public final class LifecycleObserverEffect implements x2.c_2 {
         // share the type b0_2, so a swap still compiles.
         ResumeObserver resumeObserver = new ResumeObserver(this.$sessionRepo, this.$scope, this.$storage, this.$loading, this.$loadError, this.$reloadTick$delegate, this.$showResultsDialog, this.$showEditor$delegate, this.$isActive);
         // The observer stays registered until the effect is disposed.
-        this.$lifecycleOwner.getLifecycle().a(resumeObserver);
+        this.$lifecycleOwner.getLifecycle().addObserver(resumeObserver);
         // The returned object receives the same owner and the same observer instance that was
         // registered.
         return new O0_2(this.$lifecycleOwner, 7, resumeObserver);

@@ -32,3 +32,9 @@ suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, fi
             message.showSnackbar("Could not open phone camera: ${exception.message ?: "error"}")
         }
 }
+
+/** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
+class OpenCameraAction(private val enabled: Boolean, private val photoService: MediaRepository, private val fileName: String, private val context: Context,
+    private val message: SnackbarHostState, private val errorMessage: MutableState<String?>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openCameraAction(enabled, photoService, fileName, context, message, errorMessage)
+}

@@ -445,7 +445,7 @@ public final class ResetScreenContent implements x2.f_2 {
                             } else {
                                 composerImpl.R(-1562565567);
                                 float cellSize = Sizes.gridCellSize;
-                                v.a_2 columns = new v.a_2();
+                                v.a_2 columns = new v.a_2(cellSize);
                                 Z.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                         Spacing.sectionSpacing, 0.0f, 2);
                                 t.d_2 topArrangement = t.l_2.a;

@@ -6,5 +6,8 @@ package app.theme;
 public enum ThemeMode {
     Light,
     Dark,
-    System
+    System;
+
+    /** The entries in declaration order (Kotlin's EnumEntries). */
+    public static final java.util.List<ThemeMode> entries = java.util.List.of(values());
 }
