@@ -21,4 +21,17 @@ public abstract class FolderNameUtil extends StudentFolder {
     public static String normalizeName(String name) {
         return normalize(name);
     }
+
+    /** Reloads the Miscellaneous list (the items and the loading flag). */
+    public static void refresh(O2.d_2 scope, app.storage.FileStorage storage, N.b0_2 items, N.b0_2 loading) {
+        app.photos.PhotoRefresher.INSTANCE.refresh(scope, storage, items, loading);
+    }
+
+    /** Shows the review sheet for a stored camera session and scans for its new captures. */
+    public static void resumeSession(N.b0_2 visible, N.b0_2 loading, N.b0_2 items, N.f0_2 count, O2.d_2 scope, app.storage.MediaRepository repository,
+            com.telrovik.app.data.StockBatchSession session) {
+        visible.setValue(Boolean.TRUE);
+        loading.setValue(Boolean.TRUE);
+        J2.A_2.s(scope, null, null, new app.batch.LoadStockCoroutine(repository, session, items, count, loading, null), 3);
+    }
 }
