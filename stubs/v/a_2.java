@@ -2,4 +2,9 @@
 package v;
 
 public class a_2 {
+    public final float minSize;
+
+    public a_2(float minSize) {
+        this.minSize = minSize;
+    }
 }

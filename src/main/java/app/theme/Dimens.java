@@ -16,4 +16,7 @@ public class Dimens {
     public static final float actionButtonMin = 48.0f;
     public static final float contentMaxWidth = 600.0f;
     public static final float maxContentWidth = 600.0f;
+
+    protected Dimens() {
+    }
 }

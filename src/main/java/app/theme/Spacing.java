@@ -14,4 +14,10 @@ public class Spacing {
     public static final float largeGap = 16.0f;
     public static final float screenPadding = 16.0f;
     public static final float sectionGap = 24.0f;
+    public static final float tiny = 4f;
+    public static final float huge = 16f;
+    public static final float textSpacing = 8f;
+    public static final float contentSpacing = 16f;
+    public static final float sectionSpacing = 24f;
+    public static final float gridSpacing = 4f;
 }
