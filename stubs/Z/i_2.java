@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment (two-dimensional) under its obfuscated name.
+// Stand-in for androidx.compose.ui.Alignment (two-dimensional).
 package Z;
 
-public class i_2 extends compose.ui.Alignment {
+public class i_2 {
+    public final String name;
+
     public i_2(String name) {
-        super(name);
+        this.name = name;
     }
 }

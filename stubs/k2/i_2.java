@@ -9,4 +9,14 @@ public class i_2 {
         this.d = first;
         this.e = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && java.util.Objects.equals(d, ((i_2) other).d) && java.util.Objects.equals(e, ((i_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(d, e);
+    }
 }

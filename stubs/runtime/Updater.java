@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, Object value, node.NodeSetter setter) {
-        N.d_2.T((N.p_2) composer, value, (kotlin.jvm.functions.Function2) setter);
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        N.d_2.T((N.p_2) composer, value, setter);
     }
 }

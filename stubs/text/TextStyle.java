@@ -1,5 +1,5 @@
-// Readable name of androidx.compose.ui.text.TextStyle (H0.J_2 extends it; nothing is measured, so no attributes are kept).
+// Readable name of androidx.compose.ui.text.TextStyle (H0.J_2 extends it).
 package text;
 
-public abstract class TextStyle {
+public class TextStyle {
 }

@@ -1,10 +1,9 @@
-// Readable name of androidx.compose.ui.Alignment (two-dimensional).
+// Readable name of androidx.compose.ui.Alignment (Z.b_2).
 package ui;
 
-public class Alignment {
-    public final String name;
+public final class Alignment {
+    public static final Z.g_2 start = Z.b_2.p;
 
-    public Alignment(String name) {
-        this.name = name;
+    private Alignment() {
     }
 }

@@ -1,4 +1,4 @@
-// Readable name of androidx.compose.ui.Modifier (Z.q_2 is the one implementation type).
+// Readable name of androidx.compose.ui.Modifier (Z.q_2 extends it).
 package ui;
 
 public interface Modifier {

@@ -1,9 +1,9 @@
-// Readable name of androidx.compose.ui.Modifier.Companion, the empty modifier (Z.n_2.a).
+// Readable name of the empty androidx.compose.ui.Modifier (Modifier.Companion, Z.n_2).
 package ui;
 
 public class ModifierCompanion extends Z.n_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) Z.n_2.a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    protected ModifierCompanion() {
+    private ModifierCompanion() {
     }
 }

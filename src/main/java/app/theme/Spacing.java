@@ -4,7 +4,6 @@ package app.theme;
  * The app's spacing scale in dp, read as plain floats by the screens.
  */
 public class Spacing {
-    public static final float extraSmall = 4.0f;
     public static final float small = 8.0f;
     public static final float smallGap = 8.0f;
     public static final float itemGap = 8.0f;
@@ -15,7 +14,10 @@ public class Spacing {
     public static final float largeGap = 16.0f;
     public static final float screenPadding = 16.0f;
     public static final float sectionGap = 24.0f;
-    public static final float listPadding = 8.0f;
-    public static final float sheetPadding = 16.0f;
-    public static final float textGap = 4f;
+    public static final float tiny = 4f;
+    public static final float huge = 16f;
+    public static final float textSpacing = 8f;
+    public static final float contentSpacing = 16f;
+    public static final float sectionSpacing = 24f;
+    public static final float gridSpacing = 4f;
 }
