@@ -75,8 +75,4 @@ public final class c0_2 {
         return builder;
     }
 
-    /** String building: prefix + value + suffix. */
-    public static String p(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
 }

@@ -14,7 +14,4 @@ public final class x0_2 {
         y0.Emit.node(composer, modifier, "Icon", contentDescription, null);
     }
 
-    public static void a(l0.b_2 painter, String contentDescription, Z.q_2 modifier, long tint, N.p_2 composer, int changed, int defaults) {
-        y0.Emit.node(composer, modifier, "Icon", contentDescription, null);
-    }
 }

@@ -64,8 +64,4 @@ public final class a_2 {
         return modifier;
     }
 
-    /** padding(all) */
-    public static Z.q_2 h(Z.q_2 modifier, float all) {
-        return modifier;
-    }
 }
