@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (A.e_2 is the one shape class).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name (A.e_2 implements it).
 package A;
 
-public abstract class d_2 implements app.graphics.N_2 {
+public interface d_2 extends app.graphics.N_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape, a(size) = RoundedCornerShape(size).
 package A;
 
-public class e_2 extends shapes.RoundedShape implements app.graphics.N_2 {
+public class e_2 extends shapes.RoundedShape implements app.graphics.N_2, d_2 {
     public static final e_2 a = new e_2(50f);
     public final float corner;
 

@@ -3,7 +3,7 @@ package Z;
 
 import java.util.List;
 
-public interface q_2 extends ui.Modifier {
+public interface q_2 extends uicore.Modifier {
     /** then */
     default q_2 g(q_2 other) {
         if (other == null || other == n_2.a) {

@@ -3,7 +3,8 @@ package t;
 
 public final class l_2 {
     public static final d_2 a = new d_2("Start");
-    public static final Object c = "Top";
+    public static final f_2 c = new i_2("Top");
+    public static final i_2 e = new i_2("SpaceBetween");
 
     /** spacedBy(space) */
     public static i_2 g(float space) {

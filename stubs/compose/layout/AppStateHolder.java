@@ -6,4 +6,10 @@ public abstract class AppStateHolder {
     public H0.J_2 bodyStyle = H0.J_2.DEFAULT;
     /** bodySmall */
     public H0.J_2 hintStyle = H0.J_2.DEFAULT;
+    /** labelLarge */
+    public H0.J_2 buttonStyle = H0.J_2.DEFAULT;
+    /** labelMedium */
+    public H0.J_2 labelStyle = H0.J_2.DEFAULT;
+    /** titleMedium */
+    public H0.J_2 sectionTitleStyle = H0.J_2.DEFAULT;
 }

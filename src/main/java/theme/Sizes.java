@@ -8,6 +8,10 @@ public final class Sizes {
     public static final float warningIconSize = 48f;
     public static final float progressSize = 32f;
     public static final float gridCellSize = 110f;
+    public static final float headerButtonSize = 48f;
+    public static final float loadingHeight = 160f;
+    public static final float gridMaxHeight = 360f;
+    public static final float iconButton = 48f;
 
     private Sizes() {
     }

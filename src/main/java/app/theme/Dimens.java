@@ -16,6 +16,11 @@ public class Dimens {
     public static final float actionButtonMin = 48.0f;
     public static final float contentMaxWidth = 600.0f;
     public static final float maxContentWidth = 600.0f;
+    public static final float contentPadding = 16.0f;
+    public static final float itemSpacing = 8.0f;
+    public static final float progressSize = 40.0f;
+    public static final float rowPadding = 8.0f;
+    public static final float sectionSpacing = 16.0f;
 
     protected Dimens() {
     }

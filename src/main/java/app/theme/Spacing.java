@@ -20,4 +20,7 @@ public class Spacing {
     public static final float contentSpacing = 16f;
     public static final float sectionSpacing = 24f;
     public static final float gridSpacing = 4f;
+    public static final float extraSmall = 4f;
+    public static final float listPadding = 8f;
+    public static final float sheetPadding = 16f;
 }
