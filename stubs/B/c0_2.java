@@ -26,6 +26,11 @@ public final class c0_2 {
         return prefix + n + suffix;
     }
 
+    /** prefix + a + middle + b */
+    public static String h(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
     private c0_2() {
     }
 

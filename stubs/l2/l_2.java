@@ -43,6 +43,11 @@ public final class l_2 {
     }
 
     /** firstOrNull */
+    /** single */
+    public static Object R(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
     public static Object S(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -4,6 +4,17 @@ package o2;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
+    /** minusKey */
+    default h_2 i(Object key) {
+        CoroutineContext rest = minusKey(d_2.real(key));
+        return rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? i_2.d : of(rest);
+    }
+
+    /** get */
+    default Object u(Object key) {
+        return get(d_2.real(key));
+    }
+
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) {
             return (h_2) context;

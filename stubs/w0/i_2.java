@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion: b = Fit.
+package w0;
+
+public final class i_2 {
+    public static final L_2 b = new L_2() { };
+
+    private i_2() {
+    }
+}
