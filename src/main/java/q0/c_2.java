@@ -16,4 +16,16 @@ public final class c_2 {
     public static l0.b_2 N(int id, N.p_2 composer, int changed) {
         return new l0.b_2(id);
     }
+
+    /** The add field's Add and Done: a name with no error showing is added through the view model; once accepted the field and the pending match clear. */
+    public static void n(app.storage2.StudentListViewModel viewModel, N.b0_2 error, N.b0_2 text, N.b0_2 pending) {
+        String name = (String) text.getValue();
+        if (error.getValue() != null || G2.k_2.D0(name)) {
+            return;
+        }
+        if (viewModel.addStudent(name) instanceof app.storage2.NameAccepted) {
+            text.setValue("");
+            pending.setValue(null);
+        }
+    }
 }

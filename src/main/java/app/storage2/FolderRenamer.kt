@@ -24,3 +24,14 @@ private suspend fun StudentListViewModel.renameFolder(oldName: String, newName: 
     // Forced, so the reload runs even if the stored times match.
     refresh(forceReload = true)
 }
+
+/** Launched by the rename dialog's confirm: renames the folder and saves the list (FolderRenamer's renameFolder). */
+class RenameStudentTask(
+    private val viewModel: StudentListViewModel,
+    private val oldName: String,
+    private val newName: String,
+    private val entryNames: ArrayList<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (J2.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: J2.CoroutineScope) = viewModel.renameFolder(oldName, newName, entryNames)
+}

@@ -407,5 +407,7 @@ public final class StudentListViewModel extends ViewModel {
 
     public final void reorderNames(List newOrder) { reorderEntries(newOrder); }
 
+    public final StudentFolder addStudent(String name) { return createFolder(name); }
+
     public final void insertNameAt(String name, int index) { J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new InsertNameTask(this, name, index), 2); }
 }

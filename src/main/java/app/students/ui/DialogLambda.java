@@ -60,7 +60,7 @@ public final class DialogLambda implements x2.e_2 {
                 ArrayList list = (ArrayList) this.firstArg;
                 x2.c_2 onRemove = (x2.c_2) this.thirdArg;
                 x2.a_2 onAction = this.onAction;
-                ComposeUiHelpers.ScanResultsSection(list, this.onSelect, (x2.c_2) this.secondArg, onRemove, onAction, composer, updatedFlags);
+                ComposeUiHelpers.EditStudentListDialog(list, this.onSelect, (x2.c_2) this.secondArg, onRemove, onAction, composer, updatedFlags);
                 return k2.y_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;

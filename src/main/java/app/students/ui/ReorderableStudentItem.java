@@ -105,7 +105,7 @@ public final class ReorderableStudentItem implements Function4 {
                 boolean currentEnabled = this.feedbackEnabled;
                 MutableState currentOrder = this.orderState;
                 f2_2 snackbarHost = this.snackbarHost;
-                stopValue = new LaunchAction(currentFeedback, currentEnabled, viewModel, scope, dragState, currentOrder,
+                stopValue = new LaunchAction(currentFeedback, currentEnabled, viewModel, scope, (N.b0_2) dragState, (N.b0_2) currentOrder,
                         snackbarHost, 1);
                 composer.b0(stopValue);
             }
@@ -120,14 +120,14 @@ public final class ReorderableStudentItem implements Function4 {
             Object clickValue = composer.G();
             // The click callback is rebuilt only when onStudentClick or student changes.
             if (clickInvalid || clickValue == empty) {
-                clickValue = new ConfirmNameAction(onStudentClick, student, 0);
+                clickValue = new ConfirmNameAction(onStudentClick::invoke, student, 0);
                 composer.b0(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
             composer.p(false);
             // Shifting flags by 6 moves isDragging's bits into the slot for StudentRow's fourth
             // argument. 432 sets fixed flags for the constant "" and true.
-            ComposeUiHelpers.StudentRow(student, "", true, isDragging, itemModifier, onClick, composer,
+            ComposeUiHelpers.StudentRow(student, "", true, isDragging, itemModifier, onClick::invoke, composer,
                     ((flags << 6) & 7168) | 432);
         }
         return Unit.INSTANCE;

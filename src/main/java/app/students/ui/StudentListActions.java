@@ -166,7 +166,7 @@ public final class StudentListActions implements Function1 {
                     // The flag is cleared and target is called with the cleaned name only when
                     // addStudent accepts. Otherwise nothing changes.
                     if (((StudentListViewModel) subject).addStudent(cleaned) instanceof NameAccepted) {
-                        ComposeUiHelpers.setBooleanState((MutableState) state, false);
+                        ComposeUiHelpers.setBooleanState((N.b0_2) state, false);
                         ((Function1) this.target).invoke(cleaned);
                     }
                     return Unit.INSTANCE;

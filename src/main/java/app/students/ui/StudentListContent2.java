@@ -93,13 +93,13 @@ public final class StudentListContent2 implements x2.c_2 {
         N.b0_2 students = this.students;
         N.b0_2 pendingState = this.pendingState;
         AddNamesContent header = new AddNamesContent(viewModel, searchQuery, filter, sortState, selectedIds, students,
-                navigator, listState, pendingState, hostState, enabledState);
+                (O2.d_2) navigator, listState, pendingState, hostState, enabledState);
         // The header is added before the empty check, so it stays in the list even when there are
         // no students.
         u.g_2.n(listScope, "__header__", new V.a_2(1063036569, header, true));
         if (((List) students.getValue()).isEmpty()) {
             // When the list is empty, this placeholder is the only entry after the header.
-            u.g_2.n(listScope, "__empty__", ButtonComposables.LAMBDA_EMPTY);
+            u.g_2.n(listScope, "__empty__", StudentComposables.LAMBDA_RENAME);
         } else {
             // The list is read once into value. That same list feeds the size, the keys, the
             // content types and the item bodies, so all four agree on length and order.

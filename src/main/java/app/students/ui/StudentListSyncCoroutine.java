@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that completes in a single step and never suspends.
  */
-public final class StudentListSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StudentListSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState orderState;
 

@@ -134,7 +134,7 @@ public final class StudentPullToRefreshContent implements Function3 {
                     // Remembered once with no keys, so the first addDialogState stays captured.
                     if (addValue == emptySlot) {
                         MutableState addDialogState = this.addDialogState;
-                        addValue = new StateResetAction(13, addDialogState);
+                        addValue = new StateResetAction(13, (N.b0_2) addDialogState);
                         composer.b0(addValue);
                     }
                     Function0 onAdd = (Function0) addValue;
@@ -208,7 +208,7 @@ public final class StudentPullToRefreshContent implements Function3 {
                             Object actionValue = composer.G();
                             // The filter-reset action has no keys and is created once.
                             if (actionValue == emptySlot) {
-                                actionValue = new StateResetAction(14, filterState);
+                                actionValue = new StateResetAction(14, (N.b0_2) filterState);
                                 composer.b0(actionValue);
                             }
                             action = (Function0) actionValue;
@@ -250,8 +250,8 @@ public final class StudentPullToRefreshContent implements Function3 {
                                 boolean feedbackEnabled = this.feedbackEnabled;
                                 MutableState dragState = this.dragState;
                                 f2_2 snackbarHost = this.snackbarHost;
-                                contentValue = new StudentListContent(orderState, reorderState, feedback, feedbackEnabled,
-                                        viewModel, scope, onClick, dragState, snackbarHost);
+                                contentValue = new StudentListContent((N.b0_2) orderState, reorderState, feedback, feedbackEnabled,
+                                        viewModel, scope, onClick::invoke, (N.b0_2) dragState, snackbarHost);
                                 composer.b0(contentValue);
                             }
                             Function1 content = (Function1) contentValue;

@@ -98,7 +98,7 @@ public final class UntypedDecoder {
 
     /** An empty state: title, description and an optional action button. */
     public static void TitleDescriptionRow(String title, String description, Z.q_2 modifier, m0.f_2 icon, l0.b_2 painter, String actionLabel,
-            x2.a_2 onAction, N.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, N.p_2 composer, int changed, int defaults) {
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null, () -> {
             text(composer, title);
             text(composer, description);
@@ -124,7 +124,7 @@ public final class UntypedDecoder {
         y0.Emit.node(composer, Z.n_2.a, "Text", text, null);
     }
 
-    private static void button(N.p_2 composer, String label, x2.a_2 onClick) {
+    private static void button(N.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = onClick;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: c is its Companion (whose members are y0.j_2's).
+package y0;
+
+public final class k_2 {
+    public static final k_2 c = new k_2();
+
+    private k_2() {
+    }
+}
