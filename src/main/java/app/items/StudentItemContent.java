@@ -14,7 +14,7 @@ import util.ComposeUiHelpers;
  * that takes the name out of the list state. Mode 1 (the student list while searching or
  * filtering): the student's row, opening the student on tap.
  */
-public final class StudentItemContent implements x2.g_2 {
+public class StudentItemContent implements x2.g_2 {
     public final int mode;
     public final List items;
     public final N.b0_2 listState;

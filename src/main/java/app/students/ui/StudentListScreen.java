@@ -444,7 +444,7 @@ public final class StudentListScreen implements x2.f_2 {
                         L.i_2.a(hideRefreshing, onDismiss, refreshModifier, null, null, null,
                                 V.f_2.b(564957464,
                                         new StudentPullToRefreshContent(canReorder, students, viewModel, listState, pendingState,
-                                                scope, (o0.a_2) hostState, enabled, navigator, onToggle, scrollState, uiState,
+                                                scope, (o0.a_2) hostState, enabled, (O2.d_2) navigator, onToggle, scrollState, uiState,
                                                 sortState, searchQuery, filterMode, selectedIds, resources), composer),
                                 composer, 1572864);
                         composer.p(true);
