@@ -5,6 +5,7 @@ import app.storage.CorruptedBackup
 import app.storage.LoadSuccessResult
 import app.storage.NotFoundResult
 import app.storage.studentLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -36,4 +37,10 @@ suspend fun applyStudentDataAction(repository: StudentEditViewModel, studentName
         is  NotFoundResult -> repository.stateFlow.update { val nextStep = when { result.photos.isNotEmpty() -> RecordingStep.Photos
                     else  -> StudentEditViewModel.resolveStep(t, "", "", 0, "")}
             it.copy(isLoading = false, photos = result.photos, currentStep = nextStep) }}
+}
+
+/** The load as the editor's Java launches it: a coroutine body built with a trailing continuation slot. */
+class ApplyStudentDataAction(private val repository: StudentEditViewModel, private val studentName: String, private val t: CompletionCriteria, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyStudentDataAction(repository, studentName, t)
 }

@@ -8,6 +8,7 @@ import app.storage2.StudentListViewModel
 import app.ui.widgets.UntypedDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun checkPendingPhotoAction(studentList: StudentListViewModel, fileName: String, t: PhotoSettings, untypedDecoder: Boolean, photoRefresh: (String) -> Unit, repository: StudentEditViewModel, itemsState: MutableState<ListUiState >, pendingState: MutableState<Boolean>){
     // The save finishes on IO before the entry is removed, so a student never leaves the list with
@@ -23,3 +24,13 @@ suspend fun checkPendingPhotoAction(studentList: StudentListViewModel, fileName:
     val allComplete = itemsMode.isEmpty() || itemsMode.all { it.name == fileName || it.status == CompletionStatus.Done }
     // Go on to the next student while others are unfinished, otherwise flag that all are done
     if (nextTarget != null && !allComplete) photoRefresh(nextTarget.name) else pendingState.value = true}
+
+/** Finish as the primary button launches it (FinishStepJob): a coroutine body built with a trailing continuation slot. */
+class FinishStepJob(
+    private val studentList: StudentListViewModel, private val fileName: String, private val t: PhotoSettings, private val untypedDecoder: Boolean,
+    private val photoRefresh: (String) -> Unit, private val repository: AppRepository, private val itemsState: MutableState<ListUiState>,
+    private val pendingState: MutableState<Boolean>, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkPendingPhotoAction(studentList, fileName, t, untypedDecoder, photoRefresh,
+        repository as StudentEditViewModel, itemsState, pendingState)
+}

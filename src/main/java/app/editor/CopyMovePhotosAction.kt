@@ -9,8 +9,10 @@ import app.storage2.StudentListViewModel
 import com.telrovik.app.data.StockBatchSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.storage.DetectedMediaItem
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun copyMovePhotosAction(photoService: MediaRepository, session: StockBatchSession, photos: List<String>, isCopy: Boolean, storage: FileStorage, repository: StudentEditViewModel, sessionManager: StudentListViewModel, fileName: String, message: SnackbarHostState, saving: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedPhotos: MutableState<Set<String>>){
+suspend fun copyMovePhotosAction(photoService: MediaRepository, session: StockBatchSession, photos: List<DetectedMediaItem>, isCopy: Boolean, storage: FileStorage, repository: StudentEditViewModel, sessionManager: StudentListViewModel, fileName: String, message: SnackbarHostState, saving: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedPhotos: MutableState<Set<String>>){
     // The export runs on IO. The saving flag, error and selection are reset only after it returns.
     val result = withContext(Dispatchers.IO) {stockBatchExporter(session, photoService, photos, isCopy, storage)}
     saving.value = false
@@ -30,4 +32,16 @@ suspend fun copyMovePhotosAction(photoService: MediaRepository, session: StockBa
             append(if (result.importedCount == 1) "" else "s")
             if (result.failedCount > 0) append(" (${result.failedCount} failed)") }
     message.showSnackbar(summary)
+}
+
+/** The copy or move as the review sheet launches it: a coroutine body built with a trailing continuation slot. */
+class CopyMovePhotosAction(
+    private val photoService: MediaRepository, private val session: StockBatchSession, private val photos: List<DetectedMediaItem>,
+    private val isCopy: Boolean, private val storage: FileStorage, private val repository: StudentEditViewModel,
+    private val sessionManager: StudentListViewModel, private val fileName: String, private val message: SnackbarHostState,
+    private val saving: MutableState<Boolean>, private val errorMessage: MutableState<String?>,
+    private val selectedPhotos: MutableState<Set<String>>, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = copyMovePhotosAction(photoService, session, photos, isCopy, storage, repository,
+        sessionManager, fileName, message, saving, errorMessage, selectedPhotos)
 }

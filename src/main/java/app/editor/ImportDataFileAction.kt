@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 
 suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditViewModel, currentStudentName: String, sourcePath: String, sourceUri: File, showSnackbar: (File?) -> Unit){
     // The file is moved to trash before the delete, and the result is passed to the undo snackbar.
@@ -26,3 +27,7 @@ suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditV
     // The snackbar is launched on Main and not awaited.
     scope.launch(Dispatchers.Main) {showSnackbar(trashedFile)}
 }
+
+/** The delete in the form savePhoto calls it: file is the folder holding undo_trash; listener gets the trashed copy. */
+fun ImportDataFileAction(viewModel: StudentEditViewModel, name: String, photoName: String, file: File?, listener: (File?) -> Unit): suspend () -> Unit =
+    { importDataFileAction(viewModel.viewModelScope, viewModel, name, photoName, file!!, listener) }

@@ -10,6 +10,7 @@ import app.storage.MediaRepository
 import app.storage.stockBatchCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, fileName: String, context: Context, message: SnackbarHostState, errorMessage: MutableState<String?>){
     // A non-committed session for this record is collected when the flag is off or no session is
@@ -32,3 +33,15 @@ suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, fi
             message.showSnackbar("Could not open phone camera: ${exception.message ?: "error"}")
         }
 }
+
+/** The camera start as the Java screens launch it: a coroutine body built with a trailing continuation slot. */
+class OpenCameraAction(
+    private val enabled: Boolean, private val photoService: MediaRepository, private val fileName: String, private val context: Context,
+    private val message: SnackbarHostState, private val errorMessage: MutableState<String?>, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openCameraAction(enabled, photoService, fileName, context, message, errorMessage)
+}
+
+/** The camera start under the name StorageCheckAction gives it. */
+fun UploadAction(enabled: Boolean, photoService: MediaRepository, fileName: String, context: Context, message: SnackbarHostState,
+    errorMessage: MutableState<String?>): suspend () -> Unit = { openCameraAction(enabled, photoService, fileName, context, message, errorMessage) }

@@ -61,7 +61,7 @@ public final class RecordingState {
      * lastSavedDisplay, 512 currentStep, 1024 isLoading and 2048 corruptWarning. studentName is
      * always kept. Mask 2046 keeps everything except corruptWarning.
      */
-    public static RecordingState copy$default(RecordingState recordingState, String mobile, String email, String notes, List photos, boolean completed, String createdAt, String updatedAt, String lastSavedDisplay, RecordingStep currentStep, String corruptWarning, int mask) {
+    public static RecordingState copy(RecordingState recordingState, String mobile, String email, String notes, List photos, boolean completed, String createdAt, String updatedAt, String lastSavedDisplay, RecordingStep currentStep, String corruptWarning, int mask) {
         String newStudentName = recordingState.studentName;
         String newMobile = (mask & 2) != 0 ? recordingState.mobile : mobile;
         String newEmail = (mask & 4) != 0 ? recordingState.email : email;

@@ -20,8 +20,14 @@ class StorageCheckAction(
     private val fileName: String,
     private val context: Context,
     private val snackbarHost: SnackbarHostState,
-    private val progressState: MutableState<Boolean>
-) {
+    private val progressState: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: FileStorage, minSizeMb: Int, statusState: MutableState<Boolean>, scope: CoroutineScope, uploader: MediaRepository,
+        fileName: String, context: Context, snackbarHost: SnackbarHostState, progressState: MutableState<String?>, completion: Any?) :
+        this(repository, minSizeMb, statusState, scope, uploader, fileName, context, snackbarHost, progressState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val freeSpace = withContext(Dispatchers.IO) {
             FreeSpaceQuery(2)()

@@ -2,6 +2,7 @@ package app.editor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.storage.CompletionCriteria
 import app.storage.FileStorage
 import app.storage.MoveFileJob
 import app.storage.StudentCreator
@@ -20,23 +21,24 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 class StudentEditViewModel(
-    private val repo: FileStorage
-) : ViewModel() {
+    val repo: FileStorage
+) : ViewModel(), AppRepository {
 
     /**
      * State is only ever replaced through update/copy, so readers see whole snapshots and never
      * half-applied edits.
      */
-    private val _uiState = MutableStateFlow(RecordingState())
+    private val _uiState = M2.Z_2(RecordingState())
     val uiState: StateFlow<RecordingState> = _uiState.asStateFlow()
+    @JvmField val stateFlow = _uiState
 
     private var saveJob: Job? = null
-    private var lastPhotoName: String? = null
+    @JvmField var lastPhotoName: String? = null
 
     // ----------------------------
     // AUTO SAVE (cancels the previous pending save)
     // ----------------------------
-    private fun autoSave() {
+    fun autoSave() {
         // Snapshot taken before launch: the write reflects the fields at call time, not later
         // edits.
         val st = _uiState.value
@@ -106,7 +108,7 @@ class StudentEditViewModel(
     fun savePhoto(
         photoName: String,
         file: File?,
-        listener: (Boolean) -> Unit
+        listener: (File?) -> Unit
     ) {
         val st = _uiState.value
         if (st.studentName.isBlank()) return
@@ -204,6 +206,12 @@ class StudentEditViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun autoSave(viewModel: StudentEditViewModel) = viewModel.autoSave()
+
+        fun resolveStep(criteria: CompletionCriteria, mobile: String, email: String, photoCount: Int, notes: String): RecordingStep =
+            StepResolver.resolveStep(criteria, mobile, email, photoCount, notes)
+
         /**
          * Returns 24-hour HH:mm in the timestamp's own offset; blank or unparsable input gives an
          * empty string.

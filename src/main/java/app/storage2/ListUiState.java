@@ -11,7 +11,7 @@ import java.util.List;
  * and errorDetails may be null.
  */
 public final class ListUiState {
-    public final List students;
+    public final List<StudentUiState> students;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isInitialized;
