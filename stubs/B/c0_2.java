@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers: g = end group, start the next and read its value; f = remember a coroutine scope;
-// s = set a node's composite key hash; c, d, e = hash folding for data classes.
+// Stand-in for R8-outlined helpers: g = end group, start the next and read its value; f = remember a coroutine scope; s = set a node's
+// composite key hash; c/d/e = hash folding for data classes.
 package B;
 
 public final class c0_2 {

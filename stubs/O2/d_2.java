@@ -1,13 +1,22 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (also read as navigation.Navigator and
-// J2.x_2); of(scope) joins a real scope to it.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over one context.
 package O2;
 
-public interface d_2 extends J2.x_2, navigation.Navigator {
-    static d_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof d_2) {
-            return (d_2) scope;
-        }
-        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-        return () -> context;
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 implements coroutines.CoroutineScope, navigation.Navigator {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    /** A real scope under this name (the same context). */
+    public static d_2 of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof d_2 ? (d_2) scope : new d_2(scope.getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for a merged library class under its obfuscated name: the grapheme segment-finder base (b0 = next
-// boundary, c0 = previous boundary, as a BreakIterator gives them) the outlined packing helpers (r, C) and
-// n(builderAction) = Json { ... }.
+// boundary, c0 = previous boundary, as a BreakIterator gives them), the outlined packing helpers (r, C) and Json { } (n).
 package h3;
 
 import java.text.BreakIterator;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+
 import text.segment.SegmentBoundaries;
 
 public abstract class l_2 implements SegmentBoundaries {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name .
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name.
 package l2;
 
 import java.util.Comparator;
@@ -15,6 +15,11 @@ public final class l_2 {
     /** drop(iterable, n): the count comes first here. */
     public static List P(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** getOrNull(index, list) */
+    public static Object T(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     /** firstOrNull */

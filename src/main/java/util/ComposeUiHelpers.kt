@@ -201,6 +201,16 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        /** The first of findSimilarNames, or null when no name is within one edit. */
+        @JvmStatic
+        fun findSimilarName(input: String, existingNames: List<String>): String? =
+            findSimilarNames(input, existingNames).firstOrNull()
+
+        /** True when a name matches after the shared normalization. */
+        @JvmStatic
+        fun isDuplicate(input: String, existingNames: List<String>): Boolean =
+            findExistingName(input, existingNames) != null
+
         /**
          * Edit distance where each insertion, deletion or substitution costs 1. Example: "cat" to
          * "cut" is 1, "cat" to "cast" is 1, and "cat" to "dog" is 3.
@@ -649,6 +659,10 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        /** A name that would share a folder with one of names. */
+        @JvmStatic
+        fun isNearDuplicate(name: String, names: List<String>): Boolean = containsFolderName(name, names)
+
         @JvmStatic
         fun containsFolderName(name: String?, existingFolderNames: List<String>): Boolean {
             val normalizedName = b2.a_2.a(name)
@@ -812,6 +826,10 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun packSize(width: Float, height: Float): Long =
             (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
+
+        // The same packing under the name the draw-scope defaults call.
+        @JvmStatic
+        fun packFloatPair(first: Float, second: Float): Long = packSize(first, second)
 
         @JvmStatic
         fun StockBatchReviewSheet(
