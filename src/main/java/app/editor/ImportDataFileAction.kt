@@ -21,7 +21,7 @@ suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditV
     withContext(Dispatchers.IO) {deleteFileJob(currentStudentName, sourcePath)}
     val refreshedPhotos = FileStorage.listPhotos(currentStudentName)
     repository.stateFlow.update { it.copy(photos = refreshedPhotos) }
-    val dataFile = StoragePaths.getDataFile(currentStudentName)
+    val dataFile = File(StoragePaths.getDataFile(currentStudentName), "student.json")
     // The student is recreated only if a data file still exists.
     when{dataFile.exists() -> withContext(Dispatchers.IO) {studentCreator(currentStudentName, storageRepo)}}
     // The snackbar is launched on Main and not awaited.

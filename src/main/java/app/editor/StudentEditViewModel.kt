@@ -65,7 +65,7 @@ class StudentEditViewModel(
                         !completed
 
             // Nothing entered yet and no data file on disk: don't create one
-            if (nothingWritten && !FileStorage.getDataFile(st.studentName).exists()) return@launch
+            if (nothingWritten && !File(FileStorage.getDataFile(st.studentName), "student.json").exists()) return@launch
 
             val nowTs = FileStorage.formatTimestampNow()
             // An empty createdAt means this student was never saved; later saves keep the first
