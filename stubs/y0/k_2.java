@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: c is its Companion (whose members are y0.j_2's).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name (the members are y0.j_2's).
 package y0;
 
 public final class k_2 {

@@ -9,7 +9,7 @@ public final class D_2 {
         composer.R(-1464256199);
         Object value = composer.G();
         if (value == N.l_2.a) {
-            value = new o.C0_2();
+            value = new o.C0_2(0);
             composer.b0(value);
         }
         composer.p(false);

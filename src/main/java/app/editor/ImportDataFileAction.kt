@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 
 suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditViewModel, currentStudentName: String, sourcePath: String, sourceUri: File, showSnackbar: (File?) -> Unit){
     // The file is moved to trash before the delete, and the result is passed to the undo snackbar.
@@ -20,9 +21,13 @@ suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditV
     withContext(Dispatchers.IO) {deleteFileJob(currentStudentName, sourcePath)}
     val refreshedPhotos = FileStorage.listPhotos(currentStudentName)
     repository.stateFlow.update { it.copy(photos = refreshedPhotos) }
-    val dataFile = StoragePaths.getDataFile(currentStudentName)
+    val dataFile = File(StoragePaths.getDataFile(currentStudentName), "student.json")
     // The student is recreated only if a data file still exists.
     when{dataFile.exists() -> withContext(Dispatchers.IO) {studentCreator(currentStudentName, storageRepo)}}
     // The snackbar is launched on Main and not awaited.
     scope.launch(Dispatchers.Main) {showSnackbar(trashedFile)}
 }
+
+/** The delete in the form savePhoto calls it: file is the folder holding undo_trash; listener gets the trashed copy. */
+fun ImportDataFileAction(viewModel: StudentEditViewModel, name: String, photoName: String, file: File?, listener: (File?) -> Unit): suspend () -> Unit =
+    { importDataFileAction(viewModel.viewModelScope, viewModel, name, photoName, file!!, listener) }

@@ -15,6 +15,11 @@ public final class UntypedDecoder {
         }
     }
 
+    /** The same with the default type, as the editor's finish calls it. */
+    public static void performIfEnabled(photos.PhotoSettings haptics, boolean enabled) {
+        performIfEnabled(haptics, enabled, 0);
+    }
+
     /** A title, a message and two buttons (retry and the second action). */
     public static void ErrorView(String title, String message, String retryLabel, x2.a_2 onRetry, String secondLabel, x2.a_2 onSecond,
             Z.q_2 modifier, N.p_2 composer, int changed, int defaults) {
