@@ -4,6 +4,10 @@ package v;
 public class a_2 {
     public final float minSize;
 
+    public a_2() {
+        this(0.0f);
+    }
+
     public a_2(float minSize) {
         this.minSize = minSize;
     }
