@@ -56,7 +56,7 @@ import java.util.NoSuchElementException;
  * One Function1 whose behaviour is chosen by type. Each case casts subject, target and state to
  * different types, so the arguments must match the case they are built for.
  */
-public final class StudentListActions implements Function1 {
+public final class StudentListActions implements x2.c_2 {
     public final int type;
     public final Object subject;
     public final Object target;
@@ -78,6 +78,12 @@ public final class StudentListActions implements Function1 {
         this.subject = block;
         this.state = errorState;
         this.target = nameState;
+    }
+
+    /** The same call under the name the dialog's buttons use. */
+    @Override
+    public final Object k(Object p0) {
+        return invoke(p0);
     }
 
     @Override
