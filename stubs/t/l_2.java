@@ -2,7 +2,7 @@
 package t;
 
 public final class l_2 {
-    public static final Object a = "Start";
+    public static final d_2 a = new d_2() { };
     public static final Object c = "Top";
 
     private l_2() {

@@ -22,6 +22,8 @@ public class D_2 {
     public Object checked;
     /** What dismisses a dialog or sheet (the back key). */
     public Object onDismiss;
+    /** The keyboard actions of a text field (what its Done / Search key runs). */
+    public Object keyboardActions;
 
     /** The tree below this node as text, one line per element a person sees, indented by depth. */
     public String dump() {

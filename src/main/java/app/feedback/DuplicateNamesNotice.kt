@@ -9,8 +9,11 @@ import app.storage2.StudentListViewModel
 class DuplicateNamesNotice(
     private val snackbarHost: SnackbarHostState,
     private val refresher: StudentListViewModel,
-    private val namesState: MutableState<ListUiState>
-) {
+    private val namesState: MutableState<ListUiState>, completion: Any? = null
+) : suspend (J2.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: J2.CoroutineScope) = run()
+
+
     suspend fun run() {
         val count = namesState.value.duplicatesRemovedCount
         // Zero means nothing was dropped, so no snackbar is shown and the selection is kept.

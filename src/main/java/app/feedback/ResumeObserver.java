@@ -25,12 +25,12 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // This runs on every resume, including the first one after the observer is
                     // added.
-                    StudentListViewModel.refresh(state, false, 3);
+                    StudentListViewModel.refresh$default(state, false, 3);
                 }
                 break;
             default:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    StudentListViewModel.refresh(state, false, 3);
+                    StudentListViewModel.refresh$default(state, false, 3);
                 }
         }
     }

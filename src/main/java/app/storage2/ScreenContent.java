@@ -98,7 +98,7 @@ public final class ScreenContent implements x2.f_2 {
                     N.d_2.T(composer2, materialized, y0.j_2.d);
                     t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(companion, Spacing.sectionGap));
                     float cardWidth = Sizes.cardWidth;
-                    A2.a_2.Q(cardWidth, null, PermissionCards.infoCard, composer2, 390, 2);
+                    A2.a_2.Q(cardWidth, null, StorageScreenComposables.contentLambda, composer2, 390, 2);
                     // The second card nests variant 0 of this class, so its permission button
                     // fires the same onClick as this screen.
                     A2.a_2.Q(cardWidth, null, V.f_2.b(-882553487, new ScreenContent(this.onClick, 0), composer2), composer2, 390, 2);
