@@ -5,6 +5,20 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
+    /** toMutableList */
+    public static java.util.ArrayList j0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** plus(collection, iterable) */
+    public static java.util.ArrayList b0(java.util.Collection a, Iterable b) {
+        java.util.ArrayList out = new java.util.ArrayList(a);
+        for (Object item : b) {
+            out.add(item);
+        }
+        return out;
+    }
+
     private l_2() {
     }
 
@@ -13,6 +27,12 @@ public final class l_2 {
     }
 
     /** drop(iterable, n): the count comes first here. */
+    /** joinToString(separator, prefix, postfix, truncated, mask) with the defaults for null arguments. */
+    public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+
     public static List P(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (arrangements are not laid out here).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package t;
 
-public interface d_2 {
+public class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
 }

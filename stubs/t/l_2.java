@@ -2,16 +2,16 @@
 package t;
 
 public final class l_2 {
-    public static final d_2 a = new d_2() { };
+    public static final d_2 a = new d_2("Start");
     public static final Object c = "Top";
+
+    /** spacedBy(space) */
+    public static i_2 g(float space) {
+        return new i_2("spacedBy(" + space + ")");
+    }
 
     private l_2() {
     }
-
-    public static final Object e = "Center";
-
-    /** spacedBy */
-    public static Object g(float space) {
-        return "spacedBy(" + space + ")";
-    }
+    public static final d_2 d = new d_2("Center");
+    public static final d_2 e = d;
 }

@@ -1,34 +1,31 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: items are kept in order and composed all at once (no virtualization).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: o = items(count, key, contentType, itemContent), n = item(key, content); the items are kept and all composed (no virtualization).
 package u;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 {
-    private final List<Object[]> items = new ArrayList<>();
+    /** One entry per item: its key and what composes it. */
+    public final List<Object[]> items = new ArrayList<>();
 
-    /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)) */
-    public void o(int count, Object key, Object contentType, Object itemContent) {
-        for (int index = 0; index < count; index++) {
-            Object itemKey = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(index);
-            items.add(new Object[] {itemKey, itemContent, index});
+    public void o(int count, x2.c_2 key, x2.c_2 contentType, V.a_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            final int index = i;
+            Object itemKey = key == null ? Integer.valueOf(i) : key.k(i);
+            items.add(new Object[] {itemKey, (java.util.function.Consumer<N.p_2>) composer -> itemContent.f(c_2.INSTANCE, index, composer, 0)});
         }
     }
 
-    /** item(key) { content(LazyItemScope, composer, changed) } */
     public static void n(g_2 scope, Object key, Object content) {
-        scope.items.add(new Object[] {key, content, null});
+        scope.items.add(new Object[] {key, (java.util.function.Consumer<N.p_2>) composer -> ((kotlin.jvm.functions.Function3) content).invoke(c_2.INSTANCE, composer, 0)});
     }
 
-    /** Composes every item, each in a group keyed by its key. */
+    /** Composes every item in a group keyed by its key. */
+    @SuppressWarnings("unchecked")
     public void compose(N.p_2 composer) {
         for (Object[] item : items) {
-            composer.S(-1, item[0] != null ? item[0] : item[2]);
-            if (item[2] == null) {
-                ((kotlin.jvm.functions.Function3) item[1]).invoke(c_2.INSTANCE, composer, 0);
-            } else {
-                ((kotlin.jvm.functions.Function4) item[1]).invoke(c_2.INSTANCE, item[2], composer, 0);
-            }
+            composer.R(java.util.Objects.hashCode(item[0]));
+            ((java.util.function.Consumer<N.p_2>) item[1]).accept(composer);
             composer.p(false);
         }
     }

@@ -1,13 +1,33 @@
 package app.theme;
 
 /**
- * The app's icons, each made on first use (image.loader.IconFactory kinds 7–24 through j2.a_2).
+ * The app's icons, each built once on first use.
  */
-public final class AppIcons {
-    public static final k2.n_2 addIcon = j2.a_2.b;
+public class AppIcons {
+    public static final k2.n_2 addIcon = icon("Add");
+    public static final k2.n_2 close = icon("Close");
+    public static final k2.n_2 search = icon("Search");
+    public static final k2.n_2 editIcon = icon("Edit");
+    public static final k2.n_2 deleteIcon = icon("Delete");
+    public static final k2.n_2 defaultIcon = addIcon;
+    public static final k2.n_2 icons = j2.a_2.a;
     public static final k2.n_2 startIcon = j2.a_2.m;
     public static final k2.n_2 settingsIcon = j2.a_2.p;
 
-    private AppIcons() {
+    private static k2.n_2 icon(String name) {
+        return k2.n_2.of(() -> new m0.f_2(name, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
     }
+    public static final k2.n_2 lazyIcons = k2.n_2.of(() -> Boolean.TRUE);
+    public static final k2.n_2 closeIconDelegate = k2.n_2.of(() -> new m0.f_2("Close", java.util.List.of(), java.util.List.of(), false));
+    public static final k2.n_2 deleteIconDelegate = k2.n_2.of(() -> new m0.f_2("Delete", java.util.List.of(), java.util.List.of(), false));
+
+    protected AppIcons() {
+    }
+
+    public static m0.f_2 closeIcon() {
+        return (m0.f_2) closeIconDelegate.getValue();
+    }
+    public static final k2.n_2 cache = k2.n_2.of(() -> Boolean.TRUE);
+    public static final k2.n_2 doneIcon = k2.n_2.of(() -> new m0.f_2("CheckCircle", java.util.List.of(), java.util.List.of(), false));
+    public static final k2.n_2 warningIcon = k2.n_2.of(() -> new m0.f_2("Warning", java.util.List.of(), java.util.List.of(), false));
 }

@@ -1,12 +1,24 @@
 package app.theme;
 
 /**
- * Spacing in dp.
+ * The app's spacing scale in dp, read as plain floats by the screens.
  */
-public final class Spacing {
-    public static final float sectionGap = 16f;
-    public static final float textGap = 4f;
-
-    private Spacing() {
-    }
+public class Spacing {
+    public static final float small = 8.0f;
+    public static final float smallGap = 8.0f;
+    public static final float itemGap = 8.0f;
+    public static final float fieldGap = 8.0f;
+    public static final float medium = 12.0f;
+    public static final float mediumGap = 12.0f;
+    public static final float large = 16.0f;
+    public static final float largeGap = 16.0f;
+    public static final float screenPadding = 16.0f;
+    public static final float sectionGap = 24.0f;
+    public static final float textGap = 4.0f;
+    public static final float tiny = 4f;
+    public static final float huge = 16f;
+    public static final float textSpacing = 8f;
+    public static final float contentSpacing = 16f;
+    public static final float sectionSpacing = 24f;
+    public static final float gridSpacing = 4f;
 }

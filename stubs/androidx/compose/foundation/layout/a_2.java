@@ -2,10 +2,34 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    /** padding(horizontal, vertical) */
+    public static Z.q_2 i(Z.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static Z.q_2 g(Z.q_2 modifier, t.d0_2 padding) {
+        return modifier;
+    }
+
+    /** PaddingValues(all) */
+    public static t.e0_2 c(float all) {
+        return new t.e0_2(all, all, all, all);
+    }
+
     private a_2() {
     }
 
-    /** padding(horizontal, vertical) with defaults by mask. */
+    /** padding(all) */
+    public static Z.q_2 h(Z.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static t.e0_2 a(float horizontal, float vertical, int mask) {
+        return new t.e0_2(horizontal, vertical, horizontal, vertical);
+    }
+
     public static Z.q_2 j(Z.q_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }

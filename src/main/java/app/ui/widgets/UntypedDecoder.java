@@ -1,78 +1,110 @@
 package app.ui.widgets;
 
-import java.util.List;
-
-import N.b0_2;
-
 /**
- * Shared widgets (top bar, text field with clear button, toggle button, centred box) and the
- * name-entry commit several screens call.
+ * Shared composables of the list screens (error view, banner, search field, containers, empty
+ * states, button rows) and the haptic helper, in the form the screens call them.
  */
 public final class UntypedDecoder {
     private UntypedDecoder() {
     }
 
-    /**
-     * A box of at most maxWidth, centred, whose content gets the container scope.
-     */
-    public static void CenteredBox(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
-        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(t.t_2.INSTANCE, composer, 0));
+    /** Performs the haptic feedback of the given type when haptics are enabled. */
+    public static void performIfEnabled(photos.PhotoSettings haptics, boolean enabled, int type) {
+        if (enabled) {
+            haptics.a(type);
+        }
+    }
+
+    /** A title, a message and two buttons (retry and the second action). */
+    public static void ErrorView(String title, String message, String retryLabel, x2.a_2 onRetry, String secondLabel, x2.a_2 onSecond,
+            Z.q_2 modifier, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier, "Card", null, () -> {
+            text(composer, title);
+            text(composer, message);
+            button(composer, retryLabel, onRetry);
+            button(composer, secondLabel, onSecond);
+        });
+    }
+
+    /** A message with an action button and a dismiss button. */
+    public static void Banner(String message, Z.q_2 modifier, long containerColor, long contentColor, Object icon, String actionLabel,
+            x2.a_2 onAction, x2.a_2 onDismiss, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier, "Card", null, () -> {
+            text(composer, message);
+            button(composer, actionLabel, onAction);
+            if (onDismiss != null) {
+                y0.Emit.node(composer, Z.n_2.a, "IconButton", "Dismiss", null).onClick = onDismiss;
+            }
+        });
+    }
+
+    /** The search field: the same text field as SearchTextField. */
+    public static void SearchField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines,
+            int maxLines, boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon,
+            String clearDescription, boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions,
+            N.p_2 composer, int changed, int changed1, int defaults) {
+        SearchTextField(value, onValueChange, label, modifier, readOnly, minLines, maxLines, isError, errorText, supportingText, leadingIcon,
+                clearIcon, clearDescription, alwaysShowClear, trailingContent, keyboardOptions, keyboardActions, composer, changed, changed1,
+                defaults);
     }
 
     /**
-     * A text field with its label and value; error shows under it, and a clear button (described by
-     * clearDescription) empties it while it holds text.
+     * A labelled text field with its value, an error or supporting line under it, a clear button
+     * (clearDescription) while it holds text, the trailing content and the keyboard action.
      */
-    public static void ClearableTextField(String value, Object onValueChange, String label, Z.q_2 modifier, boolean singleLine, int minLines,
-            int maxLines, boolean readOnly, String error, String supportingText, Object leadingIcon, Object placeholder, String clearDescription,
-            boolean autoFocus, Object trailingContent, Object keyboardOptions, Object keyboardActions, N.p_2 composer, int changed, int changed1,
-            int defaults) {
-        y0.D_2 field = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "TextField", label, () -> {
-            composer.R(-1517230312);
-            if (value != null && !value.isEmpty() && clearDescription != null) {
-                y0.D_2 clear = y0.Emit.node(composer, Z.n_2.a, "Button", clearDescription, null);
-                clear.onClick = (x2.a_2) () -> ((kotlin.jvm.functions.Function1) onValueChange).invoke("");
+    public static void SearchTextField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines,
+            int maxLines, boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon,
+            String clearDescription, boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions,
+            N.p_2 composer, int changed, int changed1, int defaults) {
+        y0.D_2 field = y0.Emit.node(composer, modifier, "TextField", label, () -> {
+            if (clearDescription != null && value != null && !value.isEmpty()) {
+                y0.Emit.node(composer, Z.n_2.a, "IconButton", clearDescription, null).onClick = (x2.a_2) () -> onValueChange.k("");
             }
-            composer.p(false);
-            composer.R(-1517226070);
             if (trailingContent != null) {
                 ((kotlin.jvm.functions.Function2) trailingContent).invoke(composer, 0);
             }
-            composer.p(false);
-            composer.R(-1517223117);
-            if (error != null) {
-                y0.Emit.node(composer, Z.n_2.a, "Text", error, null);
-            } else if (supportingText != null) {
-                y0.Emit.node(composer, Z.n_2.a, "Text", supportingText, null);
+            if (errorText != null) {
+                text(composer, errorText);
             }
-            composer.p(false);
+            if (supportingText != null) {
+                text(composer, supportingText);
+            }
         });
         field.value = value;
         field.onValueChange = onValueChange;
-        field.onClick = null;
-        field.keyboardActions = keyboardActions;
+        if (keyboardActions != null && keyboardOptions != null) {
+            int ime = keyboardOptions.imeAction;
+            x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : null;
+            if (action != null) {
+                field.onClick = (x2.a_2) () -> action.k(null);
+            }
+        }
     }
 
-    /**
-     * A full-width button with title and optional icon; selected marks the toggled state.
-     */
+    /** The name field with a clear button: the same text field as SearchTextField. */
+    public static void ClearableTextField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines,
+            int maxLines, boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon,
+            String clearDescription, boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions,
+            N.p_2 composer, int changed, int changed1, int defaults) {
+        SearchTextField(value, onValueChange, label, modifier == null ? Z.n_2.a : modifier, readOnly, minLines, maxLines, isError, errorText,
+                supportingText, leadingIcon, clearIcon, clearDescription, alwaysShowClear, trailingContent, keyboardOptions, keyboardActions,
+                composer, changed, changed1, defaults);
+    }
+
+    /** A full-width button with title and optional icon; selected marks the toggled state. */
     public static void ToggleTextButton(String title, Object onClick, Z.q_2 modifier, boolean selected, boolean emphasised, float height,
             Object shape, m0.f_2 icon, long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
         y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", title, null);
         node.onClick = onClick;
     }
 
-    /**
-     * The screen's top bar: title, a back button when onBack is given, and actions.
-     */
+    /** The screen's top bar: title, a back button when onBack is given, and the actions row. */
     public static void TopBar(String title, Z.q_2 modifier, Object onBack, boolean elevated, Object actions, Object colors, N.p_2 composer,
             int changed, int defaults) {
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "TopBar", title, () -> {
             composer.R(1408713180);
             if (onBack != null) {
-                y0.D_2 back = y0.Emit.node(composer, Z.n_2.a, "Button", "Back", null);
-                back.onClick = onBack;
+                y0.Emit.node(composer, Z.n_2.a, "Button", "Back", null).onClick = onBack;
             }
             composer.p(false);
             composer.R(1408716388);
@@ -83,16 +115,12 @@ public final class UntypedDecoder {
         });
     }
 
-    /**
-     * The "Create your list" screen: its top bar back to where it was opened from.
-     */
+    /** The "onboarding" route: its top bar back to where it was opened from (the screen comes in later). */
     public static void StudentListScreen(app.storage2.StudentListViewModel viewModel, Object onBack, Object onHome, N.p_2 composer, int changed) {
         TopBar("Create your list", null, onBack, false, null, null, composer, 6, 50);
     }
 
-    /**
-     * One list entry (nothing shown until its screen comes in).
-     */
+    /** One list entry (its screen comes in later). */
     public static void ListEntryRow(app.storage2.ListEntry entry, Z.q_2 modifier, N.p_2 composer, int changed) {
     }
 
@@ -100,14 +128,61 @@ public final class UntypedDecoder {
      * Adds the typed name to the pending list when it is not blank and has no error; the field,
      * its error and its warning are then cleared.
      */
-    public static void commitPendingName(b0_2 nameState, b0_2 errorState, b0_2 studentsState, b0_2 warningState) {
+    public static void commitPendingName(N.b0_2 nameState, N.b0_2 errorState, N.b0_2 studentsState, N.b0_2 warningState) {
         String name = ((String) nameState.getValue()).trim();
         if (name.isEmpty() || errorState.getValue() != null) {
             return;
         }
-        studentsState.setValue(l2.l_2.c0((List) studentsState.getValue(), name));
+        studentsState.setValue(l2.l_2.c0((java.util.List) studentsState.getValue(), name));
         nameState.setValue("");
         errorState.setValue(null);
         warningState.setValue(null);
+    }
+
+    /** A full-width container capped at maxWidth holding content. */
+    public static void ResponsiveContainer(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier, null, null, () -> ((kotlin.jvm.functions.Function3) content).invoke(t.t_2.INSTANCE, composer, 0));
+    }
+
+    /** A centred container capped at maxWidth holding content. */
+    public static void CenteredBox(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
+        ResponsiveContainer(maxWidth, modifier == null ? Z.n_2.a : modifier, content, composer, changed, defaults);
+    }
+
+    /** The loading placeholder of the list. */
+    public static void PlaceholderGrid(int rows, int columns, N.p_2 composer, Z.q_2 modifier) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Loading", null, null);
+    }
+
+    /** An empty state: title, description and an optional action button. */
+    public static void TitleDescriptionRow(String title, String description, Z.q_2 modifier, m0.f_2 icon, l0.b_2 painter, String actionLabel,
+            x2.a_2 onAction, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null, () -> {
+            text(composer, title);
+            text(composer, description);
+            if (actionLabel != null && onAction != null) {
+                button(composer, actionLabel, onAction);
+            }
+        });
+    }
+
+    /** A full-width button with its label. */
+    public static void TextButtonRow(String label, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, l0.b_2 icon, N.p_2 composer, int changed,
+            int defaults) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", label, null).onClick = enabled ? onClick : null;
+    }
+
+    /** A menu action with its label; tapping runs onClick when enabled. */
+    public static void ActionItem(String label, Object icon, x2.a_2 onClick, boolean enabled, Object modifier, Object colors, N.p_2 composer,
+            int changed, int defaults) {
+        y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = enabled ? onClick : null;
+    }
+
+    private static void text(N.p_2 composer, String text) {
+        y0.Emit.node(composer, Z.n_2.a, "Text", text, null);
+    }
+
+    private static void button(N.p_2 composer, String label, x2.a_2 onClick) {
+        y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = onClick;
     }
 }
