@@ -66,22 +66,4 @@ public final class c0_2 {
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
-
-    /** String building: prefix + value + suffix. */
-    public static String p(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** Null check of a parameter that returns it: value checked under name, then result. */
-    public static String u(String value, String name, String result) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        return result;
-    }
-
-    /** Regex replaceAll: pattern compiled, every match in input replaced. */
-    public static String l(String text, String pattern, String message, String input, String replacement) {
-        java.util.regex.Pattern compiled = java.util.regex.Pattern.compile(pattern);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compiled, message);
-        return compiled.matcher(input).replaceAll(replacement);
-    }
 }

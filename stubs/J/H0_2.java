@@ -37,11 +37,6 @@ public final class H0_2 {
         node.onDismiss = onDismissRequest;
     }
 
-    /** HorizontalDivider */
-    public static void e(Z.q_2 modifier, float thickness, long color, N.p_2 composer, int changed) {
-        y0.Emit.node(composer, modifier, null, null, null);
-    }
-
     /** SnackbarHost: the snackbar showing now, its message and its action. */
     public static void i(f2_2 hostState, Z.q_2 modifier, Object snackbar, N.p_2 composer, int changed) {
         androidx.compose.material3.SnackbarHostState.Shown shown = hostState.getCurrentSnackbarData();
@@ -58,13 +53,5 @@ public final class H0_2 {
             });
         }
         composer.p(false);
-    }
-
-    /** TextButton: enabled (default true by mask bit 2) makes it tappable; content is a RowScope lambda. */
-    public static void j(x2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Object content, N.p_2 composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 4) != 0 || enabled;
-        y0.D_2 node = y0.Emit.node(composer, modifier, "Button", null, () -> Slots.run(content, t.k0_2.INSTANCE, composer));
-        node.onClick = isEnabled ? onClick : null;
     }
 }

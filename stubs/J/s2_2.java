@@ -16,10 +16,4 @@ public final class s2_2 {
         y0.D_2 node = y0.Emit.node(composer, modifier, "Button", null, () -> Slots.run(content, composer));
         node.onClick = onClick;
     }
-
-    /** Surface: its content on a plain node. */
-    public static void a(Z.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, N.p_2 composer, int changed, int defaults) {
-        y0.Emit.node(composer, modifier, null, null, () -> Slots.run(content, composer));
-    }
 }

@@ -57,11 +57,6 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** plus(collection, elements) */
-    public static List b0(java.util.Collection list, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(list, elements);
-    }
-
     /** plus(collection, element) */
     public static List c0(java.util.Collection list, Object element) {
         return kotlin.collections.CollectionsKt.plus(list, element);

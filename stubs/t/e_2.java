@@ -24,11 +24,6 @@ public final class e_2 {
         y0.Emit.node(composer, modifier, null, null, () -> ((kotlin.jvm.functions.Function3) content).invoke(v_2.UNBOUNDED, composer, 0));
     }
 
-    /** imePadding */
-    public static Z.q_2 j(Z.q_2 modifier) {
-        return modifier;
-    }
-
     /** systemBarsPadding */
     public static Z.q_2 k(Z.q_2 modifier) {
         return modifier;

@@ -11,8 +11,8 @@ public final class ViewModelLookup {
 
     public static ViewModel get(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             extras.CreationExtras extras, runtime.Composer composer) {
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory);
-        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return key == null ? provider.get(type) : provider.get(key, type);
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
 }

@@ -17,6 +17,33 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composable(route) { content }: registers the route's content on the graph. */
+    public static void l0(A1.N_2 graph, String route, V.a_2 content) {
+        graph.add(route, content);
+    }
+
+    /** A card of at most maxWidth holding content (the container scope). */
+    public static void Q(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(t.t_2.INSTANCE, composer, 0));
+    }
+
+    /** An outlined button with text and optional icon; enabled defaults to true (mask bit 3). */
+    public static void E(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, m0.f_2 icon, long containerColor,
+            long contentColor, N.p_2 composer, int changed, int defaults) {
+        y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", text, null);
+        node.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
+    }
+
+    /** A filled button with text; enabled defaults to true (mask bit 3), loading hides the action. */
+    public static void F(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean loading, float height, Object icon, Object colors,
+            int maxLines, int style, N.p_2 composer, int changed, int defaults) {
+        y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", text, null);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isLoading = (defaults & 16) == 0 && loading;
+        node.onClick = isEnabled && !isLoading ? onClick : null;
+    }
+
     public static Object H0(Object[] inputs, Object saver, x2.a_2 init, N.p_2 composer, int changed, int defaults) {
         composer.R(-1126953130);
         Object value = composer.G();

@@ -9,7 +9,7 @@ import app.storage.DetectedMediaItem;
  * The thumbnail effect of ComposeUiHelpers.PhotoThumbnail: loads the item's picture into the state
  * through BitmapLoader.
  */
-public final class b0_2 extends q2.i_2 implements x2.e_2<Object, Object, Object> {
+public final class b0_2 extends q2.i_2 implements x2.e_2 {
     public final DetectedMediaItem photo;
     public final Context context;
     public final N.b0_2 bitmapState;

@@ -7,6 +7,64 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * Whether the app may read and write shared storage: all-files access from API 30, the
+     * storage permissions before.
+     */
+    public static boolean x(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            return android.os.Environment.isExternalStorageManager();
+        }
+        return context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Adds the typed name as a student (its folder is made): on success the field, its error and
+     * its hint are cleared; an existing name leaves the field and says so; a blank or too long
+     * name changes nothing.
+     */
+    public static void n(app.storage2.StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 hintState) {
+        app.ui.widgets.StudentFolder result = viewModel.createFolder((String) nameState.getValue());
+        if (result instanceof app.storage2.DuplicateName) {
+            errorState.setValue(((app.storage2.DuplicateName) result).existingName + " is already in your list");
+        } else if (result == app.storage2.SingletonMarker.INSTANCE) {
+            nameState.setValue("");
+            errorState.setValue(null);
+            hintState.setValue(null);
+        }
+    }
+
+    /** The add button of the name field: the same as its keyboard action (n). */
+    public static void reloadStudents(app.storage2.StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 hintState) {
+        n(viewModel, errorState, nameState, hintState);
+    }
+
+    /** A tappable row holding content. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, V.a_2 content, N.p_2 composer, int changed) {
+        y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, null, null, () -> content.h(composer, 0));
+        node.onClick = onClick;
+    }
+
+    /** A retry action (its screen comes in later). */
+    public static void g(kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+        y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, "Button", "Retry", null);
+        node.onClick = onClick;
+    }
+
+    /** A dialog listing items under title: tapping one picks it; dismissing closes it. */
+    public static void j(String title, java.util.ArrayList items, x2.c_2 onSelect, x2.a_2 onDismiss, N.p_2 composer, int changed) {
+        y0.D_2 dialog = y0.Emit.node(composer, Z.n_2.a, "Dialog", title, () -> {
+            for (Object item : items) {
+                composer.S(-1, item);
+                y0.D_2 row = y0.Emit.node(composer, Z.n_2.a, "Button", String.valueOf(item), null);
+                row.onClick = (x2.a_2) () -> onSelect.k(item);
+                composer.p(false);
+            }
+        });
+        dialog.onDismiss = onDismiss;
+    }
+
     public static void a(String name, float size, Z.q_2 modifier, N.p_2 composer, int changed) {
         String initial = name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase();
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Avatar", initial, null);

@@ -126,7 +126,7 @@ public final class ActionRunner implements Function0 {
                 // A null names list throws here, before any task starts.
                 Intrinsics.checkNotNullParameter(list2, "names");
 
-                O2.d_2 vmScope = ViewModelKt.getViewModelScope(vm);
+                O2.d_2 vmScope = O2.d_2.of(ViewModelKt.getViewModelScope(vm));
                 NormalizeNamesTask task = new NormalizeNamesTask(vm, list2,  null);
                 // Normalization is launched without waiting for it. The text and the flag are
                 // reset right away.

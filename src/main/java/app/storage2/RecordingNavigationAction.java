@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * route and a "student" session goes to the recording route for its name. No saved session, or any
  * other target type, leaves navigation unchanged.
  */
-public final class RecordingNavigationAction extends SuspendLambda implements Function2 {
+public final class RecordingNavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Q_2 navController;
     public final MediaRepository repository;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that takes a name and opens its recording route. Variants 0 and 1 make the same call.
  * Variant 2 and every other value use NavOptionsAction with options 14 and 15.
  */
-public final class RecordingRouteAction implements Function1 {
+public final class RecordingRouteAction implements x2.Function1 {
     // Selects which navigation this action performs.
     public final int variant;
     public final Q_2 navController;

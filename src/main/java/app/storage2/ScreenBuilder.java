@@ -55,7 +55,7 @@ public final class ScreenBuilder implements x2.c_2 {
                 y2.j_2.f(navHost, "$this$NavHost");
                 StudentListViewModel studentListViewModel = (StudentListViewModel) this.first;
                 Q_2 navController = (Q_2) this.second;
-                StartDestinations startDestinations = new StudentListGraphContent(studentListViewModel, navController, 0);
+                StudentListGraphContent startDestinations = new StudentListGraphContent(studentListViewModel, navController, 0);
                 // Each route is registered with its own content. In "recording/{name}", the
                 // student name is carried as a path argument.
                 A2.a_2.l0(navHost, "home", new V.a_2(1944060384, startDestinations, true));

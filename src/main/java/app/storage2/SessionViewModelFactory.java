@@ -25,7 +25,7 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(kotlin.reflect.KClass cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new StudentListViewModel(this.storage, this.preferences);
     }
 }

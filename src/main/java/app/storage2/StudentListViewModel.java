@@ -274,6 +274,22 @@ public final class StudentListViewModel extends ViewModel {
         return (hasData || !photos.isEmpty() || !G2.k_2.D0(mobile) || !G2.k_2.D0(email) || !G2.k_2.D0(notes)) ? CompletionStatus.Partial : CompletionStatus.NotStarted;
     }
 
+    /** Writes the shown list's names (the order on screen) to storage. */
+    public final void saveList() {
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, ((ListUiState) this.stateFlow.getValue()).students, null), 2);
+    }
+
+    /** Closes the list dialog: the corrupted-list notice and the error are cleared. */
+    public final void dismissDialog() {
+        M2.Z_2 flow = this.stateFlow;
+        while (true) {
+            Object value = flow.getValue();
+            if (flow.k(value, ListUiState.copy$default((ListUiState) value, null, false, false, false, false, null, 0, null, false, 0L, null, null, 1007))) {
+                return;
+            }
+        }
+    }
+
     public final void clearSelection() {
         M2.Z_2 flow = this.stateFlow;
         while (true) {

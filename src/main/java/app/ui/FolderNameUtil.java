@@ -44,4 +44,15 @@ public abstract class FolderNameUtil extends StudentFolder {
         loading.setValue(Boolean.TRUE);
         J2.A_2.s(scope, null, null, new app.batch.LoadStockCoroutine(repository, session, items, count, loading, null), 3);
     }
+
+    /** A file's thumbnail (not drawn here: a node named by the file). */
+    public static void FileThumbnail(java.io.File file, Z.q_2 modifier, N.p_2 composer, int changed) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Image", file.getName(), null);
+    }
+
+    /** The "miscellaneous" route: its top bar back (the screen comes in later). */
+    public static void FolderSettingsSection(app.storage.FileStorage storage, boolean keepOriginals, kotlin.jvm.functions.Function0 onBack,
+            N.p_2 composer, int changed) {
+        app.ui.widgets.UntypedDecoder.TopBar("Miscellaneous", null, onBack, false, null, null, composer, 6, 50);
+    }
 }

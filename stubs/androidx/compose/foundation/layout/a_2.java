@@ -39,18 +39,8 @@ public final class a_2 {
         return layoutDirection == T0.k_2.Ltr ? padding.start : padding.end;
     }
 
-    /** padding(horizontal, vertical) */
-    public static Z.q_2 i(Z.q_2 modifier, float horizontal, float vertical) {
-        return modifier;
-    }
-
     /** padding(start, top, end, bottom) with defaults by mask. */
     public static Z.q_2 l(Z.q_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
-    }
-
-    /** padding(all) */
-    public static Z.q_2 h(Z.q_2 modifier, float all) {
         return modifier;
     }
 }

@@ -28,9 +28,4 @@ public final class c_2 {
     public static Z.q_2 m(float width) {
         return Z.n_2.a;
     }
-
-    /** size */
-    public static Z.q_2 i(Z.q_2 modifier, float size) {
-        return modifier;
-    }
 }
