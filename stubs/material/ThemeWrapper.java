@@ -7,7 +7,7 @@ public final class ThemeWrapper {
     private ThemeWrapper() {
     }
 
-    public static void Wrap(J.P_2 colors, ShapeSet shapes, J.F2_2 typography, Object content, runtime.Composer composer, int changed) {
+    public static void Wrap(J.P_2 colors, ShapeSet shapes, compose.layout.AppStateHolder typography, Object content, runtime.Composer composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.startProviders(new N.ProvidedValue[] {J.S_2.a.provides(colors), J.G2_2.a.provides(typography), LocalShapes.provides(shapes)});
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

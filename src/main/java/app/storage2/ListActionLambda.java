@@ -104,7 +104,7 @@ public final class ListActionLambda implements Function1 {
                 Function1 function1 = (Function1) this.first;
                 Function0 function0 = (Function0) this.fourth;
                 String str = (String) this.third;
-                StudentListItem studentListItem = new StudentListItem(list, str, function1, function0);
+                StudentListItem studentListItem = new StudentListItem(list, str, (x2.Function1) function1, (x2.Function0) function0);
                 lazyListScope.o(size, keyLambda, listIndexAccess, new V.a_2(-1091073711, studentListItem, true));
                 return unit;
             }

@@ -104,7 +104,7 @@ public final class UiHelpers {
         $composer.p(false);
         ListUiState state = (ListUiState) uiState.getValue();
         N.d_2.f($composer, state.duplicatesRemovedCount, new DuplicateNamesNotice(snackbarHost, viewModel, (androidx.compose.runtime.MutableState) uiState, null));
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunner(scope, context, lastBack, snackbarHost, 0), $composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunner(scope, context, (Object) lastBack, snackbarHost, 0), $composer);
 
         boolean granted = (Boolean) storageGranted.getValue();
         ActionTask requestAccess = permissionLaunchers[0] == null ? null : new ActionTask(context, permissionLaunchers[0], permissionLaunchers[1], 0);
@@ -142,7 +142,7 @@ public final class UiHelpers {
                         java.util.List students = state.students;
                         StudentUiState next = viewModel.firstPendingEntry();
                         boolean allDone = !students.isEmpty() && next == null;
-                        new MainScreenContent(students.size(), allDone, next, uiState, viewModel, onOnboarding, onStudentList, onOpenStudent, pickerShown, 1).invoke(content, 0);
+                        new MainScreenContent(students.size(), allDone, next, uiState, viewModel, onOnboarding::invoke, onStudentList::invoke, onOpenStudent::invoke, pickerShown, 1).invoke(content, 0);
                     }
                     content.p(false);
                     return k2.y_2.a;
@@ -178,7 +178,7 @@ public final class UiHelpers {
 
         N.RecomposeScopeImpl restart = $composer.r();
         if (restart != null) {
-            restart.d(new StudentScreenContent(viewModel, onOpenStudent, onList, onStudentList, onMiscellaneous, onSettings, onOnboarding, changed));
+            restart.d(new StudentScreenContent(viewModel, onOpenStudent::invoke, onList::invoke, onStudentList::invoke, onMiscellaneous::invoke, onSettings::invoke, onOnboarding::invoke, changed));
         }
     }
 

@@ -130,7 +130,7 @@ public final class ScreenComposable implements Function2 {
                // composition. A different state passed later is not written to.
                Object value$iv$iv$iv$iv = $composer$iv.rememberedValue();
                if (value$iv$iv$iv$iv == ComposerCompanion.Empty) {
-                  value$iv$iv$iv$iv = new ValueSetter(4, nameState);
+                  value$iv$iv$iv$iv = new ValueSetter(4, (N.b0_2) nameState);
                   $composer$iv.updateRememberedValue(value$iv$iv$iv$iv);
                }
 
@@ -194,7 +194,7 @@ public final class ScreenComposable implements Function2 {
                if (invalid$iv$iv$iv$iv$iv || value$iv$iv$iv$iv$iv == ComposerCompanion.Empty) {
                   // Rebuilt when either the callback or the text state changes, so a click never
                   // submits through a stale one.
-                  value$iv$iv$iv$iv$iv = new SubmitTextAction(onSubmit, textState, 3);
+                  value$iv$iv$iv$iv$iv = new SubmitTextAction(onSubmit, (N.b0_2) textState, 3);
                   $composer$iv.updateRememberedValue(value$iv$iv$iv$iv$iv);
                }
 

@@ -85,10 +85,10 @@ public final class UntypedDecoder {
     public static void ClearableTextField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines,
             int maxLines, boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon,
             String clearDescription, boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions,
-            N.p_2 composer, int changed, int changed1, int defaults) {
+            runtime.Composer composer, int changed, int changed1, int defaults) {
         SearchTextField(value, onValueChange, label, modifier == null ? Z.n_2.a : modifier, readOnly, minLines, maxLines, isError, errorText,
                 supportingText, leadingIcon, clearIcon, clearDescription, alwaysShowClear, trailingContent, keyboardOptions, keyboardActions,
-                composer, changed, changed1, defaults);
+                (N.p_2) composer, changed, changed1, defaults);
     }
 
     /** A full-width button with title and optional icon; selected marks the toggled state. */
@@ -99,8 +99,9 @@ public final class UntypedDecoder {
     }
 
     /** The screen's top bar: title, a back button when onBack is given, and the actions row. */
-    public static void TopBar(String title, Z.q_2 modifier, Object onBack, boolean elevated, Object actions, Object colors, N.p_2 composer,
+    public static void TopBar(String title, Z.q_2 modifier, Object onBack, boolean elevated, Object actions, Object colors, runtime.Composer anyComposer,
             int changed, int defaults) {
+        N.p_2 composer = (N.p_2) anyComposer;
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "TopBar", title, () -> {
             composer.R(1408713180);
             if (onBack != null) {
