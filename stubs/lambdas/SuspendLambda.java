@@ -1,7 +1,7 @@
 // Readable name of kotlin.coroutines.jvm.internal.SuspendLambda: the body's create takes its continuation under the readable name.
 package lambdas;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation<Object> {
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }

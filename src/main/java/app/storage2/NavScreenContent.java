@@ -79,7 +79,7 @@ public final class NavScreenContent implements Function4 {
                     composer.p(false);
                     // The three callbacks are the recording route by name, "editList", and n(), in
                     // that order.
-                    ComposeUiHelpers.StudentListScreen((StudentListViewModel) this.target, z, (x2.c_2) function1, function0, function02, composer, 0);
+                    ComposeUiHelpers.StudentListScreen((StudentListViewModel) this.target, z, (x2.c_2) function1, (x2.a_2) function0, (x2.a_2) function02, composer, 0);
                     return Unit.INSTANCE;
                 case 1:
                     m.i_2 navBackStackScope2 = (m.i_2) obj;

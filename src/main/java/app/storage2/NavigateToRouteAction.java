@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * pass a fixed route to A1.w_2.m. Variants 5 and 11 use navController.l with options. All others
  * call navController.n().
  */
-public final class NavigateToRouteAction implements Function0 {
+public final class NavigateToRouteAction implements x2.Function0 {
     // Selects which navigation this action performs.
     public final int variant;
     public final Q_2 navController;
