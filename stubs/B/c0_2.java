@@ -26,11 +26,6 @@ public final class c0_2 {
         return prefix + n + suffix;
     }
 
-    /** prefix + a + middle + b */
-    public static String h(int a, int b, String prefix, String middle) {
-        return prefix + a + middle + b;
-    }
-
     private c0_2() {
     }
 
@@ -71,13 +66,4 @@ public final class c0_2 {
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
-
-    /** new StringBuilder(prefix).append(value).append(suffix) */
-    public static StringBuilder q(int value, String prefix, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
-    }
-
 }

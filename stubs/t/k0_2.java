@@ -2,12 +2,12 @@
 package t;
 
 public interface k0_2 extends layout.ButtonContentScope, layout.RowScope {
-    k0_2 INSTANCE = new k0_2() { };
-
     /** weight(weight, fill) */
     default Z.q_2 a(float weight, boolean fill) {
         return b(weight);
     }
+
+    k0_2 INSTANCE = new k0_2() { };
 
     static Z.q_2 b(float weight) {
         return Z.n_2.a;

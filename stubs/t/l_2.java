@@ -4,7 +4,6 @@ package t;
 public final class l_2 {
     public static final d_2 a = new d_2("Start");
     public static final f_2 c = new i_2("Top");
-    public static final i_2 e = new i_2("SpaceBetween");
 
     /** spacedBy(space) */
     public static i_2 g(float space) {
@@ -14,4 +13,5 @@ public final class l_2 {
     private l_2() {
     }
     public static final d_2 d = new d_2("Center");
+    public static final d_2 e = d;
 }

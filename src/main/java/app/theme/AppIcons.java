@@ -10,6 +10,7 @@ public class AppIcons {
     public static final k2.n_2 editIcon = icon("Edit");
     public static final k2.n_2 deleteIcon = icon("Delete");
     public static final k2.n_2 defaultIcon = addIcon;
+    public static final k2.n_2 icons = j2.a_2.a;
     public static final k2.n_2 startIcon = j2.a_2.m;
     public static final k2.n_2 settingsIcon = j2.a_2.p;
 
