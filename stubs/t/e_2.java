@@ -7,11 +7,6 @@ public final class e_2 {
         return modifier;
     }
 
-    /** statusBarsPadding */
-    public static Z.q_2 k(Z.q_2 modifier) {
-        return modifier;
-    }
-
     /** navigationBarsPadding */
     public static Z.q_2 j(Z.q_2 modifier) {
         return modifier;

@@ -6,6 +6,6 @@ public final class Updater {
     }
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, node.NodeSetter setter) {
-        runtime.Updater.set(composer, value, setter);
+        runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 }
