@@ -95,4 +95,24 @@ public final class a_2 {
         }
         return Math.round(value);
     }
+
+    /** Two slots side by side in a row (UntypedDecoder.ButtonRow). */
+    public static void B(Z.q_2 modifier, V.a_2 first, V.a_2 second, N.p_2 composer, int changed) {
+        app.ui.widgets.UntypedDecoder.ButtonRow(modifier, first, second, composer, changed);
+    }
+
+    /** The labelled text field with its clear button (UntypedDecoder.SearchTextField). */
+    public static void H(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines, int maxLines,
+            boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon, String clearDescription,
+            boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions, N.p_2 composer, int changed,
+            int changed1, int defaults) {
+        app.ui.widgets.UntypedDecoder.SearchTextField(value, onValueChange, label, modifier == null ? Z.n_2.a : modifier, readOnly, minLines,
+                maxLines, isError, errorText, supportingText, leadingIcon, clearIcon, clearDescription, alwaysShowClear, trailingContent,
+                keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static float i0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -230,4 +230,9 @@ public final class UiHelpers {
      */
     public static void ProgressTabRow(app.editor.RecordingStep step, N.p_2 composer, int changed) {
     }
+
+    /** The completion illustration: a check mark (shown still, as when animations are off). */
+    public static void SwitchWithState(int changed, runtime.Composer composer, boolean animationsDisabled) {
+        J.x0_2.b((m0.f_2) j2.a_2.d.getValue(), null, Z.n_2.a, 0L, (N.p_2) composer, 0, 0);
+    }
 }

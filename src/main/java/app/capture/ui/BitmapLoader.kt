@@ -18,7 +18,7 @@ class BitmapLoader(
         // Frame decoding runs on the IO dispatcher, and the state is written back on the caller's
         // context afterwards.
         result.value = withContext(Dispatchers.IO) {
-            loader.loadVideoFrame(context)
+            VideoFrameLoader(loader, context, null).invokeSuspend(Unit) as Bitmap?
         }
     }
 }

@@ -5,8 +5,8 @@ public final class CallbackCoroutine extends q2.i_2 implements x2.e_2 {
     public final x2.a_2 callback;
 
     public CallbackCoroutine(x2.a_2 callback, o2.c_2 continuation) {
-        this.callback = callback;
         super(2, continuation);
+        this.callback = callback;
     }
 
     @Override

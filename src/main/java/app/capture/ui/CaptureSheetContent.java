@@ -315,7 +315,7 @@ public final class CaptureSheetContent implements x2.f_2 {
                             null, z0_2.a($composer).s, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                             null, bodyStyle, $composer, 6, 0, 65018);
                     t.e_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, emptyPadding));
-                    UntypedDecoder.ButtonRow(null, V.f_2.b(483466901, new TextColumnContent(rescan, 2), $composer),
+                    UntypedDecoder.ButtonRow(null, V.f_2.b(483466901, new TextColumnContent(this.onNavigate, 2), $composer),
                             V.f_2.b(1864627188, new TextColumnContent(openGallery, 3), $composer), $composer, 432);
                     // One p(true) for the single V() of this branch, then p(false) for R.
                     $composer.p(true);
@@ -369,10 +369,10 @@ public final class CaptureSheetContent implements x2.f_2 {
                     // method is closed by p(false) in the same block.
                     $composer.p(false);
                     H0_2.j(onSelectAll, null, false, null, null, null, null, null, null,
-                            V.f_2.b(1524483587, new SelectionContent(items, 1, selection), $composer), $composer,
+                            V.f_2.b(1524483587, new NoteEditorContent(items, 1, selection), $composer), $composer,
                             805306368, 510);
                     $composer.p(true);
-                    v.a_2 gridCells = new v.a_2();
+                    v.a_2 gridCells = new v.a_2(Sizes.gridCellSize);
                     Z.q_2 gridModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2
                             .c(modifierCompanion, 1.0F), 0.0F, Sizes.gridMaxHeight, 1);
                     float itemSpacing = Dimens.itemSpacing;

@@ -198,7 +198,7 @@ public final class MultiScreenLambda implements x2.f_2 {
                         }
                         x2.a_2 onClick = (x2.a_2) cached;
                         composer0.p(false);
-                        J.O_2.a(onClick, V.f_2.b(1517199140, new LabelLambda(option, 4), composer0), null, false, null, null, null, null, null, null, null, composer0, 48, 0);
+                        J.O_2.a(onClick, V.f_2.b(1517199140, new LabelTextContent(option, 4), composer0), null, false, null, null, null, null, null, null, null, composer0, 48, 0);
                     }
                 }
                 return unit;

@@ -129,7 +129,7 @@ public final class NoteEditorContent implements Function3 {
                     }
                     // Only counts are compared, not contents. So an empty list with an empty
                     // selection (0 == 0) shows "Deselect all".
-                    AppText.Text(((Set) ((MutableState) this.text).getValue()).size() == ((List) this.payload).size() ? "Deselect all" : "Select all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    AppText.Text(!((List) this.payload).isEmpty() && ((Set) ((MutableState) this.text).getValue()).size() == ((List) this.payload).size() ? "Deselect all" : "Select all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:

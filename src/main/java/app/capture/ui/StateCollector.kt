@@ -15,5 +15,5 @@ class StateCollector(
     /**
      * Only onDoubleTap is supplied, so single taps and long presses reach no handler here.
      */
-    suspend operator fun invoke(scope: PointerInputScope) = scope.detectTapGestures(onDoubleTap = InputCallback(source, callback))
+    suspend operator fun invoke(scope: PointerInputScope) = scope.detectTapGestures(onDoubleTap = InputCallback(source, 0, callback))
 }

@@ -126,7 +126,7 @@ public final class StudentFormContent implements x2.e_2 {
                         composer.R(-1728469568);
                         // The main action goes in the first slot (ActionButtonContent kind 0) and
                         // the second action in the second slot (kind 1).
-                        A2.a_2.B(null, V.f_2.b(-1692605499, new ActionButtonContent(primaryLabel, primaryAction, 0), composer), V.f_2.b(446234374, new ActionButtonContent(secondLabel, secondaryAction, 1), composer), composer, 432);
+                        A2.a_2.B(null, V.f_2.b(-1692605499, new common.TextColumnContent(primaryLabel, primaryAction, 0), composer), V.f_2.b(446234374, new common.TextColumnContent(secondLabel, secondaryAction, 1), composer), composer, 432);
                         composer.p(false);
                     } else {
                         composer.R(-1727468795);
@@ -175,7 +175,7 @@ public final class StudentFormContent implements x2.e_2 {
                     Object cachedNameChange = formComposer.G();
                     N.V_2 empty = N.l_2.a;
                     if (cachedNameChange == empty) {
-                        cachedNameChange = new StateUpdater(7, nameState);
+                        cachedNameChange = new ValueSetter(7, nameState);
                         formComposer.b0(cachedNameChange);
                     }
                     x2.c_2 onNameChange = (x2.c_2) cachedNameChange;

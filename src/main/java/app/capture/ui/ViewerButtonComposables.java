@@ -27,4 +27,7 @@ public abstract class ViewerButtonComposables {
         ViewerActionLabel viewerActionLabel4 = ViewerActionLabel.actionFailedText;
         failureLabel = new V.a_2(-1731780776, viewerActionLabel4, false);
     }
+
+    /** The delete icon under the name the viewer's delete button reads. */
+    public static final V.a_2 confirmButtonContent = deleteIcon;
 }

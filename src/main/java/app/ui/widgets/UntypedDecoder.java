@@ -191,4 +191,43 @@ public final class UntypedDecoder {
     private static void button(N.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = onClick;
     }
+
+    /** Two slots side by side in a row (each gets the row scope, for its weight). */
+    public static void ButtonRow(Z.q_2 modifier, V.a_2 first, V.a_2 second, N.p_2 composer, int changed) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null, () -> {
+            first.g(t.l0_2.a, composer, 0);
+            second.g(t.l0_2.a, composer, 0);
+        });
+    }
+
+    /** The filled button with its label that shows progress while loading (A2.a_2.F). */
+    public static void LoadingButton(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean loading, float height, Object icon,
+            Object colors, long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
+        A2.a_2.F(text, onClick, modifier, enabled, loading, height, icon, colors, 0, 0, composer, changed, defaults);
+    }
+
+    /** TitleDescriptionRow under the name its restart lambda calls. */
+    public static void TextWithIcons(String title, String description, Z.q_2 modifier, m0.f_2 icon, l0.b_2 painter, String actionLabel,
+            x2.a_2 onAction, N.p_2 composer, int changed, int defaults) {
+        TitleDescriptionRow(title, description, modifier, icon, painter, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** ErrorView (title, message and two buttons) under the name its restart lambda calls. */
+    public static void TitleDescriptionRow(String title, String message, String retryLabel, x2.a_2 onRetry, String secondLabel,
+            x2.a_2 onSecond, Z.q_2 modifier, N.p_2 composer, int changed, int defaults) {
+        ErrorView(title, message, retryLabel, onRetry, secondLabel, onSecond, modifier == null ? Z.n_2.a : modifier, composer, changed, defaults);
+    }
+
+    /** Banner under the name its restart lambda calls. */
+    public static void TitleBanner(String message, Z.q_2 modifier, long containerColor, long contentColor, m0.f_2 icon, String actionLabel,
+            x2.a_2 onAction, x2.a_2 onDismiss, N.p_2 composer, int changed, int defaults) {
+        Banner(message, modifier == null ? Z.n_2.a : modifier, containerColor, contentColor, icon, actionLabel, onAction, onDismiss, composer,
+                changed, defaults);
+    }
+
+    /** TextButtonRow under the name its restart lambda calls. */
+    public static void IconActionButton(String label, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, l0.b_2 icon, N.p_2 composer, int changed,
+            int defaults) {
+        TextButtonRow(label, onClick, modifier, (defaults & 8) != 0 || enabled, icon, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,17 @@
+package app.capture.ui
+
+import N.e0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * The viewer's pinch zoom and pan as the pointerInput block the page passes: runs
+ * [ObserverCollector] in the pointer input scope.
+ */
+class GestureZoomInput(private val source: e0_2, private val action: MutableState<Any?>, completion: Any?) : x2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend (PointerInputScope) -> Unit = { ObserverCollector(source, action).invoke(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}
