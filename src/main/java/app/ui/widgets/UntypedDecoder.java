@@ -120,6 +120,21 @@ public final class UntypedDecoder {
         y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = enabled ? onClick : null;
     }
 
+    /** A top bar: the title, a subtitle under it when given, and a back button running onBack. */
+    public static void TopAppBarTitle(String title, String subtitle, x2.a_2 onBack, boolean scrolled, Object actions, Object modifier,
+            N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, Z.n_2.a, "TopAppBar", null, () -> {
+            text(composer, title);
+            if (subtitle != null) {
+                text(composer, subtitle);
+            }
+            y0.Emit.node(composer, Z.n_2.a, "IconButton", "Back", null).onClick = onBack;
+            if (actions != null) {
+                ((kotlin.jvm.functions.Function3) actions).invoke(new t.k0_2() { }, composer, 0);
+            }
+        });
+    }
+
     private static void text(N.p_2 composer, String text) {
         y0.Emit.node(composer, Z.n_2.a, "Text", text, null);
     }
