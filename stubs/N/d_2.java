@@ -21,6 +21,11 @@ public final class d_2 {
         return new FloatStateImpl(value);
     }
 
+    /** mutableIntStateOf */
+    public static f0_2 mutableIntStateOf(int value) {
+        return new IntStateImpl(value);
+    }
+
     /** updateChangedFlags: the changed flags a restart lambda passes on. */
     public static int X(int flags) {
         return flags;

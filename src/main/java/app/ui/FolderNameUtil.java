@@ -44,4 +44,163 @@ public abstract class FolderNameUtil extends StudentFolder {
         loading.setValue(Boolean.TRUE);
         J2.A_2.s(scope, null, null, new app.batch.LoadStockCoroutine(repository, session, items, count, loading, null), 3);
     }
+
+    /**
+     * The Miscellaneous screen: a Scaffold with the "Miscellaneous" top bar and its counts
+     * (MediaCountSummary), the grid of Record/Data/Miscellaneous (PhotoGridContent, an empty state
+     * or a spinner), the phone-camera buttons (ClearSelectionLauncher), the photo viewer (capture/ui
+     * TodoScreenContent kind 0) or the open video with Close and Delete video, and the review sheet
+     * of a camera batch (ComposeUiHelpers.StockBatchReviewSheet). On every resume the list is reloaded
+     * and a stored "misc" session is scanned (LifecycleObserverEffect -> ResumeObserver).
+     */
+    public static void FolderSettingsSection(app.storage.FileStorage fileStorage, boolean keepGalleryOriginals, kotlin.jvm.functions.Function0 back,
+            N.p_2 composer, int changed) {
+        composer.T(-1990372321);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(w1.b_2.a);
+        composer.R(-1990366910);
+        Object scopeHolder = composer.G();
+        if (scopeHolder == N.l_2.a) {
+            scopeHolder = B.c0_2.f(N.d_2.A(composer), composer);
+        }
+        O2.d_2 scope = ((N.y_2) scopeHolder).d;
+        Object remembered = composer.G();
+        if (remembered == N.l_2.a) {
+            remembered = new app.storage.MediaRepository(context);
+            composer.b0(remembered);
+        }
+        app.storage.MediaRepository repository = (app.storage.MediaRepository) remembered;
+        Object snackbar = composer.G();
+        if (snackbar == N.l_2.a) {
+            snackbar = new J.f2_2();
+            composer.b0(snackbar);
+        }
+        J.f2_2 snackbarHostState = (J.f2_2) snackbar;
+        Object grid = composer.G();
+        if (grid == N.l_2.a) {
+            grid = new v.x_2();
+            composer.b0(grid);
+        }
+        v.x_2 gridState = (v.x_2) grid;
+        N.b0_2 items = state(composer, null);
+        N.b0_2 loading = state(composer, Boolean.TRUE);
+        N.b0_2 selectedFile = state(composer, null);
+        N.b0_2 selectedImage = state(composer, null);
+        N.b0_2 cameraBusy = state(composer, null);
+        N.b0_2 sheetVisible = state(composer, Boolean.FALSE);
+        N.b0_2 scanning = state(composer, Boolean.FALSE);
+        N.b0_2 scanItems = state(composer, l2.t_2.d);
+        N.b0_2 importing = state(composer, Boolean.FALSE);
+        N.b0_2 session = state(composer, null);
+        Object count = composer.G();
+        if (count == N.l_2.a) {
+            count = N.d_2.mutableIntStateOf(0);
+            composer.b0(count);
+        }
+        N.f0_2 pendingCount = (N.f0_2) count;
+        composer.p(false);
+        N.d_2.d(lifecycleOwner, new app.batch.LifecycleObserverEffect(lifecycleOwner, repository, scope, fileStorage, items, loading, sheetVisible, scanning,
+                scanItems, pendingCount), composer);
+        // The sheet's session is read again whenever the sheet opens or a scan starts or ends.
+        composer.R(-1990322215);
+        boolean sessionKey = composer.g((Boolean) sheetVisible.getValue()) | composer.g((Boolean) scanning.getValue());
+        Object sessionRead = composer.G();
+        if (sessionKey || sessionRead == N.l_2.a) {
+            sessionRead = Boolean.TRUE;
+            composer.b0(sessionRead);
+            session.setValue((Boolean) sheetVisible.getValue() ? repository.loadSession() : null);
+        }
+        composer.p(false);
+        java.util.List entries = items.getValue() == null ? l2.t_2.d : (java.util.List) items.getValue();
+        java.util.ArrayList photoNames = new java.util.ArrayList();
+        int videoCount = 0;
+        for (Object entry : entries) {
+            if (((app.storage.FileEntry) entry).isDirectory) {
+                videoCount++;
+            } else {
+                photoNames.add(((app.storage.FileEntry) entry).file.getName());
+            }
+        }
+        x2.a_2 onBack = () -> back.invoke();
+        Object topBar = V.f_2.b(-1990290140, new app.batch.MediaCountSummary(photoNames.size(), videoCount, onBack, gridState), composer);
+        Object snackbarHost = V.f_2.b(-1990282203, new app.feedback.AppBarContent(snackbarHostState, 2), composer);
+        Object bottomBar = V.f_2.b(-1990276381, (x2.e_2) (c, ch) -> {
+            N.p_2 composer1 = (N.p_2) c;
+            app.ui.widgets.UntypedDecoder.TextButtonRow("Take photo", new app.batch.ClearSelectionLauncher(scope, repository, context, snackbarHostState, cameraBusy, 1), null, true, null, composer1, 0, 0);
+            app.ui.widgets.UntypedDecoder.TextButtonRow("Record video", new app.batch.ClearSelectionLauncher(scope, repository, context, snackbarHostState, cameraBusy, 2), null, true, null, composer1, 0, 0);
+            return k2.y_2.a;
+        }, composer);
+        Object content = V.f_2.b(-1990264712, (x2.f_2) (padding, c, ch) -> {
+            N.p_2 composer1 = (N.p_2) c;
+            if (items.getValue() == null || ((Boolean) loading.getValue() && entries.isEmpty())) {
+                J.F1_2.a(Z.n_2.a, 0L, 0.0f, 0L, 0, composer1, 0, 30);
+            } else if (entries.isEmpty()) {
+                app.ui.widgets.UntypedDecoder.TitleDescriptionRow("No photos or videos yet", "Use the phone camera to add some", null, null, null, null, null,
+                        composer1, 0, 0);
+            } else {
+                app.settings.D_2.c(new v.a_2(theme.Sizes.gridCellSize), Z.n_2.a, gridState, null, false, null, null, null, true,
+                        new app.batch.PhotoGridContent(items, selectedFile, loading, context, scope, fileStorage, snackbarHostState, selectedImage), composer1, 0, 0);
+            }
+            return k2.y_2.a;
+        }, composer);
+        J.N1_2.a(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
+        if (selectedImage.getValue() != null && !photoNames.isEmpty()) {
+            int index = Math.min((Integer) selectedImage.getValue(), photoNames.size() - 1);
+            composer.R(-1990230017);
+            boolean opened = composer.d(index);
+            Object pager = composer.G();
+            if (opened || pager == N.l_2.a) {
+                pager = new x.d_2();
+                ((x.d_2) pager).currentPage = index;
+                composer.b0(pager);
+            }
+            composer.p(false);
+            x2.a_2 close = () -> {
+                selectedImage.setValue(null);
+                return k2.y_2.a;
+            };
+            y0.Emit.node(composer, Z.n_2.a, "Dialog", null, () -> new app.capture.ui.TodoScreenContent((x.d_2) pager, photoNames,
+                    app.storage.StoragePaths.getMiscellaneousDir(), "Miscellaneous", context, close,
+                    new app.students.ui.ItemListBuilder(scope, fileStorage, photoNames, items, loading, selectedImage)).h(composer, 0));
+        }
+        if (selectedFile.getValue() != null) {
+            java.io.File video = (java.io.File) selectedFile.getValue();
+            y0.Emit.node(composer, Z.n_2.a, "Dialog", null, () -> {
+                y0.Emit.node(composer, Z.n_2.a, "Text", video.getName(), null);
+                J.H0_2.f(() -> {
+                    selectedFile.setValue(null);
+                    return k2.y_2.a;
+                }, Z.n_2.a, true, null, null, app.batch.ComposeSingletons.closeLambda, composer, 196608, 28);
+                J.H0_2.f(new app.batch.ImportFileLauncher(scope, fileStorage, video, selectedFile, items, loading), Z.n_2.a, true, null, null,
+                        app.batch.ComposeSingletons.deleteLambda, composer, 196608, 28);
+            });
+        }
+        com.telrovik.app.data.StockBatchSession stored = (com.telrovik.app.data.StockBatchSession) session.getValue();
+        if ((Boolean) sheetVisible.getValue() && stored != null) {
+            x2.a_2 rescan = new app.batch.BatchActionLauncher(sheetVisible, scanning, scanItems, pendingCount, scope, repository, stored);
+            x2.a_2 reopen = new app.batch.ClearSelectionLauncher(scope, repository, context, snackbarHostState, cameraBusy, 0);
+            x2.a_2 discard = new app.batch.ResetStateAction(repository, session, scanItems, 0);
+            x2.e_2 importSelected = new app.batch.SelectionChangedHandler(scope, importing, repository, stored, fileStorage, snackbarHostState, session, scanItems, items, loading);
+            util.ComposeUiHelpers.StockBatchReviewSheet(stored, null, (java.util.List) scanItems.getValue(), (Boolean) scanning.getValue(), (Boolean) importing.getValue(),
+                    pendingCount.getIntValue(), keepGalleryOriginals, () -> rescan.a(), () -> reopen.a(), (a, b) -> importSelected.h(a, b), () -> discard.a(),
+                    composer, 0, 0);
+        }
+        N.RecomposeScopeImpl endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d((x2.e_2) (c, ch) -> {
+                FolderSettingsSection(fileStorage, keepGalleryOriginals, back, (N.p_2) c, N.d_2.X(changed | 1));
+                return k2.y_2.a;
+            });
+        }
+    }
+
+    /** A remembered mutableStateOf(initial) in the current group. */
+    private static N.b0_2 state(N.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == N.l_2.a) {
+            value = N.d_2.M(initial, N.V_2.i);
+            composer.b0(value);
+        }
+        return (N.b0_2) value;
+    }
 }
