@@ -181,7 +181,9 @@ public abstract class FolderNameUtil extends StudentFolder {
             x2.a_2 reopen = new app.batch.ClearSelectionLauncher(scope, repository, context, snackbarHostState, cameraBusy, 0);
             x2.a_2 discard = new app.batch.ResetStateAction(repository, session, scanItems, 0);
             x2.e_2 importSelected = new app.batch.SelectionChangedHandler(scope, importing, repository, stored, fileStorage, snackbarHostState, session, scanItems, items, loading);
-            util.ComposeUiHelpers.StockBatchReviewSheet(stored, null, (java.util.List) scanItems.getValue(), (Boolean) scanning.getValue(), (Boolean) importing.getValue(),
+            // CopyOrMoveCoroutine empties the scanned items with an empty set; the sheet takes a list.
+            java.util.List scanned = scanItems.getValue() instanceof java.util.List ? (java.util.List) scanItems.getValue() : l2.t_2.d;
+            util.ComposeUiHelpers.StockBatchReviewSheet(stored, null, scanned, (Boolean) scanning.getValue(), (Boolean) importing.getValue(),
                     pendingCount.getIntValue(), keepGalleryOriginals, () -> rescan.a(), () -> reopen.a(), (a, b) -> importSelected.h(a, b), () -> discard.a(),
                     composer, 0, 0);
         }
