@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion; a = Empty, the value of a slot never written.
+// Stand-in for androidx.compose.runtime.Composer.Companion; a = Empty, the value of a slot never written (typed as the code reads it).
 package N;
 
 public final class l_2 {

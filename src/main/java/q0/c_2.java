@@ -7,6 +7,48 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * Whether the app may read and write shared storage: all-files access from API 30, the
+     * storage permissions before.
+     */
+    public static boolean x(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            return android.os.Environment.isExternalStorageManager();
+        }
+        return context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The add button of the name field: the same as its keyboard action (n). */
+    public static void reloadStudents(app.storage2.StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 hintState) {
+        n(viewModel, errorState, nameState, hintState);
+    }
+
+    /** A tappable row holding content. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, V.a_2 content, N.p_2 composer, int changed) {
+        y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, null, null, () -> content.h(composer, 0));
+        node.onClick = onClick;
+    }
+
+    /** A retry action (its screen comes in later). */
+    public static void g(kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+        y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, "Button", "Retry", null);
+        node.onClick = onClick;
+    }
+
+    /** A dialog listing items under title: tapping one picks it; dismissing closes it. */
+    public static void j(String title, java.util.ArrayList items, x2.c_2 onSelect, x2.a_2 onDismiss, N.p_2 composer, int changed) {
+        y0.D_2 dialog = y0.Emit.node(composer, Z.n_2.a, "Dialog", title, () -> {
+            for (Object item : items) {
+                composer.S(-1, item);
+                y0.D_2 row = y0.Emit.node(composer, Z.n_2.a, "Button", String.valueOf(item), null);
+                row.onClick = (x2.a_2) () -> onSelect.k(item);
+                composer.p(false);
+            }
+        });
+        dialog.onDismiss = onDismiss;
+    }
+
     public static void a(String name, float size, Z.q_2 modifier, N.p_2 composer, int changed) {
         String initial = name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase();
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Avatar", initial, null);
@@ -15,5 +57,17 @@ public final class c_2 {
     /** painterResource(id) */
     public static l0.b_2 N(int id, N.p_2 composer, int changed) {
         return new l0.b_2(id);
+    }
+
+    /** The add field's Add and Done: a name with no error showing is added through the view model; once accepted the field and the pending match clear. */
+    public static void n(app.storage2.StudentListViewModel viewModel, N.b0_2 error, N.b0_2 text, N.b0_2 pending) {
+        String name = (String) text.getValue();
+        if (error.getValue() != null || G2.k_2.D0(name)) {
+            return;
+        }
+        if (viewModel.addStudent(name) instanceof app.storage2.NameAccepted) {
+            text.setValue("");
+            pending.setValue(null);
+        }
     }
 }

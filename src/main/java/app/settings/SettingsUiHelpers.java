@@ -46,10 +46,9 @@ public final class SettingsUiHelpers {
         b0_2 showEmailChips = (b0_2) flag;
         composer.p(false);
         o.C0_2 scrollState = D_2.u(composer);
-        x2.a_2 back = () -> onBack.invoke();
         functions.Function0 deleteData = () -> onDeleteData.invoke();
         Object topBar = V.f_2.b(-1502790211, (x2.e_2) (c, ch) -> {
-            UntypedDecoder.TopAppBarTitle("Settings", null, back, scrollState.value > 0, null, null, (N.p_2) c, 6, 48);
+            UntypedDecoder.TopBar("Settings", null, onBack, false, null, null, (N.p_2) c, 6, 50);
             return k2.y_2.a;
         }, composer);
         Object snackbarHost = V.f_2.b(-1502780010, new app.feedback.AppBarContent(snackbarHostState, 2), composer);

@@ -45,9 +45,8 @@ public final class StorageUiHelpers {
         composer.p(false);
         o.C0_2 scrollState = SettingsUi.rememberScrollState(composer);
         N.d_2.f(composer, k2.y_2.a, new LoadStateCoroutine(fileStorage, stats, null));
-        x2.a_2 onBack = () -> back.invoke();
         Object topBar = V.f_2.b(1940466021, (x2.e_2) (c, ch) -> {
-            UntypedDecoder.TopAppBarTitle("Delete all data", null, onBack, scrollState.value > 0, null, null, (N.p_2) c, 6, 48);
+            UntypedDecoder.TopBar("Delete all data", null, back, false, null, null, (N.p_2) c, 6, 50);
             return k2.y_2.a;
         }, composer);
         Object bottomBar = V.f_2.b(1940478233, (x2.e_2) (c, ch) -> {

@@ -45,6 +45,11 @@ public abstract class FolderNameUtil extends StudentFolder {
         J2.A_2.s(scope, null, null, new app.batch.LoadStockCoroutine(repository, session, items, count, loading, null), 3);
     }
 
+    /** A file's thumbnail (not drawn here: a node named by the file). */
+    public static void FileThumbnail(java.io.File file, Z.q_2 modifier, N.p_2 composer, int changed) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Image", file.getName(), null);
+    }
+
     /**
      * The Miscellaneous screen: a Scaffold with the "Miscellaneous" top bar and its counts
      * (MediaCountSummary), the grid of Record/Data/Miscellaneous (PhotoGridContent, an empty state
