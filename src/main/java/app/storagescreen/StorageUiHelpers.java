@@ -71,10 +71,7 @@ public final class StorageUiHelpers {
         }
         N.RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d((x2.e_2) (c, ch) -> {
-                StorageSection(fileStorage, back, (N.p_2) c, N.d_2.X(changed | 1));
-                return k2.y_2.a;
-            });
+            endRestartGroup.d(new app.storage2.ScreenComposableLambda(fileStorage, back, changed));
         }
     }
 
