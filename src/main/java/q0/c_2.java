@@ -19,22 +19,6 @@ public final class c_2 {
                 && context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
-    /**
-     * Adds the typed name as a student (its folder is made): on success the field, its error and
-     * its hint are cleared; an existing name leaves the field and says so; a blank or too long
-     * name changes nothing.
-     */
-    public static void n(app.storage2.StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 hintState) {
-        app.ui.widgets.StudentFolder result = viewModel.createFolder((String) nameState.getValue());
-        if (result instanceof app.storage2.DuplicateName) {
-            errorState.setValue(((app.storage2.DuplicateName) result).existingName + " is already in your list");
-        } else if (result == app.storage2.SingletonMarker.INSTANCE) {
-            nameState.setValue("");
-            errorState.setValue(null);
-            hintState.setValue(null);
-        }
-    }
-
     /** The add button of the name field: the same as its keyboard action (n). */
     public static void reloadStudents(app.storage2.StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 hintState) {
         n(viewModel, errorState, nameState, hintState);

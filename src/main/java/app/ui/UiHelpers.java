@@ -1,6 +1,27 @@
 package app.ui;
 
 import java.util.List;
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
+import app.feedback.ActionRunner;
+import app.feedback.DuplicateNamesNotice;
+import app.feedback.LifecycleEffectContent;
+import app.feedback.MainScreenContent;
+import app.feedback.ScreenComposables;
+import app.feedback.StudentScreenContent;
+import app.storage.AppSettings;
+import app.storage.FileStorage;
+import app.storage.SettingsRepository;
+import app.storage2.ActionTask;
+import app.storage2.ListActionLambda;
+import app.storage2.ListUiState;
+import app.storage2.PanelContent;
+import app.storage2.PermissionResultLambda;
+import app.storage2.StudentListViewModel;
+import app.storage2.StudentUiState;
+import app.ui.screen.StateActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composables of the app's screens.
@@ -18,5 +39,195 @@ public final class UiHelpers {
                 y0.Emit.node(composer, Z.n_2.a, "Button", String.valueOf(item), null).onClick = (x2.a_2) () -> onSelect.k(item);
             }
         });
+    }
+
+    /**
+     * The navigation host of the app (AppScreens.AppNavHost) for the root's storage, settings,
+     * view model and current settings.
+     */
+    public static void SettingsScreen(FileStorage storage, SettingsRepository settingsRepository, StudentListViewModel viewModel, AppSettings settings,
+            runtime.Composer composer, int changed) {
+        app.AppScreens.AppNavHost(storage, settingsRepository, viewModel, settings, (N.p_2) composer, changed);
+    }
+
+    /**
+     * Home. Until storage access is granted it shows the "Storage access" card; then the start
+     * button (create the list, start with the first pending student, review or open the list) and
+     * the quick-add button that opens the student picker. Top bar: "Student list" and "Settings".
+     * Back twice within 2 s exits; the list refreshes on resume; names dropped as duplicates are
+     * reported once.
+     */
+    public static void SessionScreen(StudentListViewModel viewModel, Function1 onOpenStudent, Function0 onList, Function0 onStudentList,
+            Function0 onMiscellaneous, Function0 onSettings, Function0 onOnboarding, N.p_2 composer, int changed) {
+        N.p_2 $composer = composer.T(-1466502385);
+        Context context = (Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LifecycleOwner owner = (LifecycleOwner) $composer.k(w1.b_2.a);
+        N.b0_2 uiState = N.d_2.w(viewModel.stateReader, $composer);
+
+        $composer.R(-1466496004);
+        Object value = $composer.G();
+        if (value == N.l_2.a) {
+            value = new Object[] {
+                    new J.f2_2(),
+                    N.d_2.M(q0.c_2.x(context), N.V_2.i),
+                    N.d_2.M(Boolean.FALSE, N.V_2.i),
+                    N.d_2.M(Boolean.FALSE, N.V_2.i),
+                    new N.LongStateImpl(0L),
+                    N.d_2.M("", N.V_2.i),
+                    new N.y_2(N.d_2.A($composer))
+            };
+            $composer.b0(value);
+        }
+        Object[] remembered = (Object[]) value;
+        $composer.p(false);
+        J.f2_2 snackbarHost = (J.f2_2) remembered[0];
+        N.b0_2 storageGranted = (N.b0_2) remembered[1];
+        N.b0_2 permissionAsked = (N.b0_2) remembered[2];
+        N.b0_2 pickerShown = (N.b0_2) remembered[3];
+        N.g0_2 lastBack = (N.g0_2) remembered[4];
+        N.b0_2 query = (N.b0_2) remembered[5];
+        O2.d_2 scope = ((N.y_2) remembered[6]).d;
+
+        // Access granted: the list loads again, forced.
+        StateActions onGranted = new StateActions(viewModel, 2);
+        $composer.R(-1466480170);
+        Object launchers = $composer.G();
+        if (launchers == N.l_2.a) {
+            androidx.activity.ComponentActivity activity = context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
+            launchers = activity == null ? new Object[2] : new Object[] {
+                    new app.progress.PermissionLauncher(activity, new PermissionResultLambda(context, onGranted, storageGranted, permissionAsked, 0)),
+                    new app.progress.PermissionLauncher(activity, new PermissionResultLambda(context, onGranted, storageGranted, permissionAsked, 1))
+            };
+            $composer.b0(launchers);
+        }
+        $composer.p(false);
+        Object[] permissionLaunchers = (Object[]) launchers;
+
+        N.d_2.d(owner, new LifecycleEffectContent(owner, viewModel, 0), $composer);
+        $composer.R(-1466470526);
+        N.d_2.d(context, new ListActionLambda(owner, context, onGranted, storageGranted, 0), $composer);
+        $composer.p(false);
+        ListUiState state = (ListUiState) uiState.getValue();
+        N.d_2.f($composer, state.duplicatesRemovedCount, new DuplicateNamesNotice(snackbarHost, viewModel, (androidx.compose.runtime.MutableState) uiState, null));
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunner(scope, context, (Object) lastBack, snackbarHost, 0), $composer);
+
+        boolean granted = (Boolean) storageGranted.getValue();
+        ActionTask requestAccess = permissionLaunchers[0] == null ? null : new ActionTask(context, permissionLaunchers[0], permissionLaunchers[1], 0);
+        x2.a_2 askAccess = () -> {
+            if (requestAccess != null) {
+                requestAccess.invoke();
+            }
+            return k2.y_2.a;
+        };
+        Function0 onListAction = onList;
+        J.N1_2.a(Z.n_2.a,
+                V.f_2.b(-1466440025, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    N.p_2 bar = (N.p_2) c;
+                    app.ui.widgets.UntypedDecoder.TopBar("Record", null, null, false,
+                            (kotlin.jvm.functions.Function3) (rowScope, c2, f2) -> {
+                                N.p_2 actions = (N.p_2) c2;
+                                iconButton(onListAction, ScreenComposables.studentListComposable, actions);
+                                iconButton(onSettings, ScreenComposables.settingsComposable, actions);
+                                return k2.y_2.a;
+                            }, null, bar, 6, 50);
+                    return k2.y_2.a;
+                }, $composer),
+                null,
+                V.f_2.b(-1466430203, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    J.H0_2.i(snackbarHost, null, null, (N.p_2) c, 6);
+                    return k2.y_2.a;
+                }, $composer),
+                null, 0, 0L, 0L, null,
+                V.f_2.b(-1466425110, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
+                    N.p_2 content = (N.p_2) c;
+                    content.R(-1466423262);
+                    if (!granted) {
+                        new PanelContent(askAccess, 0).h(content, 0);
+                    } else {
+                        java.util.List students = state.students;
+                        StudentUiState next = viewModel.firstPendingEntry();
+                        boolean allDone = !students.isEmpty() && next == null;
+                        new MainScreenContent(students.size(), allDone, next, uiState, viewModel, onOnboarding::invoke, onStudentList::invoke, onOpenStudent::invoke, pickerShown, 1).invoke(content, 0);
+                    }
+                    content.p(false);
+                    return k2.y_2.a;
+                }, $composer),
+                $composer, 805306416, 506);
+
+        $composer.R(-1466405511);
+        if ((Boolean) pickerShown.getValue()) {
+            x2.a_2 onDismiss = () -> {
+                pickerShown.setValue(Boolean.FALSE);
+                query.setValue("");
+                return k2.y_2.a;
+            };
+            java.util.List names = new java.util.ArrayList();
+            for (Object student : state.students) {
+                names.add(((StudentUiState) student).name);
+            }
+            x2.Function1 onAdd = name -> {
+                viewModel.createFolder((String) name);
+                onOpenStudent.invoke(name);
+                return k2.y_2.a;
+            };
+            x2.Function1 onSelect = name -> {
+                onOpenStudent.invoke(name);
+                return k2.y_2.a;
+            };
+            J.m1_2.a(onDismiss, Z.n_2.a, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    V.f_2.b(-1466391035, new app.capture.ui.StudentPickerSheet(onAdd, names, onSelect, (x2.Function0) onDismiss::a, true,
+                            (String) query.getValue(), null, query), $composer),
+                    $composer, 0, 0, 8190);
+        }
+        $composer.p(false);
+
+        N.RecomposeScopeImpl restart = $composer.r();
+        if (restart != null) {
+            restart.d(new StudentScreenContent(viewModel, onOpenStudent::invoke, onList::invoke, onStudentList::invoke, onMiscellaneous::invoke, onSettings::invoke, onOnboarding::invoke, changed));
+        }
+    }
+
+    private static void iconButton(Function0 onClick, V.a_2 icon, N.p_2 composer) {
+        y0.D_2 button = y0.Emit.node(composer, Z.n_2.a, "Button", null, () -> icon.h(composer, 0));
+        button.onClick = onClick;
+    }
+
+    /**
+     * The recording screen of one student ("recording/{name}"); its screen comes in later.
+     */
+    public static void SessionRoute(String studentName, int index, int total, StudentListViewModel viewModel, boolean hapticsEnabled,
+            app.storage.CompletionCriteria completionCriteria, boolean autoAdvanceEnabled, int autoAdvanceDelaySeconds, java.util.List emailDomains,
+            int lowStorageMb, boolean keepGalleryOriginals, Function0 onBack, Function1 onSelect, Function0 onList, Function1 onNext,
+            N.p_2 composer, int changed, int changed1) {
+        app.ui.widgets.UntypedDecoder.TopBar(studentName, null, onBack, false, null, null, composer, 0, 50);
+    }
+
+    /**
+     * A caption line (its screen comes in later).
+     */
+    public static void Caption(String text, Function1 onChange, N.p_2 composer, int changed) {
+        y0.Emit.node(composer, Z.n_2.a, "Text", text, null);
+    }
+
+    /**
+     * A labelled count with its action (its screen comes in later).
+     */
+    public static void StatRow(String label, String hint, int size, Function0 onClick, N.p_2 composer, int changed) {
+        y0.D_2 row = y0.Emit.node(composer, Z.n_2.a, "Button", label, null);
+        row.onClick = onClick;
+    }
+
+    /**
+     * One student's summary row (its screen comes in later).
+     */
+    public static void StudentSummary(StudentUiState student, int index, int count, Function0 onClick, N.p_2 composer, int changed) {
+        y0.D_2 row = y0.Emit.node(composer, Z.n_2.a, "Button", student.name, null);
+        row.onClick = onClick;
+    }
+
+    /**
+     * The recording steps as tabs (its screen comes in later).
+     */
+    public static void ProgressTabRow(app.editor.RecordingStep step, N.p_2 composer, int changed) {
     }
 }
