@@ -2,7 +2,7 @@
 package N;
 
 public final class l_2 {
-    public static final Object a = new compose.runtime.EmptyValue();
+    public static final V_2 a = new compose.runtime.EmptyValue();
 
     private l_2() {
     }

@@ -1,26 +1,28 @@
 package app.theme;
 
-import java.util.Collections;
-
-/** The app's icons, each built on first use. */
+/**
+ * The app's icons, each built once on first use.
+ */
 public class AppIcons {
+    public static final k2.n_2 addIcon = icon("Add");
+    public static final k2.n_2 close = icon("Close");
+    public static final k2.n_2 search = icon("Search");
+    public static final k2.n_2 editIcon = icon("Edit");
+    public static final k2.n_2 deleteIcon = icon("Delete");
+    public static final k2.n_2 defaultIcon = addIcon;
     public static final k2.n_2 baseIcon = icon("Base");
-    public static final k2.n_2 defaultIcon = icon("Default");
     public static final k2.n_2 startIcon = icon("Start");
     public static final k2.n_2 emailIcon = icon("Email");
     public static final k2.n_2 phoneIcon = icon("Phone");
     public static final k2.n_2 switchStudentIcon = icon("SwitchStudent");
     public static final k2.n_2 moreOptionsIcon = icon("MoreOptions");
-    private static final k2.n_2 deleteIconDelegate = icon("Delete");
 
-    protected AppIcons() {
-    }
-
+    /** The delete icon itself (built on first use). */
     public static m0.f_2 deleteIcon() {
-        return (m0.f_2) deleteIconDelegate.getValue();
+        return (m0.f_2) deleteIcon.getValue();
     }
 
     private static k2.n_2 icon(String name) {
-        return k2.n_2.of(() -> new m0.f_2(name, Collections.emptyList(), Collections.emptyList(), false));
+        return k2.n_2.of(() -> new m0.f_2(name, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement c = new FillElement(1.0f);
+
     private c_2() {
     }
-
-    /** fillMaxSize() */
-    public static final FillElement c = new FillElement();
 
     public static Z.q_2 c(ui.Modifier modifier, float fraction) {
         return (Z.q_2) modifier;
