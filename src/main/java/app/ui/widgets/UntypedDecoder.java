@@ -1,9 +1,5 @@
 package app.ui.widgets;
 
-/**
- * Shared composables of the list screens (error view, banner, search field, containers, empty
- * states, button rows) and the haptic helper, in the form the screens call them.
- */
 public final class UntypedDecoder {
     private UntypedDecoder() {
     }
@@ -126,5 +122,9 @@ public final class UntypedDecoder {
 
     private static void button(N.p_2 composer, String label, x2.a_2 onClick) {
         y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = onClick;
+    }
+
+    public static void performIfEnabled(photos.PhotoSettings haptics, boolean enabled) {
+        performIfEnabled(haptics, enabled, 0);
     }
 }
