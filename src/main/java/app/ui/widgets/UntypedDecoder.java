@@ -1,5 +1,9 @@
 package app.ui.widgets;
 
+/**
+ * Shared composables of the list screens (error view, banner, search field, containers, empty
+ * states, button rows) and the haptic helper, in the form the screens call them.
+ */
 public final class UntypedDecoder {
     private UntypedDecoder() {
     }
