@@ -36,9 +36,4 @@ public final class H0_2 {
         });
         node.onDismiss = onDismissRequest;
     }
-
-    /** HorizontalDivider: an empty node. */
-    public static void e(Z.q_2 modifier, float thickness, long color, N.p_2 composer, int changed) {
-        y0.Emit.node(composer, modifier, null, null, null);
-    }
 }

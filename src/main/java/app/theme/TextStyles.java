@@ -15,4 +15,9 @@ public class TextStyles {
     public static H0.J_2 status(H0.J_2 style) {
         return style;
     }
+
+    /** The style with tabular figures. */
+    public static text.TextStyle tabular(text.TextStyle style) {
+        return style;
+    }
 }

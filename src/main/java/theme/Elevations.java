@@ -1,6 +1,6 @@
-// Readable name of the app theme's elevations, in dp.
 package theme;
 
+/** The app theme's elevations, in dp. */
 public final class Elevations {
     public static final float raised = 6.0F;
 

@@ -1,6 +1,6 @@
-// Readable name of the app theme's colours beyond the Material scheme (overlay = scrim behind floating content).
 package theme;
 
+/** The app theme's colours beyond the Material scheme (overlay = the scrim behind floating content). */
 public final class ExtendedColors {
     private static final ExtendedColors DEFAULT = new ExtendedColors();
 
