@@ -2,6 +2,8 @@
 package t;
 
 public interface k0_2 {
+    k0_2 INSTANCE = new k0_2() { };
+
     static Z.q_2 b(float weight) {
         return Z.n_2.a;
     }

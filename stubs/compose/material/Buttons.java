@@ -10,7 +10,7 @@ public final class Buttons {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         N.p_2 p = (N.p_2) composer;
         y0.D_2 node = y0.Emit.node(p, modifier, "Button", null,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(new t.k0_2() { }, p, 0));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(t.k0_2.INSTANCE, p, 0));
         node.onClick = onClick;
     }
 }

@@ -25,7 +25,7 @@ import t.l0_2;
  * the storage settings rows. Each case casts scope, composer and the three captures to its own
  * types, so captures that don't match the case's types fail with ClassCastException.
  */
-public final class MultiScreenLambda implements x2.f_2 {
+public class MultiScreenLambda implements x2.f_2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object thirdCapture;

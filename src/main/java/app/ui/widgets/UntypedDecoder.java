@@ -131,4 +131,60 @@ public final class UntypedDecoder {
     public static void performIfEnabled(photos.PhotoSettings haptics, boolean enabled) {
         performIfEnabled(haptics, enabled, 0);
     }
+
+    /** CenteredBox as the readable files call it; its content sees a box scope that is also a column scope. */
+    public static void CenteredBox(float maxWidth, ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        N.p_2 p = (N.p_2) composer;
+        y0.Emit.node(p, modifier == null ? Z.n_2.a : modifier, null, null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(CenteredScope.INSTANCE, p, 0));
+    }
+
+    /** The scope CenteredBox gives its content. */
+    private static final class CenteredScope implements t.t_2, t.z_2 {
+        static final CenteredScope INSTANCE = new CenteredScope();
+    }
+
+    /**
+     * A full-width button with title and optional icon; selected marks the toggled state.
+     */
+    public static void ToggleTextButton(String title, Object onClick, Z.q_2 modifier, boolean selected, boolean emphasised, float height,
+            Object shape, m0.f_2 icon, long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
+        y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", title, null);
+        node.onClick = onClick;
+    }
+
+    /** ToggleTextButton as the readable files call it. */
+    public static void ToggleTextButton(String title, Object onClick, ui.Modifier modifier, boolean selected, boolean emphasised,
+            float height, Object shape, m0.f_2 icon, long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ToggleTextButton(title, onClick, (Z.q_2) modifier, selected, emphasised, height, shape, icon, containerColor, contentColor,
+                (N.p_2) composer, changed, defaults);
+    }
+
+    /** The editor's top bar: the title row (tapping it runs onTitleClick) and the actions. */
+    public static void AppTopBar(String title, Z.q_2 modifier, x2.a_2 onTitleClick, boolean elevated, Object navigationIcon,
+            Object actions, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "TopBar", null, () -> {
+            y0.Emit.node(composer, Z.n_2.a, "Button", title, null).onClick = onTitleClick;
+            if (navigationIcon != null) {
+                ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
+            }
+            if (actions != null) {
+                ((kotlin.jvm.functions.Function3) actions).invoke(t.k0_2.INSTANCE, composer, 0);
+            }
+        });
+    }
+
+    /** A full-width section below the top bar holding content, its items spacing apart. */
+    public static void ContentSection(float spacing, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(t.t_2.INSTANCE, composer, 0));
+    }
+
+    /** True when the system animator duration scale is 0 (animations turned off). */
+    public static boolean areAnimationsDisabled(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+    }
 }
