@@ -16,6 +16,11 @@ public final class StoragePaths {
         return new File(Environment.getExternalStorageDirectory(), "Record");
     }
 
+    /** The Record folder (getRecordRootDir under the name the storage card reads). */
+    public static final File rootDirectory() {
+        return getRecordRootDir();
+    }
+
     public static final File getDataDir() {
         return new File(getRecordRootDir(), "Data");
     }
