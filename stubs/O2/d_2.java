@@ -3,7 +3,7 @@ package O2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements app.coroutines.CoroutineScope, navigation.Navigator {
+public class d_2 implements coroutines.CoroutineScope, navigation.Navigator {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

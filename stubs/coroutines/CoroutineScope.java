@@ -1,5 +1,5 @@
 // Readable name of kotlinx.coroutines.CoroutineScope (O2.d_2 is the scope object under every name).
 package coroutines;
 
-public interface CoroutineScope extends J2.CoroutineScope {
+public interface CoroutineScope extends app.coroutines.CoroutineScope {
 }

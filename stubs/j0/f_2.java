@@ -20,4 +20,9 @@ public final class f_2 {
     public static CoroutineContext s(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** togetherWith */
+    public static m.ContentTransform y(m.H enter, m.I_2 exit) {
+        return new m.ContentTransform(enter, exit);
+    }
 }

@@ -1,5 +1,5 @@
 // Readable name of androidx.compose.runtime.MutableState (N.b0_2 is the same type).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends compose.runtime.MutableState {
 }

@@ -19,7 +19,7 @@ public final class StudentAction implements x2.Function1 {
     public final Object snackbarHost;
     public final int kind;
 
-    public StudentAction(AppRepository viewModel, Context context, coroutines.CoroutineScope scope, Object snackbarHost, int kind) {
+    public StudentAction(AppRepository viewModel, Context context, app.coroutines.CoroutineScope scope, Object snackbarHost, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.scope = O2.d_2.of(scope);

@@ -1,0 +1,5 @@
+// Readable name of androidx.compose.animation.AnimatedVisibilityScope.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SoftwareKeyboardController implementation (DelegatingSoftwareKeyboardController) under its obfuscated name.
+package z0;
+
+public class k0_2 extends app.form.DefaultFormState {
+}
