@@ -3,9 +3,9 @@ package app.actions;
 /** Writes the value it is given into a MutableState (kind 9: the photo viewer state). */
 public final class StateAction implements x2.Function1 {
     public final int kind;
-    public final N.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateAction(int kind, N.b0_2 state) {
+    public StateAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

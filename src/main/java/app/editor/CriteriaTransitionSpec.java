@@ -9,7 +9,7 @@ import x2.Function1;
 /**
  * Picks the enter/exit transition when the recording step changes.
  */
-public final class CriteriaTransitionSpec implements Function1 {
+public class CriteriaTransitionSpec implements Function1 {
     public final boolean $forward;
 
     public CriteriaTransitionSpec(boolean z) {

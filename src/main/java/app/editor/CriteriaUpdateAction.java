@@ -10,7 +10,7 @@ import y2.Intrinsics;
  * One class serves three text setters. $r8$classId 0 replaces the first field, 1 the second, and
  * any other id the third.
  */
-public final class CriteriaUpdateAction implements Function1 {
+public class CriteriaUpdateAction implements Function1 {
     public final int $r8$classId;
     public final StudentEditViewModel this$0;
 

@@ -13,7 +13,7 @@ import x2.Function0;
  * Handler that hands all captured state to StorageCheckAction and starts it in $coroutineScope.
  * $searchState holds the FileStorage passed in as cloudManager.
  */
-public final class LaunchLoadAction implements Function0 {
+public class LaunchLoadAction implements Function0 {
     public final Context $context;
     public final N.b0_2 $listState;
     public final O2.d_2 $coroutineScope;

@@ -10,7 +10,7 @@ import x2.Function0;
  * Both $r8$classId values run the same call to UiHelpers.goToNextTab, so the id does not change
  * behaviour here.
  */
-public final class ReloadAction implements Function0 {
+public class ReloadAction implements Function0 {
     public final int $r8$classId;
     public final z0.M0_2 $cache;
     public final StudentEditViewModel $viewModel;

@@ -9,7 +9,7 @@ import z0.M0_2;
  * captured keyboard controller, view models, student name, done callback, name state and dialog
  * state.
  */
-public final class TimerActionContent implements x2.a_2 {
+public class TimerActionContent implements x2.a_2 {
     public final int variant;
     public final M0_2 keyboardController;
     public final StudentEditViewModel viewModel;
