@@ -46,7 +46,13 @@ public final class c0_2 {
         composer.a(value, setter);
     }
 
-    /** (acc + hash(long)) * factor */
+    /** Appends the two parts and returns the text. */
+    public static String p(StringBuilder builder, String part, String last) {
+        builder.append(part);
+        builder.append(last);
+        return builder.toString();
+    }
+
     public static int c(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }

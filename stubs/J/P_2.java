@@ -6,4 +6,10 @@ public class P_2 extends compose.layout.ColorScheme {
             o = 0xFF1C1B1FL << 32, p = 0xFFFFFBFEL << 32, q = 0xFF1C1B1FL << 32, r = 0xFFE7E0ECL << 32,
             s = 0xFF49454FL << 32, w = 0xFFB3261EL << 32, x = 0xFFFFFFFFL << 32, z = 0xFF410E0BL << 32,
             B = 0xFFCAC4D0L << 32, G = 0xFFE8DEF8L << 32, I = 0xFFFFFFFFL << 32;
+
+    {
+        secondaryText = s;
+        danger = w;
+        dangerContainer = 0xFFF9DEDCL << 32;
+    }
 }

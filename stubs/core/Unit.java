@@ -1,12 +1,9 @@
-// Readable name of kotlin.Unit: the one value INSTANCE.
+// Readable name of kotlin.Unit: INSTANCE is the served kotlin.Unit.
 package core;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
 }

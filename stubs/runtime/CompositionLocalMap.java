@@ -1,4 +1,4 @@
-// Readable name of androidx.compose.runtime.CompositionLocalMap (N.m0_2 is the implementation).
+// Readable name of androidx.compose.runtime.CompositionLocalMap (N.m0_2 extends it).
 package runtime;
 
 public abstract class CompositionLocalMap {

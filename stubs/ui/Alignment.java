@@ -1,7 +1,9 @@
-// Readable name of androidx.compose.ui.Alignment (two-dimensional).
+// Readable name of androidx.compose.ui.Alignment (Z.b_2): the type, and start under the name some files read.
 package ui;
 
 public class Alignment {
+    public static final Z.g_2 start = Z.b_2.p;
+
     public final String name;
 
     public Alignment(String name) {

@@ -20,7 +20,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** padding(horizontal, vertical) with defaults by mask. */
+    /** padding(all) */
+    public static Z.q_2 h(Z.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static t.e0_2 a(float horizontal, float vertical, int mask) {
+        return new t.e0_2(horizontal, vertical, horizontal, vertical);
+    }
+
     public static Z.q_2 j(Z.q_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }

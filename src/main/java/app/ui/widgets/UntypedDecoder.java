@@ -15,6 +15,11 @@ public final class UntypedDecoder {
         }
     }
 
+    /** The same with the default type, as the editor's finish calls it. */
+    public static void performIfEnabled(photos.PhotoSettings haptics, boolean enabled) {
+        performIfEnabled(haptics, enabled, 0);
+    }
+
     /** A title, a message and two buttons (retry and the second action). */
     public static void ErrorView(String title, String message, String retryLabel, x2.a_2 onRetry, String secondLabel, x2.a_2 onSecond,
             Z.q_2 modifier, N.p_2 composer, int changed, int defaults) {
@@ -126,10 +131,6 @@ public final class UntypedDecoder {
 
     private static void button(N.p_2 composer, String label, x2.a_2 onClick) {
         y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = onClick;
-    }
-
-    public static void performIfEnabled(photos.PhotoSettings haptics, boolean enabled) {
-        performIfEnabled(haptics, enabled, 0);
     }
 
     /** CenteredBox as the readable files call it; its content sees a box scope that is also a column scope. */
