@@ -2,7 +2,8 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
-    default Lifecycle e() {
-        return getLifecycle();
+    default q_2 e() {
+        Lifecycle lifecycle = getLifecycle();
+        return lifecycle instanceof q_2 ? (q_2) lifecycle : new q_2(lifecycle);
     }
 }

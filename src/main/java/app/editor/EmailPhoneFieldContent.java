@@ -213,7 +213,7 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                     // The filter is rebuilt only when the callback changes or the slot is empty,
                     // using the same sentinel that guards the IME handler.
                     if (callbackChanged || rememberedFilter == emptyMarker) {
-                        rememberedFilter = new PhoneInputFilter(1, function12);
+                        rememberedFilter = new PhoneInputFilter(1, function12::k);
                         composer.b0(rememberedFilter);
                     }
                     x2.c_2 inputFilter = (x2.c_2) rememberedFilter;
