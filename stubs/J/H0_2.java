@@ -36,4 +36,22 @@ public final class H0_2 {
         });
         node.onDismiss = onDismissRequest;
     }
+
+    /** SnackbarHost: the snackbar showing now (its message and action), if any. */
+    public static void i(Object hostState, Z.q_2 modifier, Object snackbar, N.p_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostState state = (androidx.compose.material3.SnackbarHostState) hostState;
+        androidx.compose.material3.SnackbarHostState.Shown shown = state.getCurrentSnackbarData();
+        composer.R(shown == null ? 0 : 1);
+        if (shown != null) {
+            y0.Emit.node(composer, modifier, "Snackbar", shown.getMessage(), () -> {
+                if (shown.getActionLabel() != null) {
+                    y0.Emit.node(composer, Z.n_2.a, "Button", shown.getActionLabel(), null).onClick = (x2.a_2) () -> {
+                        state.performAction();
+                        return k2.y_2.a;
+                    };
+                }
+            });
+        }
+        composer.p(false);
+    }
 }

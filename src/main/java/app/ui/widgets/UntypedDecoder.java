@@ -163,11 +163,13 @@ public final class UntypedDecoder {
                 (N.p_2) composer, changed, defaults);
     }
 
-    /** The editor's top bar: the title row (tapping it runs onTitleClick) and the actions. */
-    public static void AppTopBar(String title, Z.q_2 modifier, x2.a_2 onTitleClick, boolean elevated, Object navigationIcon,
+    /** The editor's top bar: a back button (onNavigateBack), the title and the actions. */
+    public static void AppTopBar(String title, Z.q_2 modifier, x2.a_2 onNavigateBack, boolean elevated, Object navigationIcon,
             Object actions, N.p_2 composer, int changed, int defaults) {
-        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "TopBar", null, () -> {
-            y0.Emit.node(composer, Z.n_2.a, "Button", title, null).onClick = onTitleClick;
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "TopBar", title, () -> {
+            if (onNavigateBack != null) {
+                y0.Emit.node(composer, Z.n_2.a, "IconButton", "Back", null).onClick = onNavigateBack;
+            }
             if (navigationIcon != null) {
                 ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
             }

@@ -1,0 +1,190 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.editor.CompletionContent;
+import app.editor.LifecycleDisposableEffect;
+import app.editor.RecordingState;
+import app.editor.RecordingStep;
+import app.editor.ScreenContent;
+import app.editor.StudentEditViewModel;
+import app.editor.StudentScreenContent;
+import app.editor.StudentViewModelFactory;
+import app.storage.CompletionCriteria;
+import app.storage.FileStorage;
+import app.storage.MediaRepository;
+import app.storage2.StudentListViewModel;
+import app.ui.widgets.UntypedDecoder;
+
+import com.telrovik.app.data.StockBatchSession;
+
+import java.util.List;
+
+/** The editor's screen ("recording/{name}") and the helpers its parts call. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The editor of one student: its view model (StudentViewModelFactory), loading the student, the
+     * lifecycle observer (photos on resume, autosave on pause), and a scaffold with the top bar
+     * "Student i of N", the step body and the snackbar host; when every student is done, the
+     * completion screen instead of the body.
+     */
+    public static void SessionRoute(String studentName, int index, int total, StudentListViewModel viewModel, boolean hapticsEnabled,
+            CompletionCriteria completionCriteria, boolean autoAdvanceEnabled, int autoAdvanceDelaySeconds, List emailDomains,
+            int lowStorageMb, boolean keepGalleryOriginals, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onList, kotlin.jvm.functions.Function1 onNext, N.p_2 composer, int changed, int changed1) {
+        N.p_2 p = composer.T(-1723466211);
+        Context context = (Context) p.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) p.k(w1.b_2.a);
+        FileStorage fileStorage = (FileStorage) remember(p, FileStorage::new);
+        MediaRepository mediaRepository = (MediaRepository) remember(p, () -> new MediaRepository(context));
+        StudentEditViewModel editViewModel = (StudentEditViewModel) viewmodels.ViewModelLookup.get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudentEditViewModel.class), owners.LocalViewModelStoreOwner.getCurrent(p),
+                null, new StudentViewModelFactory(fileStorage), null, p);
+        N.b0_2 uiState = N.d_2.w(editViewModel.uiState, p);
+        N.b0_2 listState = N.d_2.w(viewModel.stateReader, p);
+        O2.d_2 scope = N.d_2.A(p);
+        J.f2_2 snackbarHostState = (J.f2_2) remember(p, J.f2_2::new);
+        z0.k0_2 keyboard = (z0.k0_2) remember(p, z0.k0_2::new);
+        N.b0_2 message = state(p, null);
+        N.b0_2 pickerVisible = state(p, false);
+        N.b0_2 allDone = state(p, false);
+        N.b0_2 lowStorageDialog = state(p, false);
+        N.b0_2 pendingCamera = state(p, null);
+        N.b0_2 viewerIndex = state(p, null);
+        N.b0_2 reviewSession = state(p, null);
+        N.b0_2 reviewItems = state(p, java.util.Collections.emptyList());
+        N.b0_2 reviewLoading = state(p, false);
+        N.b0_2 overlayVisible = state(p, false);
+        N.f0_2 photoRefresher = (N.f0_2) remember(p, () -> new N.IntStateImpl(0));
+        settings.PhotoSettings haptics = (settings.PhotoSettings) p.k(z0.j0_2.j);
+        x2.a_2 goBack = function0(onBack);
+        x2.c_2 openStudent = function1(onNext);
+
+        N.d_2.f(p, studentName, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            // Opening: the student is read (or its photos refreshed) and a stored camera session
+            // for this student is resumed.
+            return new app.editor.ApplyCriteriaCoroutine(editViewModel, studentName, completionCriteria, mediaRepository, scope,
+                    reviewItems, reviewSession, reviewLoading, photoRefresher, null).invoke(s, cont);
+        });
+        N.d_2.d(owner, new LifecycleDisposableEffect(owner instanceof androidx.lifecycle.v_2 ? (androidx.lifecycle.v_2) owner
+                : owner::getLifecycle, editViewModel, mediaRepository, studentName, scope, reviewItems, reviewSession, reviewLoading,
+                photoRefresher), p);
+
+        Object topBar = V.f_2.b(-1723466212, (x2.e_2) (c, i) -> {
+            new StudentScreenContent(index, total, keyboard, editViewModel, viewModel, studentName, uiState, goBack, allDone,
+                    pickerVisible, openStudent).h(c, 1);
+            return k2.y_2.a;
+        }, p);
+        Object snackbarHost = V.f_2.b(-1723466213, (x2.e_2) (c, i) -> {
+            J.H0_2.i(snackbarHostState, null, null, (N.p_2) c, 6);
+            return k2.y_2.a;
+        }, p);
+        Object content;
+        if ((Boolean) allDone.getValue()) {
+            content = V.f_2.b(-1723466214, new CompletionContent(context, total, function0(onList)::a, 1), p);
+        } else {
+            content = V.f_2.b(-1723466215, new ScreenContent(uiState, message, studentName, context, viewModel, editViewModel, keyboard,
+                    emailDomains, scope, lowStorageMb, mediaRepository, fileStorage, lowStorageDialog, snackbarHostState, pendingCamera,
+                    viewerIndex, goBack::a, allDone, listState, haptics, hapticsEnabled, openStudent::k, overlayVisible), p);
+        }
+        J.N1_2.a(Z.n_2.a, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, p, 3072, 0);
+        N.RecomposeScopeImpl restart = p.r();
+        if (restart != null) {
+            restart.d(new app.editor.ContentRenderer(studentName, index, total, viewModel, hapticsEnabled, completionCriteria,
+                    autoAdvanceEnabled, autoAdvanceDelaySeconds, emailDomains, lowStorageMb, keepGalleryOriginals, goBack, function1(onSelect),
+                    function0(onList), openStudent, changed, changed1, 0));
+        }
+    }
+
+    /** Keyboard Next: moves to the step after the current one (OnboardingSteps.goToNextStep). */
+    public static void goToNextTab(z0.M0_2 keyboard, StudentEditViewModel viewModel, N.b0_2 uiState) {
+        OnboardingSteps.goToNextStep(keyboard, viewModel, uiState);
+    }
+
+    /**
+     * Back (the top bar's back button and the step's "Back"): the step before the current one, or,
+     * on the first step, saves and leaves the editor.
+     */
+    public static void goToPreviousTab(z0.M0_2 keyboard, StudentEditViewModel viewModel, StudentListViewModel listViewModel,
+            String studentName, x2.a_2 onDone, N.b0_2 uiState, N.b0_2 pendingState) {
+        keyboard.hide();
+        RecordingStep step = ((RecordingState) uiState.getValue()).currentStep;
+        if (step.ordinal() > 0) {
+            viewModel.setStep(RecordingStep.values()[step.ordinal() - 1]);
+        } else {
+            StudentEditViewModel.autoSave(viewModel);
+            onDone.a();
+        }
+    }
+
+    /**
+     * Back from the camera: the review sheet opens for the stored session (session), its photos are
+     * scanned into photos and loading is cleared when the scan is done.
+     */
+    public static void startPhotoSession(N.b0_2 photos, N.b0_2 session, N.b0_2 loading, N.f0_2 photoRefresher, O2.d_2 scope,
+            MediaRepository mediaRepository, StockBatchSession batchSession, StudentEditViewModel viewModel) {
+        session.setValue(batchSession);
+        loading.setValue(true);
+        J2.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.editor.LoadPhotoListActionKt.loadPhotoListAction(
+                mediaRepository, batchSession, photos, (app.state.PhotoRefresher) (Object) photoRefresher, loading,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** The illustration of a finished step or list (a still picture here: nothing is drawn). */
+    public static void SwitchWithState(int changed, N.p_2 composer, boolean animationsDisabled) {
+        y0.Emit.node(composer, Z.n_2.a, null, null, null);
+    }
+
+    /** The completion screen's illustration (SwitchWithState). */
+    public static void completionIllustration(int changed, androidx.compose.runtime.Composer composer, boolean animationsDisabled) {
+        SwitchWithState(changed, (N.p_2) composer, animationsDisabled);
+    }
+
+    /** A titled list of choices: each item selects, a remove button per item, "Add" and "Done". */
+    public static void ChoiceList(String title, List items, x2.a_2 onAdd, x2.c_2 onSelect, x2.c_2 onRemove, x2.a_2 onDone,
+            N.p_2 composer, int changed) {
+        y0.Emit.node(composer, Z.n_2.a, null, null, () -> {
+            y0.Emit.node(composer, Z.n_2.a, "Text", title, null);
+            for (Object item : items) {
+                String name = String.valueOf(item);
+                y0.Emit.node(composer, Z.n_2.a, "Button", name, null).onClick = (x2.a_2) () -> onSelect.k(item);
+                y0.Emit.node(composer, Z.n_2.a, "IconButton", "Remove " + name, null).onClick = (x2.a_2) () -> onRemove.k(item);
+            }
+            y0.Emit.node(composer, Z.n_2.a, "Button", "Add", null).onClick = onAdd;
+            y0.Emit.node(composer, Z.n_2.a, "Button", "Done", null).onClick = onDone;
+        });
+    }
+
+    /** The step tabs (Mobile, Email, Photos, Notes) with the current one marked. */
+    public static void ProgressTabRow(RecordingStep step, N.p_2 composer, int changed) {
+        y0.Emit.node(composer, Z.n_2.a, null, null, () -> {
+            for (RecordingStep tab : RecordingStep.values()) {
+                y0.Emit.node(composer, Z.n_2.a, "Text", tab == step ? "[" + tab.name() + "]" : tab.name(), null);
+            }
+        });
+    }
+
+    private static Object remember(N.p_2 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.G();
+        if (value == N.l_2.a) {
+            value = factory.invoke();
+            composer.b0(value);
+        }
+        return value;
+    }
+
+    private static N.b0_2 state(N.p_2 composer, Object initial) {
+        return (N.b0_2) remember(composer, () -> N.d_2.M(initial, N.V_2.i));
+    }
+
+    private static x2.a_2 function0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof x2.a_2 ? (x2.a_2) function : function::invoke;
+    }
+
+    private static x2.c_2 function1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof x2.c_2 ? (x2.c_2) function : function::invoke;
+    }
+}
