@@ -8,6 +8,9 @@ public final class Sizes {
     public static final float warningIconSize = 48f;
     public static final float progressSize = 32f;
     public static final float gridCellSize = 110f;
+    public static final float buttonSize = 56f;
+    public static final float cardWidth = 480f;
+    public static final float topBarButtonWidth = 48f;
 
     private Sizes() {
     }

@@ -11,7 +11,6 @@ public class AppIcons {
     public static final k2.n_2 deleteIcon = icon("Delete");
     public static final k2.n_2 defaultIcon = addIcon;
     public static final k2.n_2 baseIcon = icon("Base");
-    public static final k2.n_2 startIcon = icon("Start");
     public static final k2.n_2 emailIcon = icon("Email");
     public static final k2.n_2 phoneIcon = icon("Phone");
     public static final k2.n_2 switchStudentIcon = icon("SwitchStudent");
@@ -21,6 +20,9 @@ public class AppIcons {
     public static m0.f_2 deleteIcon() {
         return (m0.f_2) deleteIcon.getValue();
     }
+    public static final k2.n_2 icons = j2.a_2.a;
+    public static final k2.n_2 startIcon = j2.a_2.m;
+    public static final k2.n_2 settingsIcon = j2.a_2.p;
 
     private static k2.n_2 icon(String name) {
         return k2.n_2.of(() -> new m0.f_2(name, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));

@@ -1,7 +1,10 @@
 package app.theme;
 
-/** The app's corner radii, in dp. */
+/**
+ * Corner radii in dp: cards, and the photos in the viewer.
+ */
 public final class Corners {
+    public static final float cornerRadius = 12f;
     public static final float photoCorner = 12.0F;
 
     private Corners() {
