@@ -13,5 +13,4 @@ public final class x0_2 {
     public static void b(m0.f_2 icon, String contentDescription, Z.q_2 modifier, long tint, N.p_2 composer, int changed, int defaults) {
         y0.Emit.node(composer, modifier, "Icon", contentDescription, null);
     }
-
 }

@@ -1,9 +1,15 @@
 // Readable name of androidx.compose.ui.Alignment (Z.b_2).
 package ui;
 
-public final class Alignment {
+public class Alignment {
     public static final Z.g_2 start = Z.b_2.p;
 
     private Alignment() {
+    }
+
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
     }
 }

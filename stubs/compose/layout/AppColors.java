@@ -1,7 +1,7 @@
 // Readable name of the colours the app reads by role from the colour scheme (compose.layout.ColorScheme extends it).
 package compose.layout;
 
-public abstract class AppColors {
+public abstract class AppColors extends material.AppColors {
     /** onSurfaceVariant */
     public long labelColor = 0xFF49454FL << 32;
     /** outline */

@@ -23,4 +23,9 @@ public class TextStyles {
     public static H0.J_2 emphasize(H0.J_2 style) {
         return style;
     }
+
+    /** The style with tabular figures. */
+    public static text.TextStyle tabular(text.TextStyle style) {
+        return style;
+    }
 }
