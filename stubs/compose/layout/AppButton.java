@@ -17,4 +17,11 @@ public final class AppButton {
         J.H0_2.j((x2.a_2) (() -> ((kotlin.jvm.functions.Function0) onClick).invoke()), (Z.q_2) modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, (N.p_2) composer, changed, defaults);
     }
+
+    public static void AppButton(String label, Object onClick, ui.Modifier modifier, boolean enabled, boolean loading, float height,
+            Object icon, Object shape, long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        y0.D_2 node = y0.Emit.node((N.p_2) composer, modifier, "Button", label, null);
+        node.onClick = onClick;
+    }
 }

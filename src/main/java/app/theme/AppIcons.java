@@ -10,6 +10,16 @@ public class AppIcons {
     public static final k2.n_2 editIcon = icon("Edit");
     public static final k2.n_2 deleteIcon = icon("Delete");
     public static final k2.n_2 defaultIcon = addIcon;
+    public static final k2.n_2 baseIcon = icon("Base");
+    public static final k2.n_2 emailIcon = icon("Email");
+    public static final k2.n_2 phoneIcon = icon("Phone");
+    public static final k2.n_2 switchStudentIcon = icon("SwitchStudent");
+    public static final k2.n_2 moreOptionsIcon = icon("MoreOptions");
+
+    /** The delete icon itself (built on first use). */
+    public static m0.f_2 deleteIcon() {
+        return (m0.f_2) deleteIcon.getValue();
+    }
     public static final k2.n_2 icons = j2.a_2.a;
     public static final k2.n_2 startIcon = j2.a_2.m;
     public static final k2.n_2 settingsIcon = j2.a_2.p;

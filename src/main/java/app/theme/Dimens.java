@@ -24,4 +24,15 @@ public class Dimens {
 
     protected Dimens() {
     }
+    public static final float screenPadding = 16.0f;
+    public static final float contentSpacing = 8.0f;
+    public static final float narrowContentMaxWidth = 480.0f;
+    public static final float avatarSize = 40.0f;
+    public static final float iconSize = 24.0f;
+    public static final float iconButtonSize = 48.0f;
+    public static final float deleteBadgeSize = 28.0f;
+    public static final float deleteIconSize = 16.0f;
+    public static final float strokeWidth = 4.0f;
+    public static final float MEDIUM = 48.0f;
+    public static final float LARGE = 56.0f;
 }
