@@ -21,6 +21,11 @@ public final class c0_2 {
         return a + b + c;
     }
 
+    /** prefix + a + middle + b */
+    public static String h(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
     /** prefix + n + suffix */
     public static String i(int n, String prefix, String suffix) {
         return prefix + n + suffix;

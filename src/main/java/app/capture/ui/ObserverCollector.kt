@@ -15,7 +15,7 @@ class ObserverCollector(
     suspend operator fun invoke(scope: PointerInputScope) {
         // A new handler is made on each invocation, so any state it keeps does not carry across
         // pointer-input restarts.
-        val observer = ZoomGestureHandler(source, action)
+        val observer = ZoomGestureHandler(source, action as N.b0_2)
         scope.detectTransformGestures(onGesture = observer)
     }
 }

@@ -145,7 +145,7 @@ public final class TodoScreenContent implements x2.e_2 {
                     i1.a_2.c(0.0f, 0, 0x30, 0xC00, ((N.p_2)composer), pageLambda, null, fillMaxSize, null, null, null, null, ((x.d_2)pagerArg), null, null, false, false);
                     Z.q_2 topBar = t.e_2.k(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f));
                     Z.q_2 topBarPadded = androidx.compose.foundation.layout.a_2.i(topBar, Spacing.large, Spacing.medium);
-                    t.l_2 arrangement = t.l_2.e;
+                    t.d_2 arrangement = t.l_2.e;
                     t.j0_2 rowPolicy = i0_2.b(arrangement, Z.b_2.n, ((N.p_2)composer), 54);
                     int rowHash = ((N.p_2)composer).P;
                     m0_2 rowLocalMap = ((N.p_2)composer).m();
