@@ -12,6 +12,8 @@ import java.time.ZonedDateTime;
  * Record/AppData/list.json and Record/Data/Miscellaneous. Each call builds a new File.
  */
 public final class StoragePaths {
+    public static final StoragePathsCompanion Companion = new StoragePathsCompanion();
+
     public static final File getRecordRootDir() {
         return new File(Environment.getExternalStorageDirectory(), "Record");
     }
