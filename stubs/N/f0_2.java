@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name.
+// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name (also read as app.state.PhotoRefresher).
 package N;
 
-public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+public interface f0_2 extends app.state.PhotoRefresher {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * the field order.
  */
 public final class BatchScanResult {
-    public final List items;
+    public final List<DetectedMediaItem> items;
     public final int pendingCount;
 
     public BatchScanResult(int pendingCount, List items) {
