@@ -36,4 +36,22 @@ public final class H0_2 {
         });
         node.onDismiss = onDismissRequest;
     }
+
+    /** SnackbarHost: the snackbar showing now, its message and its action. */
+    public static void i(f2_2 hostState, Z.q_2 modifier, Object snackbar, N.p_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostState.Shown shown = hostState.getCurrentSnackbarData();
+        composer.R(-1813486722);
+        if (shown != null) {
+            y0.Emit.node(composer, modifier, "Snackbar", shown.getMessage(), () -> {
+                if (shown.getActionLabel() != null) {
+                    y0.D_2 action = y0.Emit.node(composer, Z.n_2.a, "Button", shown.getActionLabel(), null);
+                    action.onClick = (x2.a_2) () -> {
+                        hostState.performAction();
+                        return k2.y_2.a;
+                    };
+                }
+            });
+        }
+        composer.p(false);
+    }
 }

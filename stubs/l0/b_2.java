@@ -6,6 +6,7 @@ public class b_2 extends painter.Painter {
 
     public b_2(int resId) {
         this.resId = resId;
+        this.resourceId = resId;
     }
     public final int resourceId;
 }

@@ -13,4 +13,5 @@ public final class l_2 {
     private l_2() {
     }
     public static final d_2 d = new d_2("Center");
+    public static final d_2 e = d;
 }

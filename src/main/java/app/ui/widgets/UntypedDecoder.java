@@ -86,6 +86,65 @@ public final class UntypedDecoder {
         }
     }
 
+    /** The name field with a clear button: the same text field as SearchTextField. */
+    public static void ClearableTextField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines,
+            int maxLines, boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon,
+            String clearDescription, boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        SearchTextField(value, onValueChange, label, modifier == null ? Z.n_2.a : modifier, readOnly, minLines, maxLines, isError, errorText,
+                supportingText, leadingIcon, clearIcon, clearDescription, alwaysShowClear, trailingContent, keyboardOptions, keyboardActions,
+                (N.p_2) composer, changed, changed1, defaults);
+    }
+
+    /** A full-width button with title and optional icon; selected marks the toggled state. */
+    public static void ToggleTextButton(String title, Object onClick, Z.q_2 modifier, boolean selected, boolean emphasised, float height,
+            Object shape, m0.f_2 icon, long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
+        y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", title, null);
+        node.onClick = onClick;
+    }
+
+    /** The screen's top bar: title, a back button when onBack is given, and the actions row. */
+    public static void TopBar(String title, Z.q_2 modifier, Object onBack, boolean elevated, Object actions, Object colors, runtime.Composer anyComposer,
+            int changed, int defaults) {
+        N.p_2 composer = (N.p_2) anyComposer;
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "TopBar", title, () -> {
+            composer.R(1408713180);
+            if (onBack != null) {
+                y0.Emit.node(composer, Z.n_2.a, "Button", "Back", null).onClick = onBack;
+            }
+            composer.p(false);
+            composer.R(1408716388);
+            if (actions != null) {
+                ((kotlin.jvm.functions.Function3) actions).invoke(t.k0_2.INSTANCE, composer, 0);
+            }
+            composer.p(false);
+        });
+    }
+
+    /** The "onboarding" route: its top bar back to where it was opened from (the screen comes in later). */
+    public static void StudentListScreen(app.storage2.StudentListViewModel viewModel, Object onBack, Object onHome, N.p_2 composer, int changed) {
+        TopBar("Create your list", null, onBack, false, null, null, composer, 6, 50);
+    }
+
+    /** One list entry (its screen comes in later). */
+    public static void ListEntryRow(app.storage2.ListEntry entry, Z.q_2 modifier, N.p_2 composer, int changed) {
+    }
+
+    /**
+     * Adds the typed name to the pending list when it is not blank and has no error; the field,
+     * its error and its warning are then cleared.
+     */
+    public static void commitPendingName(N.b0_2 nameState, N.b0_2 errorState, N.b0_2 studentsState, N.b0_2 warningState) {
+        String name = ((String) nameState.getValue()).trim();
+        if (name.isEmpty() || errorState.getValue() != null) {
+            return;
+        }
+        studentsState.setValue(l2.l_2.c0((java.util.List) studentsState.getValue(), name));
+        nameState.setValue("");
+        errorState.setValue(null);
+        warningState.setValue(null);
+    }
+
     /** A full-width container capped at maxWidth holding content. */
     public static void ResponsiveContainer(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
         y0.Emit.node(composer, modifier, null, null, () -> ((kotlin.jvm.functions.Function3) content).invoke(t.t_2.INSTANCE, composer, 0));
@@ -103,7 +162,7 @@ public final class UntypedDecoder {
 
     /** An empty state: title, description and an optional action button. */
     public static void TitleDescriptionRow(String title, String description, Z.q_2 modifier, m0.f_2 icon, l0.b_2 painter, String actionLabel,
-            x2.a_2 onAction, N.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, N.p_2 composer, int changed, int defaults) {
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null, () -> {
             text(composer, title);
             text(composer, description);
@@ -129,7 +188,7 @@ public final class UntypedDecoder {
         y0.Emit.node(composer, Z.n_2.a, "Text", text, null);
     }
 
-    private static void button(N.p_2 composer, String label, x2.a_2 onClick) {
+    private static void button(N.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         y0.Emit.node(composer, Z.n_2.a, "Button", label, null).onClick = onClick;
     }
 }
