@@ -1,5 +1,5 @@
-// Readable name of androidx.lifecycle.viewmodel.CreationExtras: extra values for a view-model factory (none are read here).
+// Readable name of androidx.lifecycle.viewmodel.CreationExtras: extra values for a view-model factory (the served class; its subclasses pass to the served ViewModelProvider).
 package extras;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
 }

@@ -6,4 +6,9 @@ public final class EmptyCreationExtras extends CreationExtras {
 
     private EmptyCreationExtras() {
     }
+
+    @Override
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return null;
+    }
 }

@@ -11,8 +11,7 @@ public final class ViewModelLookup {
 
     public static ViewModel get(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             extras.CreationExtras extras, runtime.Composer composer) {
-        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
-                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
 }

@@ -3,12 +3,8 @@ package app.editor;
 import java.util.List;
 
 /** Data class for the recording screen. */
-public final class RecordingState {
+public final class RecordingState extends EditorUiState {
     public final String studentName;
-    public final String mobile;
-    public final String email;
-    public final String notes;
-    public final List photos;
     public final boolean completed;
     public final String createdAt;
     public final String updatedAt;
@@ -42,6 +38,8 @@ public final class RecordingState {
         this.updatedAt = updatedAt;
         this.lastSavedDisplay = lastSavedDisplay;
         this.currentStep = currentStep;
+        this.step = currentStep;
+        this.savedAt = lastSavedDisplay;
         this.isLoading = isLoading;
         this.corruptWarning = corruptWarning;
     }

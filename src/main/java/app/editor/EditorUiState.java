@@ -1,0 +1,6 @@
+package app.editor;
+
+/** The recording state as the editor header reads it (RecordingState extends it); savedAt is lastSavedDisplay. */
+public class EditorUiState extends OnboardingUiState {
+    public String savedAt;
+}
