@@ -5,8 +5,4 @@ public class AppIcons extends app.theme.AppIcons {
     /** The icon set, held for the icons read from it. */
     public static final lang.Lazy iconSet = lang.Lazy.of(() -> j2.a_2.f);
 
-    public static vector.ImageVector deleteIcon() {
-        return (m0.f_2) deleteIcon.getValue();
-    }
-
 }
