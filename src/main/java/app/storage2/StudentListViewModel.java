@@ -279,6 +279,22 @@ public final class StudentListViewModel extends ViewModel {
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, ((ListUiState) this.stateFlow.getValue()).students, null), 2);
     }
 
+    /** The first list's save: the names become the shown list, which is then written to storage. */
+    public final void saveList(List names) {
+        ArrayList students = new ArrayList(names.size());
+        for (Object name : names) {
+            students.add(new StudentUiState((String) name, null, 510));
+        }
+        M2.Z_2 flow = this.stateFlow;
+        while (true) {
+            Object value = flow.getValue();
+            if (flow.k(value, ListUiState.copy$default((ListUiState) value, students, false, false, true, false, null, 0, null, false, 0L, null, null, 4086))) {
+                break;
+            }
+        }
+        saveList();
+    }
+
     /** Closes the list dialog: the corrupted-list notice and the error are cleared. */
     public final void dismissDialog() {
         M2.Z_2 flow = this.stateFlow;
@@ -305,7 +321,7 @@ public final class StudentListViewModel extends ViewModel {
 
     public final void setCurrentEntry(String name, boolean immediate) {
         Intrinsics.checkNotNullParameter(name, "name");
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new StudentRecordRefresher(immediate, this, name, null), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(immediate, this, name), 2);
     }
 
     public final void setFinished() {
@@ -400,7 +416,7 @@ public final class StudentListViewModel extends ViewModel {
     }
 
     public final void removeEntry(String name) {
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(false, this, name), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new StudentRecordRefresher(false, this, name, null), 2);
     }
 
     /**

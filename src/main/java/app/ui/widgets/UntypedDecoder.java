@@ -121,9 +121,43 @@ public final class UntypedDecoder {
         });
     }
 
-    /** The "onboarding" route: its top bar back to where it was opened from (the screen comes in later). */
+    /**
+     * The "onboarding" route: the first list. The header item adds names one by one or pasted
+     * many at a time, the rows preview the list with remove buttons, and "Save list (N)" saves the
+     * names and goes home.
+     */
     public static void StudentListScreen(app.storage2.StudentListViewModel viewModel, Object onBack, Object onHome, N.p_2 composer, int changed) {
-        TopBar("Create your list", null, onBack, false, null, null, composer, 6, 50);
+        N.b0_2 bulkMode = rememberState(composer, -1735440112, Boolean.FALSE);
+        N.b0_2 nameState = rememberState(composer, -1735437903, "");
+        N.b0_2 errorState = rememberState(composer, -1735435694, null);
+        N.b0_2 warningState = rememberState(composer, -1735433485, null);
+        N.b0_2 studentsState = rememberState(composer, -1735431276, java.util.Collections.emptyList());
+        N.b0_2 bulkTextState = rememberState(composer, -1735429067, "");
+        // The typed name is checked against the list while it changes.
+        N.d_2.f(composer, java.util.Arrays.asList(nameState.getValue(), studentsState.getValue()),
+                new app.students.ui.FolderNameSimilarity(nameState, errorState, warningState, studentsState));
+        u.x_2 listState = u.A_2.a(composer);
+        x2.a_2 onSaved = onHome instanceof x2.a_2 ? (x2.a_2) onHome : () -> ((kotlin.jvm.functions.Function0) onHome).invoke();
+        J.N1_2.a(null, V.f_2.b(-1735420231, new app.ui.screen.ScreenComposable(onBack, 2, listState), composer),
+                V.f_2.b(-1735418022, new app.students.ui.ListContent(studentsState, viewModel, onSaved), composer), null, null, 0, 0L, 0L, null,
+                V.f_2.b(-1735413604, (x2.f_2) (padding, contentComposer, contentChanged) -> {
+                    j0.f_2.f(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f), listState, null, false, null, null, null, true,
+                            new app.students.ui.ItemListBuilder(bulkMode, nameState, errorState, warningState, studentsState, bulkTextState),
+                            (N.p_2) contentComposer, 0, 0);
+                    return k2.y_2.a;
+                }, composer), composer, 0, 0);
+    }
+
+    /** A mutable state remembered under key, holding initial at first. */
+    private static N.b0_2 rememberState(N.p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object value = composer.G();
+        if (value == N.l_2.a) {
+            value = N.d_2.M(initial, N.V_2.i);
+            composer.b0(value);
+        }
+        composer.p(false);
+        return (N.b0_2) value;
     }
 
     /** One list entry (its screen comes in later). */
