@@ -11,6 +11,10 @@ public final class Sizes {
     public static final float buttonSize = 56f;
     public static final float cardWidth = 480f;
     public static final float topBarButtonWidth = 48f;
+    public static final float headerButtonSize = 48f;
+    public static final float loadingHeight = 160f;
+    public static final float gridMaxHeight = 360f;
+    public static final float iconButton = 48f;
 
     private Sizes() {
     }
