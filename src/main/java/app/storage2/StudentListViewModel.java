@@ -441,5 +441,9 @@ public final class StudentListViewModel extends ViewModel {
 
     public final StudentFolder addStudent(String name) { return createFolder(name); }
 
+    public final StudentFolder validateName(String name) { return createFolder(name); }
+
+    public final StudentUiState nextStudent(String name) { return nextAfter(name); }
+
     public final void insertNameAt(String name, int index) { J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new InsertNameTask(this, name, index), 2); }
 }
