@@ -279,7 +279,7 @@ public final class StudentListViewModel extends ViewModel {
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, ((ListUiState) this.stateFlow.getValue()).students, null), 2);
     }
 
-    /** The first list's save: the names become the shown list, which is then written to storage. */
+    /** The first list's save: the names become the shown list and are written to storage (list.json). */
     public final void saveList(List names) {
         ArrayList students = new ArrayList(names.size());
         for (Object name : names) {
@@ -292,7 +292,10 @@ public final class StudentListViewModel extends ViewModel {
                 break;
             }
         }
-        saveList();
+        // Saved and then reloaded in one task (the names before the last, then the last), so the
+        // list read back is the one saved.
+        ArrayList before = new ArrayList(names.subList(0, names.size() - 1));
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ImportNamesTask(this, before, (String) names.get(names.size() - 1), null), 2);
     }
 
     /** Closes the list dialog: the corrupted-list notice and the error are cleared. */
