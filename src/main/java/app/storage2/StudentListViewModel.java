@@ -178,11 +178,6 @@ public final class StudentListViewModel extends ViewModel {
      * space. For example, "Ana\t\tLee" becomes "Ana Lee". The checks run in order: blank, over 80
      * characters, the reserved name in any case, then a clash with an existing name.
      */
-    /** createFolder under the name the picker's name callbacks use: adds the student and returns the result. */
-    public final StudentFolder validateName(String name) {
-        return createFolder(name);
-    }
-
     public final StudentFolder createFolder(String name) {
         String normalized = Normalizer.normalize(c0_2.u(name, "name", name), Normalizer.Form.NFC);
         String collapsed = c0_2.l(normalized, "\\s+", "compile(...)", normalized, " ");

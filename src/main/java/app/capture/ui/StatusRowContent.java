@@ -77,7 +77,7 @@ public final class StatusRowContent implements x2.e_2 {
                     String title = this.title;
                     Z.q_2 modifier = this.modifier;
                     int defaults = this.defaults;
-                    UntypedDecoder.TitleDescriptionRow(title, message, actionLabel, this.onAction, (String) iconOrLabel,
+                    UntypedDecoder.ErrorView(title, message, actionLabel, this.onAction, (String) iconOrLabel,
                             (x2.a_2) painterOrAction, modifier, $composer, updatedFlags, defaults);
                     return k2.y_2.a;
                 }

@@ -260,12 +260,6 @@ public final class UntypedDecoder {
         TitleDescriptionRow(title, description, modifier, icon, painter, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** ErrorView (title, message and two buttons) under the name its restart lambda calls. */
-    public static void TitleDescriptionRow(String title, String message, String retryLabel, x2.a_2 onRetry, String secondLabel,
-            x2.a_2 onSecond, Z.q_2 modifier, N.p_2 composer, int changed, int defaults) {
-        ErrorView(title, message, retryLabel, onRetry, secondLabel, onSecond, modifier == null ? Z.n_2.a : modifier, composer, changed, defaults);
-    }
-
     /** Banner under the name its restart lambda calls. */
     public static void TitleBanner(String message, Z.q_2 modifier, long containerColor, long contentColor, m0.f_2 icon, String actionLabel,
             x2.a_2 onAction, x2.a_2 onDismiss, N.p_2 composer, int changed, int defaults) {
