@@ -21,6 +21,14 @@ public final class c0_2 {
         return a + b + c;
     }
 
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder q(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
     /** prefix + a + middle + b */
     public static String h(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder under its obfuscated name: c = data, b() = crossfade, a() = build.
+// Stand-in for Coil's ImageRequest.Builder under its obfuscated name: c = data, b() / c(ms) = crossfade, a() = build.
 package U1;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ public class i_2 {
     }
 
     public i_2 b() {
+        return this;
+    }
+
+    /** crossfade(durationMillis) */
+    public i_2 c(int durationMillis) {
         return this;
     }
 
