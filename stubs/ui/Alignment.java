@@ -4,9 +4,6 @@ package ui;
 public class Alignment {
     public static final Z.g_2 start = Z.b_2.p;
 
-    private Alignment() {
-    }
-
     public final String name;
 
     public Alignment(String name) {
