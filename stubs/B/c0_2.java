@@ -74,4 +74,9 @@ public final class c0_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** prefix + first + middle + second */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

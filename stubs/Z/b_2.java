@@ -7,6 +7,7 @@ public final class b_2 {
     public static final g_2 q = new g_2("CenterHorizontally");
     public static final i_2 d = new i_2("TopStart");
     public static final i_2 h = new i_2("Center");
+    public static final i_2 f = new i_2("TopEnd");
     public static final h_2 m = new h_2("Top");
 
     private b_2() {

@@ -5,8 +5,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(boolean visible, Z.q_2 modifier, Object enter, Object exit, String label, Object content, N.p_2 composer,
-            int changed) {
+    public static void b(boolean visible, Z.q_2 modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer readableComposer, int changed) {
+        N.p_2 composer = (N.p_2) readableComposer;
         composer.R(visible ? 1 : 0);
         if (visible) {
             y0.Emit.node(composer, modifier, null, null,

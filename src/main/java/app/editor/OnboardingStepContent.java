@@ -91,7 +91,7 @@ public final class OnboardingStepContent implements Function4 {
         String userId = this.userId;
         MutableState stepState = this.stepState;
         AppRepository navigator = this.navigator;
-        StateValue studentsFlow = viewModel.state;
+        StateValue studentsFlow = viewModel.stateReader;
         FormState formState = this.formState;
         if (ordinal != 0) {
             if (ordinal != 1) {

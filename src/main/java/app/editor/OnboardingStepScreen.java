@@ -186,7 +186,7 @@ public final class OnboardingStepScreen implements Function3 {
             boolean studentsChanged = composer.changed(students) | composer.changed(userId);
             Object rememberedStudent = composer.rememberedValue();
             if (studentsChanged || rememberedStudent == empty) {
-                rememberedStudent = viewModel.nextStudent(userId);
+                rememberedStudent = viewModel.nextAfter(userId);
                 composer.updateRememberedValue(rememberedStudent);
             }
             StudentUiState nextStudent = (StudentUiState) rememberedStudent;

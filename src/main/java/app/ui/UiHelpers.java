@@ -245,7 +245,7 @@ public final class UiHelpers {
         StudentEditViewModel editViewModel = (StudentEditViewModel) viewmodels.ViewModelLookup.get(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudentEditViewModel.class), owners.LocalViewModelStoreOwner.getCurrent(p),
                 null, new StudentViewModelFactory(fileStorage), null, p);
-        N.b0_2 uiState = N.d_2.w(editViewModel.uiState, p);
+        N.b0_2 uiState = N.d_2.w(editViewModel.stateFlow, p);
         N.b0_2 listState = N.d_2.w(viewModel.stateReader, p);
         O2.d_2 scope = N.d_2.A(p);
         J.f2_2 snackbarHostState = (J.f2_2) remember(p, J.f2_2::new);

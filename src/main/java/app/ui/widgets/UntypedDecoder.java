@@ -205,14 +205,6 @@ public final class UntypedDecoder {
         static final CenteredScope INSTANCE = new CenteredScope();
     }
 
-    /**
-     * A full-width button with title and optional icon; selected marks the toggled state.
-     */
-    public static void ToggleTextButton(String title, Object onClick, Z.q_2 modifier, boolean selected, boolean emphasised, float height,
-            Object shape, m0.f_2 icon, long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
-        y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", title, null);
-        node.onClick = onClick;
-    }
 
     /** ToggleTextButton as the readable files call it. */
     public static void ToggleTextButton(String title, Object onClick, ui.Modifier modifier, boolean selected, boolean emphasised,

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
+package N;
+
+public final class IntStateImpl extends StateImpl implements f0_2 {
+    public IntStateImpl(int value) {
+        super(value, V_2.i);
+    }
+
+    @Override
+    public int getIntValue() { return (Integer) getValue(); }
+
+    @Override
+    public void setIntValue(int value) { setValue(value); }
+}
