@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl.
 package N;
 
-public final class IntStateImpl extends StateImpl implements f0_2 {
-    public IntStateImpl(int value) {
+final class IntStateImpl extends StateImpl implements f0_2 {
+    IntStateImpl(int value) {
         super(value, V_2.i);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder under its obfuscated name: c = data, b() / c(ms) = crossfade, a() = build.
+// Stand-in for Coil's ImageRequest.Builder under its obfuscated name: c = data, b() = crossfade, a() = build.
 package U1;
 
 import android.content.Context;

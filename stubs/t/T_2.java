@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowRowScope under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope.
 package t;
 
 public interface T_2 extends k0_2 {

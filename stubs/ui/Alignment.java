@@ -1,8 +1,11 @@
-// Readable name of androidx.compose.ui.Alignment (Z.b_2): the type, and start under the name some files read.
+// Readable name of androidx.compose.ui.Alignment (Z.b_2).
 package ui;
 
 public class Alignment {
     public static final Z.g_2 start = Z.b_2.p;
+
+    private Alignment() {
+    }
 
     public final String name;
 

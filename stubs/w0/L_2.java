@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name (nothing is drawn here).
+// Stand-in for androidx.compose.ui.layout.ContentScale.
 package w0;
 
-public class L_2 {
-    public final String name;
-
-    public L_2(String name) {
-        this.name = name;
-    }
+public interface L_2 {
 }

@@ -2,8 +2,8 @@
 package w0;
 
 public final class i_2 {
-    public static final L_2 a = new L_2("Crop");
-    public static final L_2 b = new L_2("Fit");
+    public static final L_2 a = new L_2() { };
+    public static final L_2 b = new L_2() { };
 
     private i_2() {
     }

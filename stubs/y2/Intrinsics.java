@@ -1,4 +1,4 @@
-// Readable name of kotlin.jvm.internal.Intrinsics in package y2 (y2.j_2 under its obfuscated name).
+// Readable name of kotlin.jvm.internal.Intrinsics (y2.j_2).
 package y2;
 
 public final class Intrinsics {
@@ -9,8 +9,8 @@ public final class Intrinsics {
         return j_2.a(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        j_2.f(value, paramName);
+    public static void checkNotNullParameter(Object value, String name) {
+        j_2.f(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -16,9 +16,15 @@ public class Dimens {
     public static final float actionButtonMin = 48.0f;
     public static final float contentMaxWidth = 600.0f;
     public static final float maxContentWidth = 600.0f;
-    public static final float screenPadding = 16.0f;
+    public static final float contentPadding = 16.0f;
     public static final float itemSpacing = 8.0f;
-    public static final float sectionSpacing = 24.0f;
+    public static final float progressSize = 40.0f;
+    public static final float rowPadding = 8.0f;
+    public static final float sectionSpacing = 16.0f;
+
+    protected Dimens() {
+    }
+    public static final float screenPadding = 16.0f;
     public static final float contentSpacing = 8.0f;
     public static final float narrowContentMaxWidth = 480.0f;
     public static final float avatarSize = 40.0f;
@@ -29,7 +35,4 @@ public class Dimens {
     public static final float strokeWidth = 4.0f;
     public static final float MEDIUM = 48.0f;
     public static final float LARGE = 56.0f;
-
-    protected Dimens() {
-    }
 }

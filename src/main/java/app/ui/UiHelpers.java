@@ -260,7 +260,7 @@ public final class UiHelpers {
         N.b0_2 reviewItems = state(p, java.util.Collections.emptyList());
         N.b0_2 reviewLoading = state(p, false);
         N.b0_2 overlayVisible = state(p, false);
-        N.f0_2 photoRefresher = (N.f0_2) remember(p, () -> new N.IntStateImpl(0));
+        N.f0_2 photoRefresher = (N.f0_2) remember(p, () -> N.d_2.mutableIntStateOf(0));
         settings.PhotoSettings haptics = (settings.PhotoSettings) p.k(z0.j0_2.j);
         x2.a_2 goBack = function0(onBack);
         x2.c_2 openStudent = function1(onNext);

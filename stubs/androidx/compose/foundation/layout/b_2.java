@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance a); a(modifier, alignment) = align (not laid out here).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a = the instance, a(modifier, alignment) = align.
 package androidx.compose.foundation.layout;
 
 public class b_2 implements layout.ContainerScope {
