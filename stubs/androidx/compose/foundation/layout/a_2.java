@@ -3,13 +3,13 @@ package androidx.compose.foundation.layout;
 
 public final class a_2 {
     /** padding(horizontal, vertical) */
-    public static Z.q_2 i(Z.q_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static Z.q_2 i(ui.Modifier modifier, float horizontal, float vertical) {
+        return (Z.q_2) modifier;
     }
 
     /** padding(paddingValues) */
-    public static Z.q_2 g(Z.q_2 modifier, t.d0_2 padding) {
-        return modifier;
+    public static Z.q_2 g(ui.Modifier modifier, layout.PaddingValues padding) {
+        return (Z.q_2) modifier;
     }
 
     /** PaddingValues(all) */
@@ -21,8 +21,13 @@ public final class a_2 {
     }
 
     /** padding(all) */
-    public static Z.q_2 h(Z.q_2 modifier, float all) {
-        return modifier;
+    public static Z.q_2 h(ui.Modifier modifier, float all) {
+        return (Z.q_2) modifier;
+    }
+
+    /** fillMaxSize() */
+    public static Z.q_2 d() {
+        return c_2.c;
     }
 
     /** PaddingValues(horizontal, vertical) with defaults */
