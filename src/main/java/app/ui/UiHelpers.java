@@ -265,12 +265,10 @@ public final class UiHelpers {
         x2.a_2 goBack = function0(onBack);
         x2.c_2 openStudent = function1(onNext);
 
-        N.d_2.f(p, studentName, (kotlin.jvm.functions.Function2) (s, cont) -> {
-            // Opening: the student is read (or its photos refreshed) and a stored camera session
-            // for this student is resumed.
-            return new app.editor.ApplyCriteriaCoroutine(editViewModel, studentName, completionCriteria, mediaRepository, scope,
-                    reviewItems, reviewSession, reviewLoading, photoRefresher, null).invoke(s, cont);
-        });
+        // Opening: the student is read (or its photos refreshed) and a stored camera session for
+        // this student is resumed.
+        N.d_2.f(p, studentName, new app.editor.ApplyCriteriaCoroutine(editViewModel, studentName, completionCriteria, mediaRepository,
+                scope, reviewItems, reviewSession, reviewLoading, photoRefresher, null));
         N.d_2.d(owner, new LifecycleDisposableEffect(owner instanceof androidx.lifecycle.v_2 ? (androidx.lifecycle.v_2) owner
                 : owner::getLifecycle, editViewModel, mediaRepository, studentName, scope, reviewItems, reviewSession, reviewLoading,
                 photoRefresher), p);

@@ -79,7 +79,7 @@ public final class UntypedDecoder {
         field.onValueChange = onValueChange;
         if (keyboardActions != null && keyboardOptions != null) {
             int ime = keyboardOptions.imeAction;
-            x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : null;
+            x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : ime == 6 ? keyboardActions.b : null;
             if (action != null) {
                 field.onClick = (x2.a_2) () -> action.k(null);
             }
