@@ -291,6 +291,71 @@ public final class UiHelpers {
                     viewerIndex, goBack::a, allDone, listState, haptics, hapticsEnabled, openStudent::k, overlayVisible), p);
         }
         J.N1_2.a(Z.n_2.a, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, p, 3072, 0);
+
+        // "Switch student": the picker; a pick (or a new name) saves this student first.
+        p.R(-1723466216);
+        if ((Boolean) pickerVisible.getValue()) {
+            N.b0_2 query = state(p, "");
+            x2.a_2 onDismissPicker = () -> {
+                pickerVisible.setValue(Boolean.FALSE);
+                query.setValue("");
+                return k2.y_2.a;
+            };
+            List names = new java.util.ArrayList();
+            for (Object student : ((ListUiState) listState.getValue()).students) {
+                names.add(((StudentUiState) student).name);
+            }
+            x2.Function1 onPick = name -> {
+                onDismissPicker.a();
+                StudentEditViewModel.autoSave(editViewModel);
+                openStudent.k(name);
+                return k2.y_2.a;
+            };
+            x2.Function1 onAdd = name -> {
+                viewModel.createFolder((String) name);
+                return onPick.invoke(name);
+            };
+            J.m1_2.a(onDismissPicker, Z.n_2.a, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    V.f_2.b(-1723466217, new app.capture.ui.StudentPickerSheet(onAdd, names, onPick, (x2.Function0) onDismissPicker::a,
+                            true, (String) query.getValue(), studentName, query), p),
+                    p, 0, 0, 8190);
+        }
+        p.p(false);
+        // Free space below the setting: "Storage almost full", then the camera anyway or not.
+        p.R(-1723466218);
+        if ((Boolean) lowStorageDialog.getValue()) {
+            x2.a_2 onCancel = () -> {
+                lowStorageDialog.setValue(Boolean.FALSE);
+                return k2.y_2.a;
+            };
+            x2.a_2 onOpenAnyway = () -> {
+                lowStorageDialog.setValue(Boolean.FALSE);
+                J2.A_2.s(scope, null, null, new app.editor.OpenCameraAction(false, mediaRepository, studentName, context, snackbarHostState,
+                        pendingCamera, null), 3);
+                return k2.y_2.a;
+            };
+            J.H0_2.a(onCancel,
+                    V.f_2.b(-1723466219, (x2.e_2) (c, i) -> {
+                        J.H0_2.j(onOpenAnyway, Z.n_2.a, true, null, null, null, null, null, null,
+                                app.editor.DialogButtonContent.openCameraAnywayButton, (N.p_2) c, 0, 0);
+                        return k2.y_2.a;
+                    }, p),
+                    Z.n_2.a,
+                    V.f_2.b(-1723466220, (x2.e_2) (c, i) -> {
+                        J.H0_2.j(onCancel, Z.n_2.a, true, null, null, null, null, null, null,
+                                app.editor.DialogButtonContent.cancelButton, (N.p_2) c, 0, 0);
+                        return k2.y_2.a;
+                    }, p),
+                    null,
+                    V.f_2.b(-1723466221, (x2.e_2) (c, i) -> {
+                        J.A2_2.b("Storage almost full", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (N.p_2) c, 6, 0, 131070);
+                        return k2.y_2.a;
+                    }, p),
+                    V.f_2.b(-1723466222, new app.editor.LowStorageWarning(lowStorageMb), p),
+                    null, 0L, 0L, 0L, 0L, 0f, null, p, 0, 0);
+        }
+        p.p(false);
         N.RecomposeScopeImpl restart = p.r();
         if (restart != null) {
             restart.d(new app.editor.ContentRenderer(studentName, index, total, viewModel, hapticsEnabled, completionCriteria,
