@@ -269,6 +269,9 @@ public final class UiHelpers {
         // this student is resumed.
         N.d_2.f(p, studentName, new app.editor.ApplyCriteriaCoroutine(editViewModel, studentName, completionCriteria, mediaRepository,
                 scope, reviewItems, reviewSession, reviewLoading, photoRefresher, null));
+        // A corrupt student.json was backed up: a long snackbar says where.
+        N.d_2.f(p, ((RecordingState) uiState.getValue()).corruptWarning, (kotlin.jvm.functions.Function2) (s, cont) ->
+                app.editor.ShowStateMessageActionKt.showStateMessageAction(uiState, snackbarHostState, (kotlin.coroutines.Continuation) cont));
         N.d_2.d(owner, new LifecycleDisposableEffect(owner instanceof androidx.lifecycle.v_2 ? (androidx.lifecycle.v_2) owner
                 : owner::getLifecycle, editViewModel, mediaRepository, studentName, scope, reviewItems, reviewSession, reviewLoading,
                 photoRefresher), p);
