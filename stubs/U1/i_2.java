@@ -18,4 +18,9 @@ public class i_2 {
     public j_2 a() {
         return new j_2(context, c);
     }
+
+    /** crossfade(durationMillis) */
+    public i_2 c(int durationMillis) {
+        return this;
+    }
 }

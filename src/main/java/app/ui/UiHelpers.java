@@ -245,7 +245,7 @@ public final class UiHelpers {
         StudentEditViewModel editViewModel = (StudentEditViewModel) viewmodels.ViewModelLookup.get(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudentEditViewModel.class), owners.LocalViewModelStoreOwner.getCurrent(p),
                 null, new StudentViewModelFactory(fileStorage), null, p);
-        N.b0_2 uiState = N.d_2.w(editViewModel.uiState, p);
+        N.b0_2 uiState = N.d_2.w(editViewModel.stateFlow, p);
         N.b0_2 listState = N.d_2.w(viewModel.stateReader, p);
         O2.d_2 scope = N.d_2.A(p);
         J.f2_2 snackbarHostState = (J.f2_2) remember(p, J.f2_2::new);
@@ -260,17 +260,18 @@ public final class UiHelpers {
         N.b0_2 reviewItems = state(p, java.util.Collections.emptyList());
         N.b0_2 reviewLoading = state(p, false);
         N.b0_2 overlayVisible = state(p, false);
-        N.f0_2 photoRefresher = (N.f0_2) remember(p, () -> new N.IntStateImpl(0));
+        N.f0_2 photoRefresher = (N.f0_2) remember(p, () -> N.d_2.mutableIntStateOf(0));
         settings.PhotoSettings haptics = (settings.PhotoSettings) p.k(z0.j0_2.j);
         x2.a_2 goBack = function0(onBack);
         x2.c_2 openStudent = function1(onNext);
 
-        N.d_2.f(p, studentName, (kotlin.jvm.functions.Function2) (s, cont) -> {
-            // Opening: the student is read (or its photos refreshed) and a stored camera session
-            // for this student is resumed.
-            return new app.editor.ApplyCriteriaCoroutine(editViewModel, studentName, completionCriteria, mediaRepository, scope,
-                    reviewItems, reviewSession, reviewLoading, photoRefresher, null).invoke(s, cont);
-        });
+        // Opening: the student is read (or its photos refreshed) and a stored camera session for
+        // this student is resumed.
+        N.d_2.f(p, studentName, new app.editor.ApplyCriteriaCoroutine(editViewModel, studentName, completionCriteria, mediaRepository,
+                scope, reviewItems, reviewSession, reviewLoading, photoRefresher, null));
+        // A corrupt student.json was backed up: a long snackbar says where.
+        N.d_2.f(p, ((RecordingState) uiState.getValue()).corruptWarning, (kotlin.jvm.functions.Function2) (s, cont) ->
+                app.editor.ShowStateMessageActionKt.showStateMessageAction(uiState, snackbarHostState, (kotlin.coroutines.Continuation) cont));
         N.d_2.d(owner, new LifecycleDisposableEffect(owner instanceof androidx.lifecycle.v_2 ? (androidx.lifecycle.v_2) owner
                 : owner::getLifecycle, editViewModel, mediaRepository, studentName, scope, reviewItems, reviewSession, reviewLoading,
                 photoRefresher), p);
@@ -293,6 +294,71 @@ public final class UiHelpers {
                     viewerIndex, goBack::a, allDone, listState, haptics, hapticsEnabled, openStudent::k, overlayVisible), p);
         }
         J.N1_2.a(Z.n_2.a, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, p, 3072, 0);
+
+        // "Switch student": the picker; a pick (or a new name) saves this student first.
+        p.R(-1723466216);
+        if ((Boolean) pickerVisible.getValue()) {
+            N.b0_2 query = state(p, "");
+            x2.a_2 onDismissPicker = () -> {
+                pickerVisible.setValue(Boolean.FALSE);
+                query.setValue("");
+                return k2.y_2.a;
+            };
+            List names = new java.util.ArrayList();
+            for (Object student : ((ListUiState) listState.getValue()).students) {
+                names.add(((StudentUiState) student).name);
+            }
+            x2.Function1 onPick = name -> {
+                onDismissPicker.a();
+                StudentEditViewModel.autoSave(editViewModel);
+                openStudent.k(name);
+                return k2.y_2.a;
+            };
+            x2.Function1 onAdd = name -> {
+                viewModel.createFolder((String) name);
+                return onPick.invoke(name);
+            };
+            J.m1_2.a(onDismissPicker, Z.n_2.a, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    V.f_2.b(-1723466217, new app.capture.ui.StudentPickerSheet(onAdd, names, onPick, (x2.Function0) onDismissPicker::a,
+                            true, (String) query.getValue(), studentName, query), p),
+                    p, 0, 0, 8190);
+        }
+        p.p(false);
+        // Free space below the setting: "Storage almost full", then the camera anyway or not.
+        p.R(-1723466218);
+        if ((Boolean) lowStorageDialog.getValue()) {
+            x2.a_2 onCancel = () -> {
+                lowStorageDialog.setValue(Boolean.FALSE);
+                return k2.y_2.a;
+            };
+            x2.a_2 onOpenAnyway = () -> {
+                lowStorageDialog.setValue(Boolean.FALSE);
+                J2.A_2.s(scope, null, null, new app.editor.OpenCameraAction(false, mediaRepository, studentName, context, snackbarHostState,
+                        pendingCamera, null), 3);
+                return k2.y_2.a;
+            };
+            J.H0_2.a(onCancel,
+                    V.f_2.b(-1723466219, (x2.e_2) (c, i) -> {
+                        J.H0_2.j(onOpenAnyway, Z.n_2.a, true, null, null, null, null, null, null,
+                                app.editor.DialogButtonContent.openCameraAnywayButton, (N.p_2) c, 0, 0);
+                        return k2.y_2.a;
+                    }, p),
+                    Z.n_2.a,
+                    V.f_2.b(-1723466220, (x2.e_2) (c, i) -> {
+                        J.H0_2.j(onCancel, Z.n_2.a, true, null, null, null, null, null, null,
+                                app.editor.DialogButtonContent.cancelButton, (N.p_2) c, 0, 0);
+                        return k2.y_2.a;
+                    }, p),
+                    null,
+                    V.f_2.b(-1723466221, (x2.e_2) (c, i) -> {
+                        J.A2_2.b("Storage almost full", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (N.p_2) c, 6, 0, 131070);
+                        return k2.y_2.a;
+                    }, p),
+                    V.f_2.b(-1723466222, new app.editor.LowStorageWarning(lowStorageMb), p),
+                    null, 0L, 0L, 0L, 0L, 0f, null, p, 0, 0);
+        }
+        p.p(false);
         N.RecomposeScopeImpl restart = p.r();
         if (restart != null) {
             restart.d(new app.editor.ContentRenderer(studentName, index, total, viewModel, hapticsEnabled, completionCriteria,

@@ -79,7 +79,7 @@ public final class UntypedDecoder {
         field.onValueChange = onValueChange;
         if (keyboardActions != null && keyboardOptions != null) {
             int ime = keyboardOptions.imeAction;
-            x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : null;
+            x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : ime == 6 ? keyboardActions.b : null;
             if (action != null) {
                 field.onClick = (x2.a_2) () -> action.k(null);
             }
@@ -252,6 +252,7 @@ public final class UntypedDecoder {
     private static final class CenteredScope implements t.t_2, t.z_2 {
         static final CenteredScope INSTANCE = new CenteredScope();
     }
+
 
     /** ToggleTextButton as the readable files call it. */
     public static void ToggleTextButton(String title, Object onClick, ui.Modifier modifier, boolean selected, boolean emphasised,
