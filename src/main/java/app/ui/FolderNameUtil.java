@@ -160,11 +160,12 @@ public abstract class FolderNameUtil extends StudentFolder {
                 composer.b0(pager);
             }
             composer.p(false);
+            x.d_2 pagerState = (x.d_2) pager;
             x2.a_2 close = () -> {
                 selectedImage.setValue(null);
                 return k2.y_2.a;
             };
-            y0.Emit.node(composer, Z.n_2.a, "Dialog", null, () -> new app.capture.ui.TodoScreenContent((x.d_2) pager, photoNames,
+            y0.Emit.node(composer, Z.n_2.a, "Dialog", null, () -> new app.capture.ui.TodoScreenContent(pagerState, photoNames,
                     app.storage.StoragePaths.getMiscellaneousDir(), "Miscellaneous", context, close,
                     new app.students.ui.ItemListBuilder(scope, fileStorage, photoNames, items, loading, selectedImage)).h(composer, 0));
         }

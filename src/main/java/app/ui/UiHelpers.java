@@ -455,4 +455,9 @@ public final class UiHelpers {
     private static x2.c_2 function1(kotlin.jvm.functions.Function1 function) {
         return function == null || function instanceof x2.c_2 ? (x2.c_2) function : function::invoke;
     }
+
+    /** The completion illustration: a check mark (shown still, as when animations are off). */
+    public static void SwitchWithState(int changed, runtime.Composer composer, boolean animationsDisabled) {
+        J.x0_2.b((m0.f_2) j2.a_2.d.getValue(), null, Z.n_2.a, 0L, (N.p_2) composer, 0, 0);
+    }
 }
