@@ -338,15 +338,23 @@ public class p_2 extends compose.runtime.Composer {
         if (frame.slotCursor >= slots.size()) {
             slots.add(l_2.a);
         }
+        slotRead = true;
         return slots.get(frame.slotCursor++);
     }
 
-    /** updateRememberedValue: writes the slot rememberedValue last read. */
+    /** Whether rememberedValue was read since the last write (a write while inserting may come without a read). */
+    private boolean slotRead;
+
+    /** updateRememberedValue: writes the slot rememberedValue last read, or the next slot when none was read. */
     public void b0(Object value) {
         setSlot(value, true);
     }
 
     private void setSlot(Object value, boolean observe) {
+        if (!slotRead) {
+            G();
+        }
+        slotRead = false;
         Frame frame = top();
         int index = frame.slotCursor - 1;
         Object old = frame.group.slots.set(index, value);

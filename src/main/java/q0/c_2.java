@@ -8,12 +8,14 @@ public final class c_2 {
     }
 
     /**
-     * Whether the app may read and write shared storage: all-files access from API 30, the
-     * storage permissions before.
+     * Whether the app may read and write shared storage: all-files access from API 30 (the app op
+     * that Environment.isExternalStorageManager() reads), the storage permissions before.
      */
     public static boolean x(android.content.Context context) {
         if (android.os.Build.VERSION.SDK_INT >= 30) {
-            return android.os.Environment.isExternalStorageManager();
+            android.app.AppOpsManager appOps = context.getSystemService(android.app.AppOpsManager.class);
+            return appOps.unsafeCheckOpNoThrow(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(),
+                    context.getPackageName()) == android.app.AppOpsManager.MODE_ALLOWED;
         }
         return context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;

@@ -18,13 +18,13 @@ import kotlin.system.exitProcess
 /**
  * type picks the branch, and the meaning and cast of p1, p2 and p3 depend on it.
  */
-class ActionTask(private val p1: Any, private val p2: Any, private val p3: Any, private val type: Int) : () -> Unit {
+class ActionTask(private val p1: Any, private val p2: Any, private val p3: Any, private val type: Int) : x2.Function0 {
     /**
      * Maps to the else branch: p1 is the context, p2 onDismiss, p3 the flag state.
      */
     constructor(state: b0_2, context: Context, onDismiss: () -> Unit) : this(context, onDismiss, state, 8)
 
-    override fun invoke() {
+    override fun invoke(): Any? = run {
         when (type) {
             0 -> {
                 // On API 30 and up this opens the all-files settings screen for this package;
