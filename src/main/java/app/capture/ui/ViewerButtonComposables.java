@@ -30,4 +30,7 @@ public abstract class ViewerButtonComposables {
 
     /** The delete icon under the name the viewer's delete button reads. */
     public static final V.a_2 confirmButtonContent = deleteIcon;
+
+    /** The delete icon under the name a panel's text button reads. */
+    public static final V.a_2 buttonContent = deleteIcon;
 }
