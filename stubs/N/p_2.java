@@ -232,12 +232,14 @@ public class p_2 extends compose.runtime.Composer {
         int hash = Integer.rotateLeft(frame.hash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
         m0_2 locals = group.locals != null ? group.locals : frame.locals;
         stack.push(new Frame(group, frame.inserting || fresh, hash, locals));
+        slotRead = false;
         sync();
         return group;
     }
 
     private void endGroup() {
         endFrame(stack.pop());
+        slotRead = false;
         sync();
     }
 
@@ -342,7 +344,7 @@ public class p_2 extends compose.runtime.Composer {
         return slots.get(frame.slotCursor++);
     }
 
-    /** Whether rememberedValue was read since the last write (a write while inserting may come without a read). */
+    /** Whether rememberedValue was read in this group since the last write (a write while inserting may come without a read). */
     private boolean slotRead;
 
     /** updateRememberedValue: writes the slot rememberedValue last read, or the next slot when none was read. */

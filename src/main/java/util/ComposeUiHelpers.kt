@@ -940,7 +940,7 @@ abstract class ComposeUiHelpers {
                     dismiss = app.capture.ui.GuardedAction(isImporting, onDiscard as () -> Unit)
                     composer.b0(dismiss)
                 }
-                val onDismissRequest = dismiss as x2.a_2
+                val onDismissRequest = x2.a_2 { (dismiss as () -> Unit)() }
                 composer.p(false)
                 J.m1_2.a(onDismissRequest, null, null, 0.0f, null, (composer.k(J.S_2.a) as J.P_2).p, 0L, 0.0f, 0L, null, null, null,
                     V.f_2.b(-1134423010, app.capture.ui.CaptureSheetContent(isScanning, items, selectedIdsState, isImporting, context, toggleState, selectedItems,
