@@ -81,7 +81,7 @@ public final class UntypedDecoder {
             int ime = keyboardOptions.imeAction;
             x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : ime == 6 ? keyboardActions.b : null;
             if (action != null) {
-                field.onClick = (x2.a_2) () -> action.k(null);
+                field.onClick = (x2.a_2) () -> action.k(B.m0_2.INSTANCE);
             }
         }
     }
