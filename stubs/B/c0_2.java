@@ -79,12 +79,4 @@ public final class c0_2 {
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
-
-    /** new StringBuilder(prefix).append(value).append(suffix) */
-    public static StringBuilder q(int value, String prefix, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
-    }
 }

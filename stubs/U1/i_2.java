@@ -23,9 +23,4 @@ public class i_2 {
     public j_2 a() {
         return new j_2(context, c);
     }
-
-    /** crossfade(durationMillis) */
-    public i_2 c(int durationMillis) {
-        return this;
-    }
 }

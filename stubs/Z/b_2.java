@@ -8,7 +8,6 @@ public final class b_2 {
     public static final i_2 d = new i_2("TopStart");
     public static final i_2 f = new i_2("BottomCenter");
     public static final i_2 h = new i_2("Center");
-    public static final i_2 f = new i_2("TopEnd");
     public static final h_2 m = new h_2("Top");
 
     private b_2() {

@@ -6,14 +6,15 @@ package app.capture.ui
 class GuardedAction(
     private val skip: Boolean,
     private val action: () -> Unit
-) : () -> Unit {
+) : x2.Function0 {
 
     /**
      * skip is fixed at construction, so every call makes the same decision.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         if (!skip) {
             action()
         }
+        return Unit
     }
 }
