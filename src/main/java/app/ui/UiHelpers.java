@@ -456,8 +456,8 @@ public final class UiHelpers {
         return function == null || function instanceof x2.c_2 ? (x2.c_2) function : function::invoke;
     }
 
-    /** The completion illustration: a check mark (shown still, as when animations are off). */
+    /** SwitchWithState for callers holding the composer under its readable name. */
     public static void SwitchWithState(int changed, runtime.Composer composer, boolean animationsDisabled) {
-        J.x0_2.b((m0.f_2) j2.a_2.d.getValue(), null, Z.n_2.a, 0L, (N.p_2) composer, 0, 0);
+        SwitchWithState(changed, (N.p_2) composer, animationsDisabled);
     }
 }
