@@ -40,7 +40,7 @@ public final class OnboardingSteps {
             kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         N.p_2 p = (N.p_2) composer;
         UntypedDecoder.ResponsiveContainer(Dimens.contentMaxWidth, null,
-                V.f_2.b(-1201318119, new EmailPhoneFieldContent(email, function0(onNext), duplicateName, function1(onEmailChange),
+                V.f_2.b(-1201318119, new EmailPhoneFieldContent(duplicateName, function0(onNext), email, function1(onEmailChange),
                         domains), p),
                 p, 384, 2);
     }

@@ -264,6 +264,19 @@ public final class UiHelpers {
         settings.PhotoSettings haptics = (settings.PhotoSettings) p.k(z0.j0_2.j);
         x2.a_2 goBack = function0(onBack);
         x2.c_2 openStudent = function1(onNext);
+        // Finish: the next student opens after the auto-advance delay; with auto-advance off the editor stays.
+        x2.c_2 advance = name -> {
+            if (autoAdvanceEnabled) {
+                J2.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> kotlinx.coroutines.DelayKt.delay(
+                        autoAdvanceDelaySeconds * 1000L, (kotlin.coroutines.Continuation) cont), 3).invokeOnCompletion(cause -> {
+                            if (cause == null) {
+                                openStudent.k(name);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return k2.y_2.a;
+        };
 
         // Opening: the student is read (or its photos refreshed) and a stored camera session for
         // this student is resumed.
@@ -272,6 +285,10 @@ public final class UiHelpers {
         // A corrupt student.json was backed up: a long snackbar says where.
         N.d_2.f(p, ((RecordingState) uiState.getValue()).corruptWarning, (kotlin.jvm.functions.Function2) (s, cont) ->
                 app.editor.ShowStateMessageActionKt.showStateMessageAction(uiState, snackbarHostState, (kotlin.coroutines.Continuation) cont));
+        // An edit is saved 700 ms after the last change (a newer edit restarts the wait).
+        RecordingState fields = (RecordingState) uiState.getValue();
+        N.d_2.f(p, java.util.Arrays.asList(fields.mobile, fields.email, fields.notes), (kotlin.jvm.functions.Function2) (s, cont) ->
+                app.editor.DelayedSaveActionKt.delayedSaveAction(editViewModel, uiState, (kotlin.coroutines.Continuation) cont));
         N.d_2.d(owner, new LifecycleDisposableEffect(owner instanceof androidx.lifecycle.v_2 ? (androidx.lifecycle.v_2) owner
                 : owner::getLifecycle, editViewModel, mediaRepository, studentName, scope, reviewItems, reviewSession, reviewLoading,
                 photoRefresher), p);
@@ -291,7 +308,7 @@ public final class UiHelpers {
         } else {
             content = V.f_2.b(-1723466215, new ScreenContent(uiState, message, studentName, context, viewModel, editViewModel, keyboard,
                     emailDomains, scope, lowStorageMb, mediaRepository, fileStorage, lowStorageDialog, snackbarHostState, pendingCamera,
-                    viewerIndex, goBack::a, allDone, listState, haptics, hapticsEnabled, openStudent::k, overlayVisible), p);
+                    viewerIndex, goBack::a, allDone, listState, haptics, hapticsEnabled, advance::k, overlayVisible), p);
         }
         J.N1_2.a(Z.n_2.a, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, p, 3072, 0);
 

@@ -68,6 +68,9 @@ public final class UntypedDecoder {
             if (trailingContent != null) {
                 ((kotlin.jvm.functions.Function2) trailingContent).invoke(composer, 0);
             }
+            if (leadingIcon instanceof String) {
+                text(composer, (String) leadingIcon);
+            }
             if (errorText != null) {
                 text(composer, errorText);
             }
