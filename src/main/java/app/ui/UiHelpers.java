@@ -341,6 +341,30 @@ public final class UiHelpers {
                     p, 0, 0, 8190);
         }
         p.p(false);
+        // Back from the camera: the review sheet of the session's new shots (copy or move them into
+        // the student's folder, rescan, open the camera again, or discard the session).
+        p.R(-1723466223);
+        StockBatchSession stored = (StockBatchSession) reviewSession.getValue();
+        N.b0_2 importing = state(p, false);
+        if (stored != null) {
+            x2.a_2 rescan = new app.editor.BatchSessionLoader(reviewItems, reviewSession, reviewLoading, photoRefresher, scope, mediaRepository,
+                    stored, editViewModel);
+            x2.e_2 importSelected = new app.editor.SessionSubmitContent(scope, importing, mediaRepository, stored, fileStorage, editViewModel,
+                    viewModel, studentName, snackbarHostState, reviewSession, reviewItems);
+            java.util.List scanned = reviewItems.getValue() instanceof java.util.List ? (java.util.List) reviewItems.getValue() : l2.t_2.d;
+            util.ComposeUiHelpers.StockBatchReviewSheet(stored, studentName, scanned, (Boolean) reviewLoading.getValue(), (Boolean) importing.getValue(),
+                    photoRefresher.getIntValue(), keepGalleryOriginals, () -> rescan.a(), () -> {
+                        J2.A_2.s(scope, null, null, new app.editor.OpenCameraAction(true, mediaRepository, studentName, context,
+                                snackbarHostState, reviewSession, null), 3);
+                        return k2.y_2.a;
+                    }, (a, b) -> importSelected.h(a, b), () -> {
+                        mediaRepository.deleteSessionFile();
+                        reviewSession.setValue(null);
+                        reviewItems.setValue(java.util.Collections.emptyList());
+                        return k2.y_2.a;
+                    }, p, 0, 0);
+        }
+        p.p(false);
         // Free space below the setting: "Storage almost full", then the camera anyway or not.
         p.R(-1723466218);
         if ((Boolean) lowStorageDialog.getValue()) {

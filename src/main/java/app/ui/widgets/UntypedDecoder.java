@@ -212,7 +212,7 @@ public final class UntypedDecoder {
     /** A full-width button with its label. */
     public static void TextButtonRow(String label, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, l0.b_2 icon, N.p_2 composer, int changed,
             int defaults) {
-        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", label, null).onClick = enabled ? onClick : null;
+        y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", label, null).onClick = enabled || (defaults & 8) != 0 ? onClick : null;
     }
 
     /** A menu action with its label; tapping runs onClick when enabled. */
