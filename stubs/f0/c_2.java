@@ -28,7 +28,4 @@ public final class c_2 {
     public static long i(long a, long b) {
         return h3.l_2.r(e(a) + e(b), f(a) + f(b));
     }
-
-    private c_2() {
-    }
 }

@@ -10,6 +10,9 @@ public final class f_2 {
             N.p_2 composer, int changed, int defaults) {
         u.g_2 scope = new u.g_2();
         content.invoke(scope);
+        if (state != null) {
+            state.itemKeys = scope.items.stream().map(item -> item[0]).collect(java.util.stream.Collectors.toList());
+        }
         y0.Emit.node(composer, modifier, null, null, () -> scope.compose(composer));
     }
 
