@@ -12,8 +12,15 @@ import java.time.ZonedDateTime;
  * Record/AppData/list.json and Record/Data/Miscellaneous. Each call builds a new File.
  */
 public final class StoragePaths {
+    public static final StoragePathsCompanion Companion = new StoragePathsCompanion();
+
     public static final File getRecordRootDir() {
         return new File(Environment.getExternalStorageDirectory(), "Record");
+    }
+
+    /** The Record folder (getRecordRootDir under the name the storage card reads). */
+    public static final File rootDirectory() {
+        return getRecordRootDir();
     }
 
     public static final File getDataDir() {

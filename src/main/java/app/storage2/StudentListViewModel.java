@@ -279,6 +279,25 @@ public final class StudentListViewModel extends ViewModel {
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, ((ListUiState) this.stateFlow.getValue()).students, null), 2);
     }
 
+    /** The first list's save: the names become the shown list and are written to storage (list.json). */
+    public final void saveList(List names) {
+        ArrayList students = new ArrayList(names.size());
+        for (Object name : names) {
+            students.add(new StudentUiState((String) name, null, 510));
+        }
+        M2.Z_2 flow = this.stateFlow;
+        while (true) {
+            Object value = flow.getValue();
+            if (flow.k(value, ListUiState.copy$default((ListUiState) value, students, false, false, true, false, null, 0, null, false, 0L, null, null, 4086))) {
+                break;
+            }
+        }
+        // Saved and then reloaded in one task (the names before the last, then the last), so the
+        // list read back is the one saved.
+        ArrayList before = new ArrayList(names.subList(0, names.size() - 1));
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ImportNamesTask(this, before, (String) names.get(names.size() - 1), null), 2);
+    }
+
     /** Closes the list dialog: the corrupted-list notice and the error are cleared. */
     public final void dismissDialog() {
         M2.Z_2 flow = this.stateFlow;
@@ -305,7 +324,7 @@ public final class StudentListViewModel extends ViewModel {
 
     public final void setCurrentEntry(String name, boolean immediate) {
         Intrinsics.checkNotNullParameter(name, "name");
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new StudentRecordRefresher(immediate, this, name, null), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(immediate, this, name), 2);
     }
 
     public final void setFinished() {
@@ -400,7 +419,7 @@ public final class StudentListViewModel extends ViewModel {
     }
 
     public final void removeEntry(String name) {
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(false, this, name), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new StudentRecordRefresher(false, this, name, null), 2);
     }
 
     /**
@@ -424,6 +443,10 @@ public final class StudentListViewModel extends ViewModel {
     public final void reorderNames(List newOrder) { reorderEntries(newOrder); }
 
     public final StudentFolder addStudent(String name) { return createFolder(name); }
+
+    public final StudentFolder validateName(String name) { return createFolder(name); }
+
+    public final StudentUiState nextStudent(String name) { return nextAfter(name); }
 
     public final void insertNameAt(String name, int index) { J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new InsertNameTask(this, name, index), 2); }
 }

@@ -25,7 +25,7 @@ import t.l0_2;
  * the storage settings rows. Each case casts scope, composer and the three captures to its own
  * types, so captures that don't match the case's types fail with ClassCastException.
  */
-public final class MultiScreenLambda implements x2.f_2 {
+public class MultiScreenLambda implements x2.f_2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object thirdCapture;
@@ -198,7 +198,7 @@ public final class MultiScreenLambda implements x2.f_2 {
                         }
                         x2.a_2 onClick = (x2.a_2) cached;
                         composer0.p(false);
-                        J.O_2.a(onClick, V.f_2.b(1517199140, new LabelLambda(option, 4), composer0), null, false, null, null, null, null, null, null, null, composer0, 48, 0);
+                        J.O_2.a(onClick, V.f_2.b(1517199140, new LabelTextContent(option, 4), composer0), null, false, null, null, null, null, null, null, null, composer0, 48, 0);
                     }
                 }
                 return unit;
