@@ -29,7 +29,7 @@ public final class A_2 {
             kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
-        kotlin.jvm.functions.Function2 body = block instanceof q2.i_2 || block instanceof q2.SuspendLambda ? block
+        kotlin.jvm.functions.Function2 body = block instanceof q2.i_2 || block instanceof q2.SuspendLambda || block instanceof lambdas.SuspendLambda ? block
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
                         block.invoke(O2.d_2.of((kotlinx.coroutines.CoroutineScope) receiver), continuation);
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, body);

@@ -23,7 +23,7 @@ final class EffectImpl implements RememberObserver {
     public void onRemembered() {
         if (launched != null) {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched);
+            job = J2.A_2.s(scope, null, null, launched, 3);
         } else {
             result = (H_2) disposable.invoke(I_2.INSTANCE);
         }
