@@ -10,8 +10,8 @@ class DuplicateNamesNotice(
     private val snackbarHost: SnackbarHostState,
     private val refresher: StudentListViewModel,
     private val namesState: MutableState<ListUiState>, completion: Any? = null
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+) : suspend (J2.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: J2.CoroutineScope) = run()
 
 
     suspend fun run() {
