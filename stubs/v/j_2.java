@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScope under its obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its obfuscated name (the scope of a grid cell).
 package v;
 
 public interface j_2 {

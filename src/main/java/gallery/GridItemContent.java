@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * One cell of a photo grid: the item at the index, tappable (onClick with the item); selected
- * names the chosen one.
+ * One cell of the editor's photo grid under the name the grid builds it by: app.editor.PhotoPagerItem
+ * (items, the student's folder name, the tap, context, all photos, the delete).
  */
 public final class GridItemContent implements x2.g_2 {
     public final List items;
@@ -27,10 +27,7 @@ public final class GridItemContent implements x2.g_2 {
 
     @Override
     public Object f(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get(((Number) index).intValue());
-        String name = item instanceof java.io.File ? ((java.io.File) item).getName() : String.valueOf(item);
-        y0.D_2 cell = y0.Emit.node((N.p_2) composer, Z.n_2.a, "Image", name, null);
-        cell.onClick = (x2.a_2) () -> onClick.k(item);
-        return k2.y_2.a;
+        // The editor's photo cell: PhotoPagerItem (tap gives the index, the badge deletes the photo by name).
+        return new app.editor.PhotoPagerItem(items, selected, (x2.Function1) onClick::k, context, all, (x2.Function1) onLongClick::k).invoke(scope, index, composer, changed);
     }
 }

@@ -75,12 +75,14 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
                 javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
             }.toByteArray())
             step == "camera video" -> camera("VID", "mp4", byteArrayOf(0, 0, 0, 24) + "ftypmp42\u0000\u0000\u0000\u0000mp42isom".toByteArray())
+            // The camera app covered the activity; closing it brings the app back (ON_PAUSE ... ON_RESUME).
+            step == "back from camera" -> controller!!.pause().stop().start().resume()
             word == "drag" -> drag(rest.substringBeforeLast(" to "), rest.substringAfterLast(" to ", "").toIntOrNull() ?: fail("drag <name> to <position>"))
             step == "restart" -> {
                 stop()
                 launch()
             }
-            else -> fail("unknown step \"$step\"; steps: tap, type, back, wait, grant storage access, put, camera photo, camera video, drag, restart")
+            else -> fail("unknown step \"$step\"; steps: tap, type, back, wait, grant storage access, put, camera photo, camera video, back from camera, drag, restart")
         }
         settle()
     }
