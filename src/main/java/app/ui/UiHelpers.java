@@ -321,10 +321,8 @@ public final class UiHelpers {
                 query.setValue("");
                 return k2.y_2.a;
             };
-            List names = new java.util.ArrayList();
-            for (Object student : ((ListUiState) listState.getValue()).students) {
-                names.add(((StudentUiState) student).name);
-            }
+            // The picker lists the students themselves; a pick or an add gives the name.
+            List names = ((ListUiState) listState.getValue()).students;
             x2.Function1 onPick = name -> {
                 onDismissPicker.a();
                 StudentEditViewModel.autoSave(editViewModel);

@@ -1,0 +1,102 @@
+package app.editor
+
+import android.os.Environment
+import app.Driver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Recording a student ("recording/{name}"), each job reached from home the way a person does it. */
+@RunWith(RobolectricTestRunner::class)
+class RecordingJobsTest {
+    private val driver = Driver()
+    private val data get() = File(Environment.getExternalStorageDirectory(), "Record/Data")
+
+    /**
+     * Three names on the list (and the given files under Record) already on the phone; the app starts, storage
+     * access is granted and home's "Start with Alice" opens the first.
+     */
+    private fun openFirst(vararg files: Pair<String, String>) {
+        val record = File(Environment.getExternalStorageDirectory(), "Record")
+        (files.toList() + ("AppData/list.json" to
+            """{"version":1,"updatedAt":"2026-01-01","students":[{"name":"Alice"},{"name":"Bob"},{"name":"Cara"}]}""")).forEach { (path, text) ->
+            File(record, path).apply { parentFile!!.mkdirs() }.writeText(text)
+        }
+        driver.start()
+        driver.step("grant storage access")
+        driver.step("tap Start with Alice")
+    }
+
+    private fun steps(vararg lines: String) = lines.forEach(driver::step)
+
+    private fun sees(text: String) = assertTrue(driver.screen(), driver.screen().contains(text))
+
+    @After
+    fun stop() = driver.stop()
+
+    @Test
+    fun typedDetailsAreSavedAndFinishOpensTheNextStudentAfterTheDelay() {
+        openFirst("Data/Cara/student.json" to """{"name":"Cara","mobile":"+44 7700 900123","email":"cara@example.com"}""")
+        sees("Student 1 of 3")
+        steps("type Phone number 12345")
+        sees("Typically 7–15 digits")
+        steps("type Phone number +44 7700 900123")
+        sees("Same number as Cara")
+        steps("tap Next", "type Email cara@example.com")
+        sees("Same email as Cara")
+        steps("wait 800")
+        sees("Saved at ")
+        steps("tap Next", "tap Skip", "tap Finish and continue with Bob")
+        val saved = app.storage.FileStorage.json.a(File(data, "Alice/student.json").readText(),
+            com.telrovik.app.data.StudentData.serializer()) as com.telrovik.app.data.StudentData
+        assertTrue(saved.completed)
+        assertEquals(listOf("+44 7700 900123", "cara@example.com"), listOf(saved.mobile, saved.email))
+        sees("Text \"Alice\"")
+        steps("wait 3000")
+        sees("Text \"Bob\"")
+        sees("Student 2 of 3")
+    }
+
+    @Test
+    fun aCorruptStudentFileIsBackedUpWithASnackbar() {
+        openFirst("Data/Alice/student.json" to "{not json")
+        sees("Data was corrupted, backed up to ")
+        assertEquals(1, File(data, "Alice").list()!!.count { it.startsWith("student.corrupt-") })
+    }
+
+    @Test
+    fun cameraShotsAreReviewedAndCopiedIntoTheFolder() {
+        openFirst()
+        steps("tap Skip", "tap Skip", "tap Open camera", "camera photo", "camera photo", "back from camera", "wait 1000")
+        sees("2 photos captured")
+        steps("tap Keep copies in phone Gallery", "tap Copy 2 items")
+        sees("Copied 2 photos")
+        assertEquals(listOf("1.jpg", "2.jpg"), File(data, "Alice").list()!!.filter { it.endsWith(".jpg") }.sorted())
+    }
+
+    @Test
+    fun aDeletedPhotoComesBackOnUndo() {
+        openFirst("Data/Alice/1.jpg" to "one", "Data/Alice/2.jpg" to "two")
+        sees("Photo 2 of 2")
+        steps("tap Delete photo")
+        sees("Photo deleted")
+        assertFalse(File(data, "Alice/1.jpg").exists())
+        steps("tap Undo")
+        sees("Photo 2 of 2")
+        assertEquals("one", File(data, "Alice/1.jpg").readText())
+    }
+
+    @Test
+    fun thePickerSwitchesAndSkipGoesToTheNextUnfinished() {
+        openFirst()
+        steps("tap Switch student", "tap Cara")
+        sees("Student 3 of 3")
+        steps("tap More options", "tap Skip student")
+        sees("Student 1 of 3")
+    }
+}
