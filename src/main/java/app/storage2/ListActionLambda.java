@@ -32,7 +32,7 @@ import java.util.List;
  * One class serves several callbacks chosen by kind. Each constructor puts its arguments into
  * different slots, so what first through fourth hold depends on kind.
  */
-public final class ListActionLambda implements Function1 {
+public final class ListActionLambda implements x2.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -129,7 +129,7 @@ public final class ListActionLambda implements Function1 {
                 f2_2 snackbarHostState = (f2_2) this.first;
                 // Builds the follow-up callback with the scope first and the photo last, so it
                 // lands in the default branch with matching slots.
-                studentEditViewModel.savePhoto(photo, cacheDir, new ListActionLambda(scope, snackbarHostState, studentEditViewModel, photo, 5));
+                studentEditViewModel.savePhoto(photo, cacheDir, (Function1) new ListActionLambda(scope, snackbarHostState, studentEditViewModel, photo, 5));
                 return unit;
             }
             // Every kind other than 0 to 4 ends here, including kind 5 built above.

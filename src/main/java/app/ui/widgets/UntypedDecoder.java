@@ -138,7 +138,10 @@ public final class UntypedDecoder {
                 new app.students.ui.FolderNameSimilarity(nameState, errorState, warningState, studentsState));
         u.x_2 listState = u.A_2.a(composer);
         x2.a_2 onSaved = onHome instanceof x2.a_2 ? (x2.a_2) onHome : () -> ((kotlin.jvm.functions.Function0) onHome).invoke();
-        J.N1_2.a(null, V.f_2.b(-1735420231, new app.ui.screen.ScreenComposable(onBack, 2, listState), composer),
+        // The bar reads its back action as functions.Function0.
+        functions.Function0 back = onBack instanceof functions.Function0 ? (functions.Function0) onBack
+                : () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+        J.N1_2.a(null, V.f_2.b(-1735420231, new app.ui.screen.ScreenComposable(back, 2, listState), composer),
                 V.f_2.b(-1735418022, new app.students.ui.ListContent(studentsState, viewModel, onSaved), composer), null, null, 0, 0L, 0L, null,
                 V.f_2.b(-1735413604, (x2.f_2) (padding, contentComposer, contentChanged) -> {
                     j0.f_2.f(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f), listState, null, false, null, null, null, true,
