@@ -53,7 +53,6 @@ public final class ProgressUiHelpers {
         N.b0_2 dragState = rememberState(composer, -1520857177, null);
         N.b0_2 renameTarget = rememberState(composer, -1520854968, null);
         N.b0_2 removeTarget = rememberState(composer, -1520852759, null);
-        N.b0_2 deleteData = rememberState(composer, -1520850550, Boolean.FALSE);
         List students = ((ListUiState) uiState.getValue()).students;
         // The shown order follows the view model's list whenever that list changes.
         N.d_2.f(composer, students, new StudentListSyncCoroutine(uiState, orderedState, null));
@@ -92,40 +91,29 @@ public final class ProgressUiHelpers {
         composer.R(-1520807330);
         StudentUiState removed = (StudentUiState) removeTarget.getValue();
         if (removed != null) {
+            // "Remove": the name leaves the list and its folder stays; Undo puts it back at its place.
             x2.a_2 onRemove = () -> {
-                if ((Boolean) deleteData.getValue()) {
-                    new PendingAction(viewModel, removed, scope, removeTarget, snackbarHost).a();
-                } else {
-                    // The name leaves the list and its folder stays; Undo puts it back at its place.
-                    int position = indexOf(((ListUiState) uiState.getValue()).students, removed.name);
-                    viewModel.setCurrentEntry(removed.name, false);
-                    removeTarget.setValue(null);
-                    J2.A_2.s(scope, null, null, new RemoveUndoAction(snackbarHost, removed, viewModel, position), 3);
-                }
-                deleteData.setValue(Boolean.FALSE);
+                int position = indexOf(((ListUiState) uiState.getValue()).students, removed.name);
+                viewModel.setCurrentEntry(removed.name, false);
+                removeTarget.setValue(null);
+                J2.A_2.s(scope, null, null, new RemoveUndoAction(snackbarHost, removed, viewModel, position), 3);
                 return k2.y_2.a;
             };
             x2.a_2 onDismiss = () -> {
                 removeTarget.setValue(null);
-                deleteData.setValue(Boolean.FALSE);
                 return k2.y_2.a;
             };
+            // The delete button (the student's delete icon) removes the name with its data.
             J.H0_2.a(onDismiss, V.f_2.b(-1520795273, (x2.e_2) (buttonComposer, buttonChanged) -> {
+                J.H0_2.f(new PendingAction(viewModel, removed, scope, removeTarget, snackbarHost), null, true, null, null,
+                        V.f_2.b(-1520793064, new StudentActionDialog(removed, 1), (N.p_2) buttonComposer), (N.p_2) buttonComposer, 0, 0);
                 J.H0_2.j(onRemove, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_ADD_STUDENT, (N.p_2) buttonComposer, 805306368, 510);
                 return k2.y_2.a;
             }, composer), null, V.f_2.b(-1520790855, (x2.e_2) (buttonComposer, buttonChanged) -> {
-                J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_EDIT, (N.p_2) buttonComposer, 805306368, 510);
+                J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_EMPTY, (N.p_2) buttonComposer, 805306368, 510);
                 return k2.y_2.a;
-            }, composer), null, V.f_2.b(-1520786437, new StudentActionDialog(removed, 2), composer),
-                    V.f_2.b(-1520784228, (x2.e_2) (textComposer, textChanged) -> {
-                        y0.D_2 box = y0.Emit.node((N.p_2) textComposer, Z.n_2.a, "Checkbox", "Also delete data", null);
-                        box.checked = deleteData.getValue();
-                        box.onValueChange = (x2.c_2) checked -> {
-                            deleteData.setValue(checked);
-                            return k2.y_2.a;
-                        };
-                        return k2.y_2.a;
-                    }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }, composer), null, V.f_2.b(-1520786437, new StudentActionDialog(removed, 2), composer), null, null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, composer, 0, 0);
         }
         composer.p(false);
     }
@@ -168,7 +156,7 @@ public final class ProgressUiHelpers {
         };
         J.H0_2.a(onDismiss, V.f_2.b(-1520752935, new ActionBarLambda(onSubmit, student.name, nameState, errorState, 1), composer), null,
                 V.f_2.b(-1520750726, (x2.e_2) (buttonComposer, buttonChanged) -> {
-                    J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_EMPTY, (N.p_2) buttonComposer, 805306368, 510);
+                    J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_EDIT, (N.p_2) buttonComposer, 805306368, 510);
                     return k2.y_2.a;
                 }, composer), null, StudentComposables.LAMBDA_ADD_START,
                 V.f_2.b(-1520744099, new app.ui.screen.ScreenComposable(nameState, 1, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,

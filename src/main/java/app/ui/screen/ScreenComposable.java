@@ -134,7 +134,7 @@ public final class ScreenComposable implements Function2 {
                   $composer$iv.updateRememberedValue(value$iv$iv$iv$iv);
                }
 
-               Function1 onNameChange = (Function1)value$iv$iv$iv$iv;
+               x2.c_2 onNameChange = (x2.c_2)value$iv$iv$iv$iv;
                $composer$iv.end(false);
                UntypedDecoder.ClearableTextField(
                      name,
