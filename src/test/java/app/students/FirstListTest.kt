@@ -27,6 +27,15 @@ class FirstListTest {
         Regex("\"name\"\\s*:\\s*\"([^\"]*)\"").findAll(File(Environment.getExternalStorageDirectory(), "Record/AppData/list.json").readText())
             .map { it.groupValues[1] }.toList()
 
+    /** list.json once the save on the IO thread has landed (up to about two seconds). */
+    private fun assertSaved(expected: List<String>) {
+        for (i in 0 until 40) {
+            if (File(Environment.getExternalStorageDirectory(), "Record/AppData/list.json").exists() && listNames() == expected) return
+            driver.step("wait 50")
+        }
+        assertEquals(expected, listNames())
+    }
+
     @Test
     fun namesAddedOneByOneAndPastedAreSavedAndHomeStartsWithTheFirst() {
         steps("grant storage access", "tap Create your list")
@@ -47,7 +56,7 @@ class FirstListTest {
         sees("Text \"4 students ready\"")
 
         steps("tap Save list (4)")
-        assertEquals(listOf("Alice Smith", "Bob Jones", "Carol King", "Dan Brown"), listNames())
+        assertSaved(listOf("Alice Smith", "Bob Jones", "Carol King", "Dan Brown"))
         sees("Button \"Start with Alice Smith\"")
     }
 
@@ -57,6 +66,6 @@ class FirstListTest {
             "tap Add 2 names", "tap Remove Ann Lee")
         assertFalse(driver.screen().contains("Ann Lee"))
         steps("tap Save list (1)")
-        assertEquals(listOf("Ben Ito"), listNames())
+        assertSaved(listOf("Ben Ito"))
     }
 }
