@@ -81,6 +81,13 @@ public final class ProgressUiHelpers {
                     return k2.y_2.a;
                 }, composer), composer, 0, 0);
 
+        composer.R(-1520813957);
+        String listError = ((ListUiState) uiState.getValue()).error;
+        if (listError != null) {
+            N.d_2.f(composer, listError, new ListErrorNotice(snackbarHost, viewModel, listError));
+        }
+        composer.p(false);
+
         composer.R(-1520811748);
         StudentUiState renamed = (StudentUiState) renameTarget.getValue();
         if (renamed != null) {

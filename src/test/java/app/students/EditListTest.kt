@@ -22,7 +22,14 @@ class EditListTest {
 
     private fun steps(vararg lines: String) = lines.forEach(driver::step)
 
-    private fun sees(text: String) = assertTrue(driver.screen(), driver.screen().contains(text))
+    /** The text is on screen (waiting up to about two seconds for work on the IO thread). */
+    private fun sees(text: String) {
+        for (i in 0 until 40) {
+            if (driver.screen().contains(text)) return
+            driver.step("wait 50")
+        }
+        assertTrue(driver.screen(), driver.screen().contains(text))
+    }
 
     /** The names in list.json, in order. */
     private fun listNames(): List<String> =
@@ -81,6 +88,17 @@ class EditListTest {
         assertFalse(File(record, "Data/Bob Jones").exists())
         val json = File(record, "Data/Robert Jones/student.json").readText()
         assertTrue(json, Regex("\"name\":\\s*\"Robert Jones\"").containsMatchIn(json) && json.contains("0400 111 222"))
+    }
+
+    @Test
+    fun renameOntoAFolderAlreadyOnDiskIsRefused() {
+        File(record, "Data/Zed").mkdirs()
+        File(record, "Data/Bob Jones").mkdirs()
+        openEditList()
+        steps("tap Rename Bob Jones", "type Name Zed", "wait 200", "tap Rename")
+        sees("Snackbar \"Could not rename folder for Bob Jones — target folder already exists.\"")
+        assertRows(listOf("Alice Smith", "Bob Jones", "Carol King", "Dan Brown"))
+        assertTrue(File(record, "Data/Bob Jones").isDirectory)
     }
 
     @Test

@@ -21,7 +21,14 @@ class FirstListTest {
 
     private fun steps(vararg lines: String) = lines.forEach(driver::step)
 
-    private fun sees(text: String) = assertTrue(driver.screen(), driver.screen().contains(text))
+    /** The text is on screen (waiting up to about two seconds for work on the IO thread). */
+    private fun sees(text: String) {
+        for (i in 0 until 40) {
+            if (driver.screen().contains(text)) return
+            driver.step("wait 50")
+        }
+        assertTrue(driver.screen(), driver.screen().contains(text))
+    }
 
     private fun listNames(): List<String> =
         Regex("\"name\"\\s*:\\s*\"([^\"]*)\"").findAll(File(Environment.getExternalStorageDirectory(), "Record/AppData/list.json").readText())
