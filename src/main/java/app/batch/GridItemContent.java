@@ -31,7 +31,7 @@ public final class GridItemContent implements x2.g_2 {
     public final f2_2 snackbarHostState;
     public final b0_2 selectedImage;
 
-    public GridItemContent(List list, b0_2 selectedFile, b0_2 items, b0_2 loading, Context context, d_2 scope, FileStorage storage, f2_2 snackbarHostState, b0_2 selectedImage) {
+    public GridItemContent(List list, b0_2 selectedFile, b0_2 items, b0_2 selectedImage, Context context, d_2 scope, FileStorage storage, f2_2 snackbarHostState, b0_2 loading) {
         this.list = list;
         this.selectedFile = selectedFile;
         this.items = items;

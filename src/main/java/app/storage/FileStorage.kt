@@ -43,7 +43,7 @@ class FileStorage {
         val files = StoragePaths.getMiscellaneousDir().listFiles() ?: return emptyList()
         val media = MediaRepository.IMAGE_EXTENSIONS + MediaRepository.VIDEO_EXTENSIONS
         return files.filter { it.isFile && it.extension.lowercase() in media }.sortedWith(FileOrderComparator(1))
-            .map { FileEntry(false, it) }
+            .map { FileEntry(it.extension.lowercase() in MediaRepository.VIDEO_EXTENSIONS, it) }
     }
 
     companion object Statics {

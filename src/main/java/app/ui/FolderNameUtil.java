@@ -129,26 +129,10 @@ public abstract class FolderNameUtil extends StudentFolder {
         x2.a_2 onBack = () -> back.invoke();
         Object topBar = V.f_2.b(-1990290140, new app.batch.MediaCountSummary(photoNames.size(), videoCount, onBack, gridState), composer);
         Object snackbarHost = V.f_2.b(-1990282203, new app.feedback.AppBarContent(snackbarHostState, 2), composer);
-        Object bottomBar = V.f_2.b(-1990276381, (x2.e_2) (c, ch) -> {
-            N.p_2 composer1 = (N.p_2) c;
-            app.ui.widgets.UntypedDecoder.TextButtonRow("Take photo", new app.batch.ClearSelectionLauncher(scope, repository, context, snackbarHostState, cameraBusy, 1), null, true, null, composer1, 0, 0);
-            app.ui.widgets.UntypedDecoder.TextButtonRow("Record video", new app.batch.ClearSelectionLauncher(scope, repository, context, snackbarHostState, cameraBusy, 2), null, true, null, composer1, 0, 0);
-            return k2.y_2.a;
-        }, composer);
-        Object content = V.f_2.b(-1990264712, (x2.f_2) (padding, c, ch) -> {
-            N.p_2 composer1 = (N.p_2) c;
-            if (items.getValue() == null || ((Boolean) loading.getValue() && entries.isEmpty())) {
-                J.F1_2.a(Z.n_2.a, 0L, 0.0f, 0L, 0, composer1, 0, 30);
-            } else if (entries.isEmpty()) {
-                app.ui.widgets.UntypedDecoder.TitleDescriptionRow("No photos or videos yet", "Use the phone camera to add some", null, null, null, null, null,
-                        composer1, 0, 0);
-            } else {
-                app.settings.D_2.c(new v.a_2(theme.Sizes.gridCellSize), Z.n_2.a, gridState, null, false, null, null, null, true,
-                        new app.batch.PhotoGridContent(items, selectedFile, loading, context, scope, fileStorage, snackbarHostState, selectedImage), composer1, 0, 0);
-            }
-            return k2.y_2.a;
-        }, composer);
-        J.N1_2.a(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
+        // The body: the grid of Record/Data/Miscellaneous (a spinner while loading, the empty state) and the camera box.
+        Object content = V.f_2.b(-1990264712, new app.students.ui.AddNamesContent(gridState, context, scope, fileStorage, loading, items, selectedFile,
+                selectedImage, snackbarHostState, repository, cameraBusy), composer);
+        J.N1_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
         if (selectedImage.getValue() != null && !photoNames.isEmpty()) {
             int index = Math.min((Integer) selectedImage.getValue(), photoNames.size() - 1);
             composer.R(-1990230017);
@@ -189,7 +173,7 @@ public abstract class FolderNameUtil extends StudentFolder {
             x2.e_2 importSelected = new app.batch.SelectionChangedHandler(scope, importing, repository, stored, fileStorage, snackbarHostState, session, scanItems, items, loading);
             // CopyOrMoveCoroutine empties the scanned items with an empty set; the sheet takes a list.
             java.util.List scanned = scanItems.getValue() instanceof java.util.List ? (java.util.List) scanItems.getValue() : l2.t_2.d;
-            util.ComposeUiHelpers.StockBatchReviewSheet(stored, null, scanned, (Boolean) scanning.getValue(), (Boolean) importing.getValue(),
+            util.ComposeUiHelpers.StockBatchReviewSheet(stored, stored.targetName, scanned, (Boolean) scanning.getValue(), (Boolean) importing.getValue(),
                     pendingCount.getIntValue(), keepGalleryOriginals, () -> rescan.a(), () -> reopen.a(), (a, b) -> importSelected.h(a, b), () -> discard.a(),
                     composer, 0, 0);
         }

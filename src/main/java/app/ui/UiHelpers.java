@@ -139,6 +139,7 @@ public final class UiHelpers {
                             (kotlin.jvm.functions.Function3) (rowScope, c2, f2) -> {
                                 N.p_2 actions = (N.p_2) c2;
                                 iconButton(onListAction, ScreenComposables.studentListComposable, actions);
+                                iconButton(onMiscellaneous, miscellaneousIcon, actions);
                                 iconButton(onSettings, ScreenComposables.settingsComposable, actions);
                                 return k2.y_2.a;
                             }, null, bar, 6, 50);
@@ -198,6 +199,13 @@ public final class UiHelpers {
             restart.d(new StudentScreenContent(viewModel, onOpenStudent::invoke, onList::invoke, onStudentList::invoke, onMiscellaneous::invoke, onSettings::invoke, onOnboarding::invoke, changed));
         }
     }
+
+    /** The top-bar icon to the Miscellaneous screen (the camera drawable, as its empty state shows it). */
+    private static final V.a_2 miscellaneousIcon = new V.a_2(-1466440026, (kotlin.jvm.functions.Function2) (c, f) -> {
+        N.p_2 composer = (N.p_2) c;
+        J.x0_2.a(q0.c_2.N(2130968594, composer, 0), "Miscellaneous", null, ((J.P_2) composer.k(J.S_2.a)).s, composer, 48, 4);
+        return k2.y_2.a;
+    }, false);
 
     private static void iconButton(Function0 onClick, V.a_2 icon, N.p_2 composer) {
         y0.D_2 button = y0.Emit.node(composer, Z.n_2.a, "Button", null, () -> icon.h(composer, 0));
