@@ -178,14 +178,26 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         call(field.onValueChange, rest.removePrefix(label).removePrefix(" "))
     }
 
-    /** The back key: an open dialog or sheet is dismissed, else the activity's back dispatcher takes it. */
+    /** The back key: from an app this one opened back to it; else an open dialog or sheet is dismissed, else the activity's back dispatcher takes it. */
     private fun back() {
+        // Another app the app opened (the phone's camera) is in front: back returns to this one, which resumes.
+        if (shadowOf(activity).nextStartedActivity != null) {
+            controller!!.pause().stop()
+            controller!!.start().resume()
+            return
+        }
         val modal = reachable().first().last().takeIf { it.kind in MODAL && it.onDismiss != null }
         if (modal != null) (modal.onDismiss as Function0<*>).invoke() else activity.onBackPressed()
     }
 
     /** The phone's camera saves a file into DCIM/Camera under a dated name, as a camera app does. */
     private fun camera(prefix: String, extension: String, bytes: ByteArray) {
+        // The camera saves once the app has opened it (the app may still be working towards that on other threads).
+        for (i in 0 until 500) {
+            if (shadowOf(activity).peekNextStartedActivity() != null) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").apply { mkdirs() }
         val stamp = prefix + "_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         var file = File(dir, "$stamp.$extension")
