@@ -52,8 +52,8 @@ public abstract class FolderNameUtil extends StudentFolder {
 
     /**
      * The Miscellaneous screen: a Scaffold with the "Miscellaneous" top bar and its counts
-     * (MediaCountSummary), the grid of Record/Data/Miscellaneous (PhotoGridContent, an empty state
-     * or a spinner), the phone-camera buttons (ClearSelectionLauncher), the photo viewer (capture/ui
+     * (MediaCountSummary), the body AddNamesContent mode 1 (the grid of Record/Data/Miscellaneous, an
+     * empty state or a spinner, and the phone-camera box), the photo viewer (capture/ui
      * TodoScreenContent kind 0) or the open video with Close and Delete video, and the review sheet
      * of a camera batch (ComposeUiHelpers.StockBatchReviewSheet). On every resume the list is reloaded
      * and a stored "misc" session is scanned (LifecycleObserverEffect -> ResumeObserver).
