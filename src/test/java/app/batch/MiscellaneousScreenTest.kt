@@ -120,6 +120,14 @@ class MiscellaneousScreenTest {
     }
 
     @Test
+    fun backWithoutCapturesFindsNone() {
+        open()
+        val screen = run("tap Photo", "back", "wait 5000")
+        assertTrue(screen, screen.contains("No new captures found"))
+        assertTrue(screen, screen.contains("Open camera again"))
+    }
+
+    @Test
     fun openCameraAgainKeepsTheBatch() {
         open()
         run("tap Video", "camera video", "back", "wait 5000")
