@@ -4,6 +4,7 @@ import app.storage2.ListUiState;
 import app.storage2.StudentListViewModel;
 import app.storage2.StudentUiState;
 import app.students.ui.ActionBarLambda;
+import app.students.ui.CopyStudentsState;
 import app.students.ui.FolderNameCheck;
 import app.students.ui.FolderNameValidation;
 import app.students.ui.MoveItemContinuation;
@@ -13,7 +14,6 @@ import app.students.ui.StudentActionDialog;
 import app.students.ui.StudentComposables;
 import app.students.ui.StudentListActions;
 import app.students.ui.StudentListContent2;
-import app.students.ui.StudentListSyncCoroutine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class ProgressUiHelpers {
         N.b0_2 removeTarget = rememberState(composer, -1520852759, null);
         List students = ((ListUiState) uiState.getValue()).students;
         // The shown order follows the view model's list whenever that list changes.
-        N.d_2.f(composer, students, new StudentListSyncCoroutine(uiState, orderedState, null));
+        N.d_2.f(composer, students, new CopyStudentsState(uiState, orderedState, null));
         // The add field is checked against the list while it changes.
         N.d_2.f(composer, java.util.Arrays.asList(nameState.getValue(), students),
                 new FolderNameCheck(nameState, errorState, matchState, warningState, uiState));
