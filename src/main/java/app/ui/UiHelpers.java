@@ -371,6 +371,28 @@ public final class UiHelpers {
                     }, p, 0, 0);
         }
         p.p(false);
+        // A tapped photo: the full-screen viewer at that photo ("Photo i of N"; close, delete).
+        p.R(-1723466224);
+        List photos = ((RecordingState) uiState.getValue()).photos;
+        if (viewerIndex.getValue() != null && !photos.isEmpty()) {
+            int page = Math.min((Integer) viewerIndex.getValue(), photos.size() - 1);
+            boolean opened = p.d(page);
+            Object pager = p.G();
+            if (opened || pager == N.l_2.a) {
+                pager = new x.d_2();
+                ((x.d_2) pager).currentPage = page;
+                p.b0(pager);
+            }
+            x.d_2 pagerState = (x.d_2) pager;
+            x2.a_2 closeViewer = () -> {
+                viewerIndex.setValue(null);
+                return k2.y_2.a;
+            };
+            x2.c_2 deletePhoto = new app.students.StudentAction(editViewModel, context, scope, snackbarHostState, 4);
+            y0.Emit.node(p, Z.n_2.a, "Dialog", null, () -> new app.capture.ui.TodoScreenContent(pagerState, photos,
+                    app.storage.StoragePaths.getDataFile(studentName), studentName, context, closeViewer, deletePhoto).h(p, 0));
+        }
+        p.p(false);
         // Free space below the setting: "Storage almost full", then the camera anyway or not.
         p.R(-1723466218);
         if ((Boolean) lowStorageDialog.getValue()) {

@@ -92,6 +92,15 @@ class RecordingJobsTest {
     }
 
     @Test
+    fun aTappedPhotoOpensTheViewerAtThatPhoto() {
+        openFirst("Data/Alice/1.jpg" to "one", "Data/Alice/2.jpg" to "two")
+        steps("tap Photo 2 of 2")
+        sees("Text \"2 of 2\"")
+        steps("tap Close viewer")
+        assertFalse(driver.screen(), driver.screen().contains("Dialog"))
+    }
+
+    @Test
     fun thePickerSwitchesAndSkipGoesToTheNextUnfinished() {
         openFirst()
         steps("tap Switch student", "tap Cara")
