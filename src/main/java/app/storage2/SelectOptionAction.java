@@ -1,7 +1,9 @@
 package app.storage2;
 
 /**
- * Tapping an option chip: onSelect receives the option (kind 7 of the option rows).
+ * Tapping an option chip (kind 7: an email domain chip): onSelect receives the text before "@" of
+ * the current value followed by the chip's domain, so "ann" or "ann@x.org" with "@gmail.com" gives
+ * "ann@gmail.com".
  */
 public final class SelectOptionAction implements x2.a_2 {
     public final String current;
@@ -18,7 +20,9 @@ public final class SelectOptionAction implements x2.a_2 {
 
     @Override
     public Object a() {
-        this.onSelect.k(this.option);
+        int at = this.current == null ? -1 : this.current.indexOf('@');
+        String local = this.current == null ? "" : at < 0 ? this.current : this.current.substring(0, at);
+        this.onSelect.k(local + this.option);
         return k2.y_2.a;
     }
 }
