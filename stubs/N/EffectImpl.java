@@ -23,7 +23,10 @@ final class EffectImpl implements RememberObserver {
     public void onRemembered() {
         if (launched != null) {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched);
+            // A suspend function class (not a SuspendLambda) sees the scope under the app's scope names, as launch gives it.
+            job = launched instanceof kotlin.coroutines.jvm.internal.SuspendLambda
+                    ? BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched)
+                    : J2.A_2.s(scope, null, null, launched, 3);
         } else {
             result = (H_2) disposable.invoke(I_2.INSTANCE);
         }
