@@ -3,10 +3,10 @@
 package B;
 
 public final class c0_2 {
-    /** checkNotNullParameter(checked, name), then value */
+    /** checkNotNullParameter(checked, name), then value trimmed (the name cleanup's first step) */
     public static String u(String checked, String name, String value) {
         y2.j_2.f(checked, name);
-        return value;
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
     }
 
     /** Pattern.compile(regex) (checked non-null under label), then replaceAll in input */

@@ -14,6 +14,7 @@ public final class D_2 {
             composer.b0(value);
         }
         composer.p(false);
+        ((o3.E_2) value).onMove = onMove;
         return (o3.E_2) value;
     }
 }

@@ -3,7 +3,8 @@ package o3;
 
 public class E_2 {
     public final u.x_2 listState;
-    public final x2.g_2 onMove;
+    /** The latest onMove (the library keeps it as an updated state, so a recomposed caller's new one is used). */
+    public x2.g_2 onMove;
     /** Whether a dragged item's bounds overlap a target's bounds. */
     public final x2.e_2 i = (a, b) -> Boolean.TRUE;
     /** The keys of the items that can be reordered. */

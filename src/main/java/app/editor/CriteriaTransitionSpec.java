@@ -4,7 +4,7 @@ import app.anim.SlideOffset;
 
 import y2.Intrinsics;
 
-import x2.Function1;
+import functions.Function1;
 
 /**
  * Picks the enter/exit transition when the recording step changes.

@@ -1,14 +1,20 @@
 package app.students
 
 import android.os.Environment
+import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
 import app.Driver
+import app.storage.dataStore
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The student list screen, reached as a person does: home -> "Student list". */
 @RunWith(RobolectricTestRunner::class)
@@ -17,40 +23,190 @@ class StudentListScreenTest {
     private val record get() = File(Environment.getExternalStorageDirectory(), "Record")
     private val listJson get() = File(record, "AppData/list.json")
 
-    /** Three names in list.json, Ana's folder with mobile, email and a photo; then the list is opened. */
-    private fun open(names: String = "\"Ana\",\"Ben\",\"Cara\"") {
-        File(record, "AppData").mkdirs()
-        listJson.writeText("{\"version\":1,\"students\":[" + names.split(",").joinToString(",") { "{\"name\":$it}" } + "]}")
+    private fun list(vararg names: String) = "{\"version\":1,\"students\":[" + names.joinToString(",") { "{\"name\":\"$it\"}" } + "]}"
+
+    /**
+     * Ana's folder holds mobile, email and a photo; the app starts and is granted storage access; list.json then reads
+     * as given, and home -> "Student list".
+     */
+    private fun open(listText: String = list("Ana", "Ben", "Cara")) {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
         File(record, "Data/Ana").mkdirs()
         File(record, "Data/Ana/student.json").writeText("{\"name\":\"Ana\",\"mobile\":\"0400 111 222\",\"email\":\"ana@example.com\"}")
         File(record, "Data/Ana/1.jpg").writeBytes(byteArrayOf(1))
         driver.start()
         driver.step("grant storage access")
+        listJson.writeText(listText)
         driver.step("tap Student list")
     }
 
+    private fun step(vararg lines: String): String {
+        lines.forEach(driver::step)
+        return driver.screen()
+    }
+
+    /** The screen once it shows [text] (the settings store writes on its own thread), or after about two seconds. */
+    private fun until(text: String): String {
+        repeat(20) { if (driver.screen().contains(text)) return driver.screen(); step("wait 100"); Thread.sleep(100) }
+        return driver.screen()
+    }
+
     private fun saved(): List<String> = Regex("\"name\"\\s*:\\s*\"([^\"]*)\"").findAll(listJson.readText()).map { it.groupValues[1] }.toList()
+
+    /** The rows in order, as their name texts follow the pull-to-refresh box. */
+    private fun rows(screen: String) = screen.substringAfter("PullToRefresh").lines()
+        .filter { it.startsWith("    Text ") }.map { it.substringAfter("Text \"").removeSuffix("\"") }.filterIndexed { i, _ -> i % 2 == 0 }
+
+    /** A pull on the list (the pull-to-refresh box's onRefresh). */
+    private fun pull() {
+        fun find(node: y0.D_2): y0.D_2? = if (node.kind == "PullToRefresh") node else node.children.firstNotNullOfOrNull(::find)
+        val view = driver.activity.window.decorView.let { root ->
+            fun view(v: android.view.View): ComposeView? = v as? ComposeView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it)) } }
+            view(root)!!
+        }
+        (find(view.composer.root)!!.onClick as Function0<*>).invoke()
+    }
 
     @After
     fun stop() = driver.stop()
 
     @Test
-    fun listShowsStatusesAndRecordedCount() {
+    fun listShowsStatusesAndRecordedCountFollowingTheGreenTickSettings() {
         open()
         val screen = driver.screen()
-        println(screen)
-        println(listJson.readText())
-        assertTrue(screen, screen.contains("1 of 3 recorded"))
+        assertTrue(screen, screen.contains("Text \"Students\"\n  Text \"1 of 3 recorded\""))
+        assertTrue(screen, screen.contains("Text \"Ana\"\n    Text \"Mobile · Email · 1 photo\"\n    Status \"Done\""))
+        assertTrue(screen, screen.contains("Text \"Ben\"\n    Text \"Not started\""))
+        assertEquals(listOf("Ana", "Ben", "Cara"), rows(screen))
+
+        step("back", "tap Settings", "tap Notes", "back", "tap Student list")
+        val notesRequired = until("0 of 3 recorded")
+        assertTrue(notesRequired, notesRequired.contains("0 of 3 recorded"))
+        assertTrue(notesRequired, notesRequired.contains("Text \"Ana\"\n    Text \"Mobile · Email · 1 photo\"\n    Status \"Partial\""))
     }
 
     @Test
-    fun explore() {
+    fun searchMatchesTrimmedQueryIgnoringCaseAndKeyboardSearchOpensTheOnlyMatch() {
         open()
-        for (step in (System.getProperty("steps") ?: "").split(";").filter { it.isNotBlank() }) {
-            println("\n> $step")
-            try { driver.step(step) } catch (e: Exception) { e.printStackTrace(); break }
-            println(driver.screen())
-            println("list.json: " + saved())
+        val found = step("type Search students  aN ")
+        assertEquals(listOf("Ana"), rows(found))
+        assertTrue(found, found.contains("Clear search and filters to reorder"))
+        assertEquals(listOf("Ana", "Ben", "Cara"), rows(step("tap Clear search")))
+        val opened = step("type Search students be", "tap Search students")
+        assertFalse(opened, opened.contains("Search students"))
+        assertTrue(opened, opened.contains("Ben"))
+    }
+
+    @Test
+    fun filtersCountAndKeepTheirStudents() {
+        open()
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("All (3)") && screen.contains("Not done (2)") && screen.contains("Done (1)"))
+        assertEquals(listOf("Ben", "Cara"), rows(step("tap Not done (2)")))
+        assertEquals(listOf("Ana"), rows(step("tap Done (1)")))
+        assertEquals(listOf("Ana", "Ben", "Cara"), rows(step("tap All (3)")))
+    }
+
+    @Test
+    fun pullToRefreshRereadsTheFolders() {
+        open()
+        File(record, "Data/Ben").mkdirs()
+        File(record, "Data/Ben/student.json").writeText("{\"name\":\"Ben\",\"mobile\":\"0400 333 444\"}")
+        pull()
+        val screen = until("Status \"Partial\"")
+        assertTrue(screen, screen.contains("Text \"Ben\"\n    Text \"Mobile\"\n    Status \"Partial\""))
+    }
+
+    @Test
+    fun emptyAndNoMatchStatesOfferAddAndShowAll() {
+        open(list())
+        val empty = driver.screen()
+        assertTrue(empty, empty.contains("No students yet") && empty.contains("Button \"Add student\""))
+        step("back")
+        listJson.writeText(list("Ana", "Ben", "Cara"))
+        step("tap Student list")
+
+        val noMatch = step("type Search students  dan ")
+        assertTrue(noMatch, noMatch.contains("No match for \"dan\""))
+        assertEquals(listOf("Ana", "Ben", "Cara", "dan"), rows(step("tap Add \"dan\"")))
+        assertEquals(listOf("Ana", "Ben", "Cara", "dan"), saved())
+
+        val filtered = step("type Search students Ben", "tap Done (1)")
+        assertTrue(filtered, filtered.contains("No match for \"Ben\"") && !filtered.contains("Add \"Ben\""))
+        assertEquals(listOf("Ben"), rows(step("tap Show all")))
+    }
+
+    @Test
+    fun tappingARowOpensTheStudent() {
+        open()
+        val screen = step("tap Cara")
+        assertFalse(screen, screen.contains("Search students"))
+        assertTrue(screen, screen.contains("Cara"))
+    }
+
+    @Test
+    fun addingAStudentRefusesClashesAndAddsOrAddsAndStarts() {
+        open(list("Ana", "Ben", "Cara:Moss"))
+        step("tap Add student", "type Student name  ana ", "wait 200")
+        assertTrue(driver.screen(), driver.screen().contains("Ana is already in your list"))
+        assertTrue(runCatching { step("tap Add") }.isFailure)
+        assertTrue(step("type Student name Cara/Moss", "wait 200").contains("Cara:Moss uses the same folder name"))
+        for (refused in listOf("Miscellaneous", "x".repeat(81))) {
+            val screen = step("type Student name $refused", "wait 200", "tap Add")
+            assertTrue(screen, screen.contains("Dialog"))
         }
+        assertEquals(listOf("Ana", "Ben", "Cara:Moss"), saved())
+        assertTrue(step("type Student name Bent", "wait 200").contains("Similar to: Ben. Is this a different person?"))
+        val added = step("type Student name Dan   Ito", "wait 200", "tap Add")
+        assertFalse(added, added.contains("Dialog"))
+        assertEquals(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito"), rows(added))
+        assertEquals(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito"), saved())
+
+        val started = step("tap Add student", "type Student name Eve", "wait 200", "tap Add & start")
+        assertFalse(started, started.contains("Search students"))
+        assertEquals(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito", "Eve"), saved())
+    }
+
+    @Test
+    fun draggingARowReordersAndUndoPutsItBack() {
+        open()
+        val moved = step("drag Cara to 1")
+        assertEquals(listOf("Cara", "Ana", "Ben"), rows(moved))
+        assertTrue(moved, moved.contains("Snackbar \"List reordered\""))
+        assertEquals(listOf("Cara", "Ana", "Ben"), saved())
+        assertEquals(listOf("Ana", "Ben", "Cara"), rows(step("tap Undo")))
+        assertEquals(listOf("Ana", "Ben", "Cara"), saved())
+    }
+
+    @Test
+    fun unreadableListIsBackedUpAndStartFreshEmptiesIt() {
+        open("{not json")
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("List file could not be read"))
+        val backup = File(Regex("Backed up to (\\S+)").find(screen)!!.groupValues[1].removeSuffix("\""))
+        assertEquals("{not json", backup.readText())
+        val fresh = step("tap Start fresh")
+        assertFalse(fresh, fresh.contains("could not be read"))
+        assertEquals(emptyList<String>(), saved())
+    }
+
+    @Test
+    fun unlistedFolderIsOfferedAndAdded() {
+        open(list("Ben", "Cara"))
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("1 recorded folder is not in your list. Add them?"))
+        val added = step("tap Add")
+        assertFalse(added, added.contains("not in your list"))
+        assertEquals(listOf("Ben", "Cara", "Ana"), saved())
+        assertEquals(listOf("Ben", "Cara", "Ana"), rows(added))
+    }
+
+    @Test
+    fun duplicateNamesAreDroppedWithANotice() {
+        open(list("Ana", "Ben", " ben ", "Cara"))
+        val screen = driver.screen()
+        assertEquals(listOf("Ana", "Ben", "Cara"), rows(screen))
+        assertTrue(screen, screen.contains("1 duplicate name was ignored"))
     }
 }
