@@ -298,15 +298,9 @@ public final class StudentListViewModel extends ViewModel {
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ImportNamesTask(this, before, (String) names.get(names.size() - 1), null), 2);
     }
 
-    /** Closes the list dialog: the corrupted-list notice and the error are cleared. */
+    /** The unlisted-folders banner's dismiss (StateActions 7): it is setFinished, which marks the orphans dismissed. */
     public final void dismissDialog() {
-        M2.Z_2 flow = this.stateFlow;
-        while (true) {
-            Object value = flow.getValue();
-            if (flow.k(value, ListUiState.copy$default((ListUiState) value, null, false, false, false, false, null, 0, null, false, 0L, null, null, 1007))) {
-                return;
-            }
-        }
+        setFinished();
     }
 
     public final void clearSelection() {

@@ -51,6 +51,12 @@ class StudentListScreenTest {
         return driver.screen()
     }
 
+    /** list.json's names once they read as expected (saves run on the IO dispatcher), else the assertion fails. */
+    private fun assertSaved(expected: List<String>) {
+        repeat(20) { if (saved() == expected) return; Thread.sleep(100) }
+        assertEquals(expected, saved())
+    }
+
     private fun saved(): List<String> = Regex("\"name\"\\s*:\\s*\"([^\"]*)\"").findAll(listJson.readText()).map { it.groupValues[1] }.toList()
 
     /** The rows in order, as their name texts follow the pull-to-refresh box. */
@@ -84,6 +90,8 @@ class StudentListScreenTest {
         val notesRequired = until("0 of 3 recorded")
         assertTrue(notesRequired, notesRequired.contains("0 of 3 recorded"))
         assertTrue(notesRequired, notesRequired.contains("Text \"Ana\"\n    Text \"Mobile · Email · 1 photo\"\n    Status \"Partial\""))
+        val home = step("tap Back")
+        assertFalse(home, home.contains("Search students"))
     }
 
     @Test
@@ -103,7 +111,9 @@ class StudentListScreenTest {
         open()
         val screen = driver.screen()
         assertTrue(screen, screen.contains("All (3)") && screen.contains("Not done (2)") && screen.contains("Done (1)"))
-        assertEquals(listOf("Ben", "Cara"), rows(step("tap Not done (2)")))
+        val notDone = step("tap Not done (2)")
+        assertEquals(listOf("Ben", "Cara"), rows(notDone))
+        assertTrue(notDone, notDone.contains("Clear search and filters to reorder"))
         assertEquals(listOf("Ana"), rows(step("tap Done (1)")))
         assertEquals(listOf("Ana", "Ben", "Cara"), rows(step("tap All (3)")))
     }
@@ -130,7 +140,7 @@ class StudentListScreenTest {
         val noMatch = step("type Search students  dan ")
         assertTrue(noMatch, noMatch.contains("No match for \"dan\""))
         assertEquals(listOf("Ana", "Ben", "Cara", "dan"), rows(step("tap Add \"dan\"")))
-        assertEquals(listOf("Ana", "Ben", "Cara", "dan"), saved())
+        assertSaved(listOf("Ana", "Ben", "Cara", "dan"))
 
         val filtered = step("type Search students Ben", "tap Done (1)")
         assertTrue(filtered, filtered.contains("No match for \"Ben\"") && !filtered.contains("Add \"Ben\""))
@@ -156,16 +166,16 @@ class StudentListScreenTest {
             val screen = step("type Student name $refused", "wait 200", "tap Add")
             assertTrue(screen, screen.contains("Dialog"))
         }
-        assertEquals(listOf("Ana", "Ben", "Cara:Moss"), saved())
+        assertSaved(listOf("Ana", "Ben", "Cara:Moss"))
         assertTrue(step("type Student name Bent", "wait 200").contains("Similar to: Ben. Is this a different person?"))
         val added = step("type Student name Dan   Ito", "wait 200", "tap Add")
         assertFalse(added, added.contains("Dialog"))
         assertEquals(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito"), rows(added))
-        assertEquals(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito"), saved())
+        assertSaved(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito"))
 
         val started = step("tap Add student", "type Student name Eve", "wait 200", "tap Add & start")
         assertFalse(started, started.contains("Search students"))
-        assertEquals(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito", "Eve"), saved())
+        assertSaved(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito", "Eve"))
     }
 
     @Test
@@ -174,9 +184,9 @@ class StudentListScreenTest {
         val moved = step("drag Cara to 1")
         assertEquals(listOf("Cara", "Ana", "Ben"), rows(moved))
         assertTrue(moved, moved.contains("Snackbar \"List reordered\""))
-        assertEquals(listOf("Cara", "Ana", "Ben"), saved())
+        assertSaved(listOf("Cara", "Ana", "Ben"))
         assertEquals(listOf("Ana", "Ben", "Cara"), rows(step("tap Undo")))
-        assertEquals(listOf("Ana", "Ben", "Cara"), saved())
+        assertSaved(listOf("Ana", "Ben", "Cara"))
     }
 
     @Test
@@ -186,9 +196,20 @@ class StudentListScreenTest {
         assertTrue(screen, screen.contains("List file could not be read"))
         val backup = File(Regex("Backed up to (\\S+)").find(screen)!!.groupValues[1].removeSuffix("\""))
         assertEquals("{not json", backup.readText())
-        val fresh = step("tap Start fresh")
+        step("tap Start fresh")
+        val fresh = until("No students yet")
         assertFalse(fresh, fresh.contains("could not be read"))
-        assertEquals(emptyList<String>(), saved())
+        assertSaved(emptyList<String>())
+    }
+
+    @Test
+    fun tryAgainRereadsAMendedList() {
+        open("{not json")
+        listJson.writeText(list("Ana", "Ben"))
+        step("tap Try again")
+        val screen = until("Text \"Ben\"")
+        assertFalse(screen, screen.contains("could not be read"))
+        assertEquals(listOf("Ana", "Ben"), rows(screen))
     }
 
     @Test
@@ -198,8 +219,19 @@ class StudentListScreenTest {
         assertTrue(screen, screen.contains("1 recorded folder is not in your list. Add them?"))
         val added = step("tap Add")
         assertFalse(added, added.contains("not in your list"))
-        assertEquals(listOf("Ben", "Cara", "Ana"), saved())
+        assertSaved(listOf("Ben", "Cara", "Ana"))
         assertEquals(listOf("Ben", "Cara", "Ana"), rows(added))
+    }
+
+    @Test
+    fun dismissedUnlistedFolderBannerStaysHidden() {
+        open(list("Ben", "Cara"))
+        val dismissed = step("tap Dismiss")
+        assertFalse(dismissed, dismissed.contains("not in your list"))
+        pull()
+        val refreshed = step("wait 100")
+        assertFalse(refreshed, refreshed.contains("not in your list"))
+        assertSaved(listOf("Ben", "Cara"))
     }
 
     @Test
