@@ -103,7 +103,7 @@ class StudentListScreenTest {
         assertEquals(listOf("Ana", "Ben", "Cara"), rows(step("tap Clear search")))
         val opened = step("type Search students be", "tap Search students")
         assertFalse(opened, opened.contains("Search students"))
-        assertTrue(opened, opened.contains("Ben"))
+        assertTrue(opened, opened.contains("TopBar \"Student 2 of 3\"") && opened.contains("Text \"Ben\""))
     }
 
     @Test
@@ -152,7 +152,7 @@ class StudentListScreenTest {
         open()
         val screen = step("tap Cara")
         assertFalse(screen, screen.contains("Search students"))
-        assertTrue(screen, screen.contains("Cara"))
+        assertTrue(screen, screen.contains("TopBar \"Student 3 of 3\"") && screen.contains("Text \"Cara\""))
     }
 
     @Test
@@ -174,7 +174,7 @@ class StudentListScreenTest {
         assertSaved(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito"))
 
         val started = step("tap Add student", "type Student name Eve", "wait 200", "tap Add & start")
-        assertFalse(started, started.contains("Search students"))
+        assertTrue(started, started.contains("TopBar \"Student 5 of 5\"") && started.contains("Text \"Eve\""))
         assertSaved(listOf("Ana", "Ben", "Cara:Moss", "Dan Ito", "Eve"))
     }
 
@@ -240,5 +240,8 @@ class StudentListScreenTest {
         val screen = driver.screen()
         assertEquals(listOf("Ana", "Ben", "Cara"), rows(screen))
         assertTrue(screen, screen.contains("1 duplicate name was ignored"))
+        val later = step("wait 5000")
+        assertFalse(later, later.contains("duplicate"))
+        assertSaved(listOf("Ana", "Ben", " ben ", "Cara"))
     }
 }
