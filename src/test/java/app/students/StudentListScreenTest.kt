@@ -134,15 +134,17 @@ class StudentListScreenTest {
         val empty = driver.screen()
         assertTrue(empty, empty.contains("No students yet") && empty.contains("Button \"Add student\""))
         step("back")
-        listJson.writeText(list("Ana", "Ben", "Cara"))
-        step("tap Student list")
+        listJson.writeText(list("Ben", "Cara"))
+        val noneDone = step("tap Student list", "tap Done (0)")
+        assertTrue(noneDone, noneDone.contains("No students in this filter"))
+        assertEquals(listOf("Ben", "Cara"), rows(step("tap Show all")))
 
         val noMatch = step("type Search students  dan ")
         assertTrue(noMatch, noMatch.contains("No match for \"dan\""))
-        assertEquals(listOf("Ana", "Ben", "Cara", "dan"), rows(step("tap Add \"dan\"")))
-        assertSaved(listOf("Ana", "Ben", "Cara", "dan"))
+        assertEquals(listOf("Ben", "Cara", "dan"), rows(step("tap Add \"dan\"")))
+        assertSaved(listOf("Ben", "Cara", "dan"))
 
-        val filtered = step("type Search students Ben", "tap Done (1)")
+        val filtered = step("type Search students Ben", "tap Done (0)")
         assertTrue(filtered, filtered.contains("No match for \"Ben\"") && !filtered.contains("Add \"Ben\""))
         assertEquals(listOf("Ben"), rows(step("tap Show all")))
     }
