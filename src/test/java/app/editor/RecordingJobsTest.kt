@@ -65,6 +65,16 @@ class RecordingJobsTest {
     }
 
     @Test
+    fun finishingTheLastUnfinishedShowsAllRecorded() {
+        fun done(name: String) = """{"name":"$name","mobile":"123","email":"b@x.com","completed":true}"""
+        openFirst("Data/Bob/student.json" to done("Bob"), "Data/Bob/1.jpg" to "x", "Data/Cara/student.json" to done("Cara"), "Data/Cara/1.jpg" to "x")
+        steps("tap Skip", "tap Skip", "tap Skip", "tap Finish")
+        sees("All 3 recorded")
+        steps("tap Go to list")
+        sees("Text \"Students\"")
+    }
+
+    @Test
     fun aCorruptStudentFileIsBackedUpWithASnackbar() {
         openFirst("Data/Alice/student.json" to "{not json")
         sees("Data was corrupted, backed up to ")
