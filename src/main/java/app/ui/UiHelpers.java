@@ -173,10 +173,17 @@ public final class UiHelpers {
                 query.setValue("");
                 return k2.y_2.a;
             };
+            // The picker lists the students whose name holds the query; a query naming no one can be added.
+            String typed = ((String) query.getValue()).trim();
+            java.util.List matches = new java.util.ArrayList();
             java.util.List names = new java.util.ArrayList();
             for (Object student : state.students) {
                 names.add(((StudentUiState) student).name);
+                if (((StudentUiState) student).name.toLowerCase().contains(typed.toLowerCase())) {
+                    matches.add(student);
+                }
             }
+            boolean canAdd = !typed.isEmpty() && util.ComposeUiHelpers.findExistingName(typed, names) == null;
             x2.Function1 onAdd = name -> {
                 viewModel.createFolder((String) name);
                 onOpenStudent.invoke(name);
@@ -187,8 +194,8 @@ public final class UiHelpers {
                 return k2.y_2.a;
             };
             J.m1_2.a(onDismiss, Z.n_2.a, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                    V.f_2.b(-1466391035, new app.capture.ui.StudentPickerSheet(onAdd, names, onSelect, (x2.Function0) onDismiss::a, true,
-                            (String) query.getValue(), null, query), $composer),
+                    V.f_2.b(-1466391035, new app.capture.ui.StudentPickerSheet(onAdd, matches, onSelect, (x2.Function0) onDismiss::a, canAdd,
+                            typed, null, query), $composer),
                     $composer, 0, 0, 8190);
         }
         $composer.p(false);
