@@ -51,7 +51,16 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             word == "tap" -> tap(rest)
             word == "type" -> type(rest)
             step == "back" -> back()
-            word == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLongOrNull() ?: fail("wait <ms>")))
+            word == "wait" -> {
+                // Time passes on the main looper's clock and on the wall clock alike, in small steps.
+                var left = rest.toLongOrNull() ?: fail("wait <ms>")
+                while (left > 0) {
+                    val step = minOf(left, 50L)
+                    Thread.sleep(step)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+                    left -= step
+                }
+            }
             step == "grant storage access" -> {
                 controller!!.pause().stop()
                 storageAccess(true)
@@ -93,7 +102,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         settle()
     }
 
-    /** Runs the main looper until the screen stays the same (work on Dispatchers.IO finishes on its own threads). */
+    /** Runs the main looper until the screen stays the same with no coroutine worker thread running (Dispatchers.IO work). */
     private fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var last = ""
@@ -101,7 +110,8 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         for (i in 0 until 500) {
             looper.idle()
             val now = screen()
-            same = if (now == last && looper.isIdle) same + 1 else 0
+            val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+            same = if (now == last && looper.isIdle && !working) same + 1 else 0
             if (same == 5) return
             last = now
             Thread.sleep(10)
@@ -168,14 +178,26 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         call(field.onValueChange, rest.removePrefix(label).removePrefix(" "))
     }
 
-    /** The back key: an open dialog or sheet is dismissed, else the activity's back dispatcher takes it. */
+    /** The back key: from an app this one opened back to it; else an open dialog or sheet is dismissed, else the activity's back dispatcher takes it. */
     private fun back() {
+        // Another app the app opened (the phone's camera) is in front: back returns to this one, which resumes.
+        if (shadowOf(activity).nextStartedActivity != null) {
+            controller!!.pause().stop()
+            controller!!.start().resume()
+            return
+        }
         val modal = reachable().first().last().takeIf { it.kind in MODAL && it.onDismiss != null }
         if (modal != null) (modal.onDismiss as Function0<*>).invoke() else activity.onBackPressed()
     }
 
     /** The phone's camera saves a file into DCIM/Camera under a dated name, as a camera app does. */
     private fun camera(prefix: String, extension: String, bytes: ByteArray) {
+        // The camera saves once the app has opened it (the app may still be working towards that on other threads).
+        for (i in 0 until 500) {
+            if (shadowOf(activity).peekNextStartedActivity() != null) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").apply { mkdirs() }
         val stamp = prefix + "_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         var file = File(dir, "$stamp.$extension")
