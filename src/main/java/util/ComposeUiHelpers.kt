@@ -1136,7 +1136,7 @@ abstract class ComposeUiHelpers {
                     sync = app.students.ui.StudentListSyncCoroutine(uiState, orderedState, null)
                     composer.b0(sync)
                 }
-                val syncEffect = sync as x2.e_2
+                val syncEffect = sync as kotlin.Function2<Any?, Any?, Any?>
                 composer.p(false)
                 N.d_2.f(composer, latestStudents, syncEffect)
                 val scrolled = if (!isFiltering) listState.c() else filteredListState.c()
