@@ -87,9 +87,19 @@ class HomeTest {
     }
 
     @Test
+    fun aNameAlreadyInTheListIsNotOfferedForAdding() {
+        list("Ana Lee")
+        start("grant storage access", "tap Pick or add student", "type Search or add name ANA LEE")
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Ana Lee\""))
+        assertFalse(driver.screen(), driver.screen().contains("Add & start"))
+    }
+
+    @Test
     fun addAndStartAddsTheNameAndOpensIt() {
         list("Ana Lee")
-        start("grant storage access", "tap Pick or add student", "type Search or add name Cy Ng", "tap Add & start")
+        start("grant storage access", "tap Pick or add student", "type Search or add name Cy Ng")
+        assertTrue(driver.screen(), driver.screen().contains("Not in list yet"))
+        driver.step("tap Add & start")
         assertTrue(driver.screen(), driver.screen().contains("Student 2 of 2"))
         assertTrue(listFile().readText(), listFile().readText().contains("Cy Ng"))
     }
