@@ -336,8 +336,17 @@ public final class UiHelpers {
                 query.setValue("");
                 return k2.y_2.a;
             };
-            // The picker lists the students themselves; a pick or an add gives the name.
-            List names = ((ListUiState) listState.getValue()).students;
+            // The picker lists the students (whose name holds the query); a pick or an add gives the name.
+            String typed = ((String) query.getValue()).trim();
+            List names = new java.util.ArrayList();
+            List matches = new java.util.ArrayList();
+            for (Object student : ((ListUiState) listState.getValue()).students) {
+                names.add(((StudentUiState) student).name);
+                if (((StudentUiState) student).name.toLowerCase().contains(typed.toLowerCase())) {
+                    matches.add(student);
+                }
+            }
+            boolean canAdd = !typed.isEmpty() && util.ComposeUiHelpers.findExistingName(typed, names) == null;
             x2.Function1 onPick = name -> {
                 onDismissPicker.a();
                 StudentEditViewModel.autoSave(editViewModel);
@@ -349,8 +358,8 @@ public final class UiHelpers {
                 return onPick.invoke(name);
             };
             J.m1_2.a(onDismissPicker, Z.n_2.a, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                    V.f_2.b(-1723466217, new app.capture.ui.StudentPickerSheet(onAdd, names, onPick, (x2.Function0) onDismissPicker::a,
-                            true, (String) query.getValue(), studentName, query), p),
+                    V.f_2.b(-1723466217, new app.capture.ui.StudentPickerSheet(onAdd, matches, onPick, (x2.Function0) onDismissPicker::a,
+                            canAdd, typed, studentName, query), p),
                     p, 0, 0, 8190);
         }
         p.p(false);

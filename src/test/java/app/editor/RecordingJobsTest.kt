@@ -115,7 +115,9 @@ class RecordingJobsTest {
     @Test
     fun thePickerSwitchesAndSkipGoesToTheNextUnfinished() {
         openFirst()
-        steps("tap Switch student", "tap Cara")
+        steps("tap Switch student", "type Search or add name ca")
+        assertFalse(driver.screen(), driver.screen().contains("Text \"Bob\""))
+        steps("tap Cara")
         sees("Student 3 of 3")
         steps("tap More options", "tap Skip student")
         sees("Student 1 of 3")
