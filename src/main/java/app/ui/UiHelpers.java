@@ -347,15 +347,17 @@ public final class UiHelpers {
                 }
             }
             boolean canAdd = !typed.isEmpty() && util.ComposeUiHelpers.findExistingName(typed, names) == null;
+            // A pick saves this student and opens the pick (NameNormalizer 0); a new name is normalized and
+            // opened only when the list takes it (NameNormalizer 1).
+            x2.c_2 pick = new app.editor.NameNormalizer(editViewModel, viewModel, studentName, openStudent, 0);
+            x2.c_2 add = new app.editor.NameNormalizer(editViewModel, viewModel, studentName, openStudent, 1);
             x2.Function1 onPick = name -> {
                 onDismissPicker.a();
-                StudentEditViewModel.autoSave(editViewModel);
-                openStudent.k(name);
-                return k2.y_2.a;
+                return pick.k(name);
             };
             x2.Function1 onAdd = name -> {
-                viewModel.createFolder((String) name);
-                return onPick.invoke(name);
+                onDismissPicker.a();
+                return add.k(name);
             };
             J.m1_2.a(onDismissPicker, Z.n_2.a, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     V.f_2.b(-1723466217, new app.capture.ui.StudentPickerSheet(onAdd, matches, onPick, (x2.Function0) onDismissPicker::a,

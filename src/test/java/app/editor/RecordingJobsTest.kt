@@ -121,5 +121,10 @@ class RecordingJobsTest {
         sees("Student 3 of 3")
         steps("tap More options", "tap Skip student")
         sees("Student 1 of 3")
+        steps("tap Switch student", "type Search or add name Miscellaneous", "tap Add & start")
+        sees("Text \"Alice\"")
+        steps("tap Switch student", "type Search or add name  Dan  Evans", "tap Add & start")
+        sees("Student 4 of 4")
+        sees("Text \"Dan Evans\"")
     }
 }
