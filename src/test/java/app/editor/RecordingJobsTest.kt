@@ -119,6 +119,7 @@ class RecordingJobsTest {
         assertFalse(driver.screen(), driver.screen().contains("Text \"Bob\""))
         steps("tap Cara")
         sees("Student 3 of 3")
+        assertFalse("nothing entered, nothing written", File(data, "Alice/student.json").exists())
         steps("tap More options", "tap Skip student")
         sees("Student 1 of 3")
         steps("tap Switch student", "type Search or add name Miscellaneous", "tap Add & start")
