@@ -11,14 +11,14 @@ public final class H0_2 {
     public static void f(x2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             N.p_2 composer, int changed, int defaults) {
         y0.D_2 node = y0.Emit.node(composer, modifier, "IconButton", null, () -> Slots.run(content, composer));
-        node.onClick = enabled ? onClick : null;
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
     }
 
     /** TextButton: a button whose content (a RowScope label) carries its text. */
     public static void j(x2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, N.p_2 composer, int changed, int defaults) {
         y0.D_2 node = y0.Emit.node(composer, modifier, "Button", null, () -> Slots.run(content, new t.k0_2() { }, composer));
-        node.onClick = enabled ? onClick : null;
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
     }
 
     private H0_2() {
