@@ -1,6 +1,7 @@
 package app.settings
 
 import actions.RetryDeletion
+import android.content.ContextWrapper
 import androidx.datastore.preferences.core.edit
 import app.storage.AppSettings
 import app.storage.CompletionCriteria
@@ -17,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,27 +76,28 @@ class SettingsJobsTest {
 
     @Test
     fun deletionReportsWhatStayedAndRetryFinishesIt() {
-        val stuck = File(StoragePaths.getDataFile("Ana"), "1.jpg").apply { parentFile.mkdirs(); writeText("x") }
-        assumeTrue(chattr("+i", stuck))
+        File(StoragePaths.getDataFile("Ana"), "1.jpg").apply { parentFile.mkdirs(); writeText("x") }
+        // An app folder the system refuses to delete once, as a locked file would be.
+        val stuck = object : File(context.dataDir, "stuck") {
+            var refusals = 1
+            override fun delete() = if (refusals-- > 0) false else super.delete()
+        }.apply { writeText("x") }
+        val phone = object : ContextWrapper(context) {
+            override fun getExternalFilesDirs(type: String?) = arrayOf<File?>(stuck)
+        }
         val deleting = N.d_2.M(true, N.V_2.i)
         val done = N.d_2.M(false, N.V_2.i)
         val failed = N.d_2.M(emptyList<String>(), N.V_2.i)
-        val retry = RetryDeletion(scope, deleting, failed, FileStorage(), context, done)
-        try {
-            retry.a()
-            runBlocking { job.children.forEach { it.join() } }
-        } finally {
-            chattr("-i", stuck)
-        }
-        assertTrue(StoragePaths.getDataDir().absolutePath in (failed.value as List<*>))
+        val retry = RetryDeletion(scope, deleting, failed, FileStorage(), phone, done)
+        retry.a()
+        runBlocking { job.children.forEach { it.join() } }
+        assertEquals(listOf(stuck.absolutePath), failed.value)
         assertEquals(listOf(false, false), listOf(deleting.value, done.value))
+        assertFalse(StoragePaths.getRecordRootDir().exists())
 
         retry.a()
         runBlocking { job.children.forEach { it.join() } }
         assertEquals(listOf(false, true), listOf(deleting.value, done.value))
-        assertFalse(StoragePaths.getRecordRootDir().exists())
+        assertFalse(stuck.exists())
     }
-
-    private fun chattr(flag: String, file: File) =
-        runCatching { ProcessBuilder("chattr", flag, file.path).start().waitFor() == 0 }.getOrDefault(false)
 }
