@@ -51,7 +51,16 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             word == "tap" -> tap(rest)
             word == "type" -> type(rest)
             step == "back" -> back()
-            word == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLongOrNull() ?: fail("wait <ms>")))
+            word == "wait" -> {
+                // Time passes on the main looper's clock and on the wall clock alike, in small steps.
+                var left = rest.toLongOrNull() ?: fail("wait <ms>")
+                while (left > 0) {
+                    val step = minOf(left, 50L)
+                    Thread.sleep(step)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+                    left -= step
+                }
+            }
             step == "grant storage access" -> {
                 controller!!.pause().stop()
                 storageAccess(true)
@@ -93,7 +102,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         settle()
     }
 
-    /** Runs the main looper until the screen stays the same (work on Dispatchers.IO finishes on its own threads). */
+    /** Runs the main looper until the screen stays the same with no coroutine worker thread running (Dispatchers.IO work). */
     private fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var last = ""
@@ -101,7 +110,8 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         for (i in 0 until 500) {
             looper.idle()
             val now = screen()
-            same = if (now == last && looper.isIdle) same + 1 else 0
+            val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+            same = if (now == last && looper.isIdle && !working) same + 1 else 0
             if (same == 5) return
             last = now
             Thread.sleep(10)
