@@ -76,6 +76,21 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun studentListStatusesFollowTheRequirements() {
+        driver.start()
+        listOf("grant storage access", "tap Create your list", "type Student name Ana", "tap Add", "type Student name Ben", "tap Add",
+            "tap Save list (2)", "put Record/Data/Ana/1.jpg x", "tap Student list").forEach(driver::step)
+        waitFor("Text \"Ana\"\n    Text \"1 photo\"\n    Status \"Partial\"")
+
+        // Only photos (and notes, off) left: Ana's photo makes her done.
+        listOf("back", "tap Settings", "tap Mobile number", "tap Email address").forEach(driver::step)
+        waitFor("Switch \"Email address\" checked=false")
+        listOf("restart", "tap Student list").forEach(driver::step)
+        waitFor("Text \"Ana\"\n    Text \"1 photo\"\n    Status \"Done\"")
+        assertShows(driver.screen(), "Text \"Ben\"\n    Text \"Not started\"\n    Status \"NotStarted\"", "Text \"Done (1)\"")
+    }
+
+    @Test
     fun autoAdvanceFiveSecondsThenOff() {
         afterRestart("after 5 seconds\"\n  Text \"5s\"", "tap Auto-advance after Finish", "tap 5 seconds")
         assertEquals(mapOf("auto_advance_enabled" to true, "auto_advance_delay_sec" to 5), stored())
