@@ -127,6 +127,16 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theEditorOffersTheNewEmailChips() {
+        driver.start()
+        listOf("grant storage access", "tap Create your list", "type Student name Ana", "tap Add", "tap Save list (1)",
+            "tap Settings", "tap Edit", "type Domains @school.org, @example.com", "tap Save").forEach(driver::step)
+        waitFor("Text \"@school.org, @example.com\"")
+        listOf("restart", "tap Start with Ana", "tap Skip").forEach(driver::step)
+        assertShows(driver.screen(), "Text \"Email address\"", "Button\n  Text \"@school.org\"\nButton\n  Text \"@example.com\"\n")
+    }
+
+    @Test
     fun listFilePathIsCopied() {
         driver.start()
         driver.step("tap Settings")
