@@ -21,7 +21,7 @@ class HomeTest {
     @After
     fun stop() = driver.stop()
 
-    /** A list.json already in Record/AppData (written before the app starts; a running app saves its own list on stop). */
+    /** A list.json in Record/AppData, as a person copies it there. */
     private fun list(vararg names: String) = driver.step("put Record/AppData/list.json {\"students\":[" +
         names.joinToString(",") { "{\"name\":\"$it\"}" } + "]}")
 
@@ -48,6 +48,15 @@ class HomeTest {
         list("Ana Lee", "Ben Ito")
         val screen = start("grant storage access")
         assertTrue(screen, screen.contains("Start with Ana Lee"))
+    }
+
+    @Test
+    fun aListCopiedInWhileTheAppRunsIsNotOverwrittenOnStop() {
+        start("grant storage access")
+        list("Ana Lee", "Ben Ito")
+        driver.step("restart")
+        assertTrue(driver.screen(), driver.screen().contains("Start with Ana Lee"))
+        assertTrue(listFile().readText().contains("Ben Ito"))
     }
 
     @Test

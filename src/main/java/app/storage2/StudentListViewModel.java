@@ -276,7 +276,12 @@ public final class StudentListViewModel extends ViewModel {
 
     /** Writes the shown list's names (the order on screen) to storage. */
     public final void saveList() {
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, ((ListUiState) this.stateFlow.getValue()).students, null), 2);
+        ListUiState state = (ListUiState) this.stateFlow.getValue();
+        // Only a list loaded from storage is written back: with no Record folder, or while the first load
+        // runs, the shown list is empty.
+        if (state.isInitialized && !state.isLoading) {
+            J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, state.students, null), 2);
+        }
     }
 
     /** The first list's save: the names become the shown list and are written to storage (list.json). */
