@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.reorder.ReorderModifiers
+import app.storage.SettingsStoreHolder
 import com.telrovik.app.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -80,6 +81,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             word == "drag" -> drag(rest.substringBeforeLast(" to "), rest.substringAfterLast(" to ", "").toIntOrNull() ?: fail("drag <name> to <position>"))
             step == "restart" -> {
                 stop()
+                newProcess()
                 launch()
             }
             else -> fail("unknown step \"$step\"; steps: tap, type, back, wait, grant storage access, put, camera photo, camera video, back from camera, drag, restart")
@@ -97,6 +99,20 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
     fun stop() {
         controller?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.destroy()
         settle()
+    }
+
+    /**
+     * A new process builds the settings store again, from the file. The old store is let go, after its hold on the file
+     * is closed as cancelling its scope would close it (that scope is shared with the next store): one file, one store.
+     */
+    private fun newProcess() {
+        val holder = SettingsStoreHolder.dataStoreSingleton
+        val store = (holder.d?.b as? n.v_2)?.b ?: return
+        fun field(of: Any, name: String) = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
+        // n1.J_2 -> the served PreferenceDataStore -> its DataStoreImpl, which opens the file's connection on first use.
+        val connection = field(field(field(store, "store"), "delegate"), "storageConnectionDelegate") as Lazy<*>
+        if (connection.isInitialized()) (connection.value as androidx.datastore.core.StorageConnection<*>).close()
+        holder.d = null
     }
 
     private fun launch() {

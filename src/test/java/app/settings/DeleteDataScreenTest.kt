@@ -95,6 +95,8 @@ class DeleteDataScreenTest {
 
         driver.step("restart")
         assertShows("Button \"Create your list\"")
+        driver.step("tap Settings")
+        assertShows("Row \"Theme\"\n  Text \"System\"")
     }
 
     @Test
