@@ -99,6 +99,22 @@ class DeleteDataScreenTest {
         assertShows("Row \"Theme\"\n  Text \"System\"")
     }
 
+    /** A file name that is not UTF-8 cannot be named, so not deleted, from Java: its folder and Record stay. */
+    @Test
+    fun pathsLeftShowRetry() {
+        val ana = File(StoragePaths.getDataDir(), "Ana")
+        fun sh(script: String) = assertEquals(0, ProcessBuilder("sh", "-c", script, "sh", ana.path).start().waitFor())
+        sh("touch \"$1/$(printf '\\377')\"")
+        listOf("type Type DELETE to confirm DELETE", "tap Delete all data forever", "tap Delete everything").forEach(driver::step)
+        waitFor("Banner \"Could not delete some paths\"\n  Text \"${StoragePaths.getDataDir().absolutePath}\n" +
+            "${StoragePaths.getRecordRootDir().absolutePath}\"\n  Button \"Retry\"")
+
+        sh("rm -r \"$1\"")
+        driver.step("tap Retry")
+        waitFor("Text \"All data removed.\"")
+        assertFalse(StoragePaths.getRecordRootDir().exists())
+    }
+
     @Test
     fun openAppPermissions() {
         deleteEverything()
