@@ -2,6 +2,9 @@ package app.editor
 
 import android.os.Environment
 import app.Driver
+import app.storage.dataStore
+import app.storage.setMode
+import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +92,26 @@ class RecordingJobsTest {
         steps("tap Keep copies in phone Gallery", "tap Copy 2 items")
         sees("Copied 2 photos")
         assertEquals(listOf("1.jpg", "2.jpg"), File(data, "Alice").list()!!.filter { it.endsWith(".jpg") }.sorted())
+    }
+
+    @Test
+    fun lowStorageAsksBeforeOpeningTheCamera() {
+        // A threshold above any disk's free space (100 TB): the phone is "almost full".
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        kotlinx.coroutines.runBlocking { app.storage.SettingsRepository(context).setMode(100_000_000) }
+        try {
+            openFirst()
+            steps("tap Skip", "tap Skip", "tap Open camera")
+            sees("Storage almost full")
+            sees("Less than 100000000 MB of free space remains. New photos may fail to save.")
+            steps("tap Cancel")
+            assertFalse(driver.screen(), driver.screen().contains("Storage almost full"))
+            assertEquals(null, org.robolectric.Shadows.shadowOf(driver.activity).nextStartedActivity)
+            steps("tap Open camera", "tap Open camera anyway")
+            assertEquals(android.provider.MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA, org.robolectric.Shadows.shadowOf(driver.activity).nextStartedActivity?.action)
+        } finally {
+            kotlinx.coroutines.runBlocking { context.dataStore.edit { it.clear() } }
+        }
     }
 
     @Test
