@@ -50,6 +50,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         when {
             word == "tap" -> tap(rest)
             word == "type" -> type(rest)
+            word == "submit" -> submit(rest)
             step == "back" -> back()
             word == "wait" -> {
                 // Time passes on the main looper's clock and on the wall clock alike, in small steps.
@@ -82,7 +83,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
                 stop()
                 launch()
             }
-            else -> fail("unknown step \"$step\"; steps: tap, type, back, wait, grant storage access, put, camera photo, camera video, back from camera, drag, restart")
+            else -> fail("unknown step \"$step\"; steps: tap, type, submit, back, wait, grant storage access, put, camera photo, camera video, back from camera, drag, restart")
         }
         settle()
     }
@@ -178,6 +179,13 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             .filter { (_, label) -> rest == label || rest.startsWith("$label ") }
             .maxByOrNull { it.second.length } ?: fail("no field on screen is labelled as \"$rest\" begins")
         call(field.onValueChange, rest.removePrefix(label).removePrefix(" "))
+    }
+
+    /** Presses the keyboard's action key (Done, Go, Search or Next, whichever it has) in the field labelled [label]. */
+    private fun submit(label: String) {
+        val field = reachable().map { it.last() }.firstOrNull { field -> field.onValueChange != null && field.checked == null &&
+            subtree(field).any { it.text == label } } ?: fail("no field on screen is labelled \"$label\"")
+        (field.keyboardActions as? Function0<*> ?: fail("the field \"$label\" has no keyboard action")).invoke()
     }
 
     /** The back key: from an app this one opened back to it; else an open dialog or sheet is dismissed, else the activity's back dispatcher takes it. */

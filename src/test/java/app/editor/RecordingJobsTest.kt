@@ -68,6 +68,14 @@ class RecordingJobsTest {
     }
 
     @Test
+    fun keyboardNextOnThePhoneNumberMovesToTheEmailStep() {
+        openFirst()
+        steps("type Phone number 0123456789", "submit Phone number")
+        sees("Email address")
+        assertFalse(driver.screen(), driver.screen().contains("TextField \"Phone number\""))
+    }
+
+    @Test
     fun finishingTheLastUnfinishedShowsAllRecorded() {
         fun done(name: String) = """{"name":"$name","mobile":"123","email":"b@x.com","completed":true}"""
         openFirst("Data/Bob/student.json" to done("Bob"), "Data/Bob/1.jpg" to "x", "Data/Cara/student.json" to done("Cara"), "Data/Cara/1.jpg" to "x")

@@ -85,6 +85,7 @@ public final class UntypedDecoder {
             x2.c_2 action = ime == 3 ? keyboardActions.c : ime == 7 ? keyboardActions.a : ime == 6 ? keyboardActions.b : null;
             if (action != null) {
                 field.onClick = (x2.a_2) () -> action.k(B.m0_2.INSTANCE);
+                field.keyboardActions = field.onClick;
             }
         }
     }
