@@ -176,15 +176,8 @@ public final class UiHelpers {
             };
             // The picker lists the students whose name holds the query; a query naming no one can be added.
             String typed = ((String) query.getValue()).trim();
-            java.util.List matches = new java.util.ArrayList();
-            java.util.List names = new java.util.ArrayList();
-            for (Object student : state.students) {
-                names.add(((StudentUiState) student).name);
-                if (((StudentUiState) student).name.toLowerCase().contains(typed.toLowerCase())) {
-                    matches.add(student);
-                }
-            }
-            boolean canAdd = !typed.isEmpty() && util.ComposeUiHelpers.findExistingName(typed, names) == null;
+            java.util.List matches = pickerMatches(state.students, typed);
+            boolean canAdd = canAddName(state.students, typed);
             x2.Function1 onAdd = name -> {
                 viewModel.createFolder((String) name);
                 onOpenStudent.invoke(name);
@@ -338,15 +331,9 @@ public final class UiHelpers {
             };
             // The picker lists the students (whose name holds the query); a pick or an add gives the name.
             String typed = ((String) query.getValue()).trim();
-            List names = new java.util.ArrayList();
-            List matches = new java.util.ArrayList();
-            for (Object student : ((ListUiState) listState.getValue()).students) {
-                names.add(((StudentUiState) student).name);
-                if (((StudentUiState) student).name.toLowerCase().contains(typed.toLowerCase())) {
-                    matches.add(student);
-                }
-            }
-            boolean canAdd = !typed.isEmpty() && util.ComposeUiHelpers.findExistingName(typed, names) == null;
+            List students = ((ListUiState) listState.getValue()).students;
+            List matches = pickerMatches(students, typed);
+            boolean canAdd = canAddName(students, typed);
             // A pick saves this student and opens the pick (NameNormalizer 0); a new name is normalized and
             // opened only when the list takes it (NameNormalizer 1).
             x2.c_2 pick = new app.editor.NameNormalizer(editViewModel, viewModel, studentName, openStudent, 0);
@@ -546,5 +533,25 @@ public final class UiHelpers {
     /** SwitchWithState for callers holding the composer under its readable name. */
     public static void SwitchWithState(int changed, runtime.Composer composer, boolean animationsDisabled) {
         SwitchWithState(changed, (N.p_2) composer, animationsDisabled);
+    }
+
+    /** The picker's rows: the students whose name holds the typed text, in any case. */
+    private static java.util.List pickerMatches(java.util.List students, String typed) {
+        java.util.List matches = new java.util.ArrayList();
+        for (Object student : students) {
+            if (((StudentUiState) student).name.toLowerCase().contains(typed.toLowerCase())) {
+                matches.add(student);
+            }
+        }
+        return matches;
+    }
+
+    /** A typed name can be added when it is not blank and names no one in the list (case and spacing aside). */
+    private static boolean canAddName(java.util.List students, String typed) {
+        java.util.List names = new java.util.ArrayList();
+        for (Object student : students) {
+            names.add(((StudentUiState) student).name);
+        }
+        return !typed.isEmpty() && util.ComposeUiHelpers.findExistingName(typed, names) == null;
     }
 }
