@@ -28,8 +28,8 @@ public class AppIcons {
         return k2.n_2.of(() -> new m0.f_2(name, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
     }
     public static final k2.n_2 lazyIcons = k2.n_2.of(() -> Boolean.TRUE);
-    public static final k2.n_2 closeIconDelegate = k2.n_2.of(() -> new m0.f_2("Close", java.util.List.of(), java.util.List.of(), false));
-    public static final k2.n_2 deleteIconDelegate = k2.n_2.of(() -> new m0.f_2("Delete", java.util.List.of(), java.util.List.of(), false));
+    public static final k2.n_2 closeIconDelegate = icon("Close");
+    public static final k2.n_2 deleteIconDelegate = icon("Delete");
 
     protected AppIcons() {
     }
@@ -38,6 +38,6 @@ public class AppIcons {
         return (m0.f_2) closeIconDelegate.getValue();
     }
     public static final k2.n_2 cache = k2.n_2.of(() -> Boolean.TRUE);
-    public static final k2.n_2 doneIcon = k2.n_2.of(() -> new m0.f_2("CheckCircle", java.util.List.of(), java.util.List.of(), false));
-    public static final k2.n_2 warningIcon = k2.n_2.of(() -> new m0.f_2("Warning", java.util.List.of(), java.util.List.of(), false));
+    public static final k2.n_2 doneIcon = icon("CheckCircle");
+    public static final k2.n_2 warningIcon = icon("Warning");
 }
