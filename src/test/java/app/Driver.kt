@@ -67,12 +67,19 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
                 controller!!.pause().stop()
                 storageAccess(true)
                 controller!!.start()
-                // Back from the settings screen the app opened for a result: that screen answers "cancelled".
-                shadowOf(activity).nextStartedActivityForResult?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null) }
+                // Back from the settings screen the app opened for a result: that screen answers "cancelled" and is no longer in front.
+                shadowOf(activity).nextStartedActivityForResult?.let {
+                    shadowOf(activity).nextStartedActivity
+                    shadowOf(activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null)
+                }
                 controller!!.resume()
             }
-            word == "put" -> File(Environment.getExternalStorageDirectory(), rest.substringBefore(' ')).apply { parentFile?.mkdirs() }
-                .writeText(rest.substringAfter(' ', "").replace("\\n", "\n"))
+            word == "put" -> {
+                // A path with spaces is quoted: put "Record/Data/Ana Lee/1.jpg" x
+                val (path, text) = if (rest.startsWith('"')) rest.drop(1).substringBefore('"') to rest.drop(1).substringAfter("\" ", "")
+                    else rest.substringBefore(' ') to rest.substringAfter(' ', "")
+                File(Environment.getExternalStorageDirectory(), path).apply { parentFile?.mkdirs() }.writeText(text.replace("\\n", "\n"))
+            }
             step == "camera photo" -> camera("IMG", "jpg", ByteArrayOutputStream().also {
                 javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
             }.toByteArray())
@@ -194,7 +201,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             .flatMap { field -> subtree(field).mapNotNull { it.text }.map { field to it } }
             .filter { (_, label) -> rest == label || rest.startsWith("$label ") }
             .maxByOrNull { it.second.length } ?: fail("no field on screen is labelled as \"$rest\" begins")
-        call(field.onValueChange, rest.removePrefix(label).removePrefix(" "))
+        call(field.onValueChange, rest.removePrefix(label).removePrefix(" ").replace("\\n", "\n"))
     }
 
     /** Presses the keyboard's action key (Done, Go, Search or Next, whichever it has) in the field labelled [label]. */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +40,16 @@ class DriverTest {
         assertEquals("Text \"Feedback\"\nText \"Haptics\"\nSwitch checked=true\n", driver.screen())
         assertThrows(IllegalArgumentException::class.java) { driver.step("tap Feedback") }
         assertEquals("Text \"Feedback\"\nText \"Haptics\"\nSwitch checked=true\n", driver.screen())
+    }
+
+    @Test
+    fun putTakesAQuotedPathWithSpacesAndTypeMakesNewLinesOfBackslashN() {
+        val driver = Driver().start()
+        driver.step("put \"Record/Data/Ana Lee/1.jpg\" x y")
+        assertEquals("x y", java.io.File(android.os.Environment.getExternalStorageDirectory(), "Record/Data/Ana Lee/1.jpg").readText())
+        listOf("grant storage access", "tap Create your list", "tap Paste many names", "type One name per line Otto Berg\\nMira Hale")
+            .forEach(driver::step)
+        assertTrue(driver.screen(), driver.screen().contains("Add 2 names"))
+        driver.stop()
     }
 }

@@ -41,6 +41,9 @@ class HomeTest {
         driver.step("grant storage access")
         assertTrue(driver.screen(), driver.screen().contains("Create your list"))
         assertFalse(driver.screen(), driver.screen().contains("Storage access"))
+        // The settings screen is gone: the first back reaches the app.
+        driver.step("back")
+        assertTrue(driver.screen(), driver.screen().contains("Snackbar \"Press back again to exit\""))
     }
 
     @Test

@@ -13,6 +13,6 @@ class ListErrorNotice(
 
     suspend fun run() {
         snackbarHost.showSnackbar(message = message)
-        viewModel.dismissDialog()
+        app.ui.screen.StateActions(viewModel, 1).invoke()
     }
 }

@@ -3,11 +3,9 @@ package app.storage2;
 import app.ui.FolderNameUtil;
 
 /**
- * An accepted name; SingletonMarker is its one instance.
+ * An accepted name; SingletonMarker is its one instance (INSTANCE, held by NameValid).
  */
 public abstract class NameAccepted extends FolderNameUtil implements app.students.NameValid {
-    public static final SingletonMarker INSTANCE = SingletonMarker.INSTANCE;
-
     public NameAccepted(int unused) {
         super(unused);
     }

@@ -80,10 +80,12 @@ class EditListTest {
         File(record, "Data/Bob Jones").mkdirs()
         File(record, "Data/Bob Jones/student.json").writeText("{\"name\":\"Bob Jones\",\"mobile\":\"0400 111 222\"}")
         openEditList()
+        steps("type Add student Eve Adams", "wait 200", "tap Add")
         steps("tap Rename Bob Jones", "type Name Carol King", "wait 200")
         sees("Carol King is already in the list")
         steps("type Name Robert Jones", "wait 200", "tap Rename")
-        assertRows(listOf("Alice Smith", "Robert Jones", "Carol King", "Dan Brown"))
+        assertRows(listOf("Alice Smith", "Robert Jones", "Carol King", "Dan Brown", "Eve Adams"))
+        assertFalse(driver.screen(), driver.screen().contains("Rename student"))
         assertSaved(rows())
         assertFalse(File(record, "Data/Bob Jones").exists())
         val json = File(record, "Data/Robert Jones/student.json").readText()
@@ -91,14 +93,20 @@ class EditListTest {
     }
 
     @Test
-    fun renameOntoAFolderAlreadyOnDiskIsRefused() {
+    fun renameOntoAFolderAlreadyOnDiskIsRefusedEachTimeAndTheUnlistedFolderStaysOffered() {
         File(record, "Data/Zed").mkdirs()
+        File(record, "Data/Zed/1.jpg").writeText("x")
         File(record, "Data/Bob Jones").mkdirs()
         openEditList()
-        steps("tap Rename Bob Jones", "type Name Zed", "wait 200", "tap Rename")
-        sees("Snackbar \"Could not rename folder for Bob Jones — target folder already exists.\"")
+        repeat(2) {
+            steps("tap Rename Bob Jones", "type Name Zed", "wait 200", "tap Rename")
+            sees("Snackbar \"Could not rename folder for Bob Jones — target folder already exists.\"")
+            steps("wait 4500")
+        }
         assertRows(listOf("Alice Smith", "Bob Jones", "Carol King", "Dan Brown"))
         assertTrue(File(record, "Data/Bob Jones").isDirectory)
+        steps("back")
+        sees("1 recorded folder is not in your list. Add them?")
     }
 
     @Test
