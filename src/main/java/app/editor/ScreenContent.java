@@ -8,7 +8,7 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
-import app.capture.ui.MessageBanner;
+import app.capture.ui.MultiScreenLambda;
 import app.storage.FileStorage;
 import app.storage.MediaRepository;
 import app.storage2.StudentListViewModel;
@@ -225,7 +225,7 @@ public final class ScreenContent implements Function3 {
                 // A null message shows no banner.
                 if (messageValue != null) {
                     UntypedDecoder.CenteredBox(Dimens.contentMaxWidth, null,
-                            ComposableLambdas.remember(-1458887840, new MessageBanner(title, messageValue, message), composer),
+                            ComposableLambdas.remember(-1458887840, new MultiScreenLambda(title, messageValue, (N.b0_2) message), composer),
                             composer, 384, 2);
                 }
                 composer.end(false);

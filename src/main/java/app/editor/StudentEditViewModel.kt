@@ -32,7 +32,7 @@ class StudentEditViewModel(
     val uiState: StateFlow<RecordingState> = _uiState.asStateFlow()
     @JvmField val stateFlow = _uiState
 
-    private var saveJob: Job? = null
+    @JvmField var saveJob: Job? = null
     @JvmField var lastPhotoName: String? = null
 
     // ----------------------------

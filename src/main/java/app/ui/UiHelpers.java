@@ -213,14 +213,14 @@ public final class UiHelpers {
     }
 
     /**
-     * A caption line (its screen comes in later).
+     * A caption line.
      */
     public static void Caption(String text, Function1 onChange, N.p_2 composer, int changed) {
         y0.Emit.node(composer, Z.n_2.a, "Text", text, null);
     }
 
     /**
-     * A labelled count with its action (its screen comes in later).
+     * A labelled count with its action.
      */
     public static void StatRow(String label, String hint, int size, Function0 onClick, N.p_2 composer, int changed) {
         y0.D_2 row = y0.Emit.node(composer, Z.n_2.a, "Button", label, null);
@@ -228,7 +228,7 @@ public final class UiHelpers {
     }
 
     /**
-     * One student's summary row (its screen comes in later).
+     * One student's summary row.
      */
     public static void StudentSummary(StudentUiState student, int index, int count, Function0 onClick, N.p_2 composer, int changed) {
         y0.D_2 row = y0.Emit.node(composer, Z.n_2.a, "Button", student.name, null);
@@ -272,12 +272,14 @@ public final class UiHelpers {
         settings.PhotoSettings haptics = (settings.PhotoSettings) p.k(z0.j0_2.j);
         x2.a_2 goBack = function0(onBack);
         x2.c_2 openStudent = function1(onNext);
-        // Finish: the next student opens after the auto-advance delay; with auto-advance off the editor stays.
+        // Finish: "Saved <this>. Next: <next>" (message holds the next name) while the auto-advance delay runs, then the next
+        // student opens unless "Stay here" cleared the message; with auto-advance off the editor stays.
         x2.c_2 advance = name -> {
             if (autoAdvanceEnabled) {
+                message.setValue(name);
                 J2.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> kotlinx.coroutines.DelayKt.delay(
                         autoAdvanceDelaySeconds * 1000L, (kotlin.coroutines.Continuation) cont), 3).invokeOnCompletion(cause -> {
-                            if (cause == null) {
+                            if (cause == null && name.equals(message.getValue())) {
                                 openStudent.k(name);
                             }
                             return kotlin.Unit.INSTANCE;
@@ -457,7 +459,14 @@ public final class UiHelpers {
         if (step.ordinal() > 0) {
             viewModel.setStep(RecordingStep.values()[step.ordinal() - 1]);
         } else {
+            // Saved, then the list re-reads this student (as after Finish), so its row shows the change at once.
             StudentEditViewModel.autoSave(viewModel);
+            if (viewModel.saveJob != null) {
+                viewModel.saveJob.invokeOnCompletion(cause -> {
+                    listViewModel.removeEntry(studentName);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             onDone.a();
         }
     }

@@ -61,10 +61,20 @@ class RecordingJobsTest {
             com.telrovik.app.data.StudentData.serializer()) as com.telrovik.app.data.StudentData
         assertTrue(saved.completed)
         assertEquals(listOf("+44 7700 900123", "cara@example.com"), listOf(saved.mobile, saved.email))
-        sees("Text \"Alice\"")
+        sees("Saved Alice. Next: Bob")
         steps("wait 3000")
         sees("Text \"Bob\"")
         sees("Student 2 of 3")
+    }
+
+    @Test
+    fun stayHereAfterFinishKeepsTheStudentOpen() {
+        openFirst()
+        steps("tap Skip", "tap Skip", "tap Skip", "tap Finish and continue with Bob")
+        sees("Saved Alice. Next: Bob")
+        steps("tap Stay here", "wait 3500")
+        assertFalse(driver.screen(), driver.screen().contains("Next: Bob"))
+        sees("Student 1 of 3")
     }
 
     @Test

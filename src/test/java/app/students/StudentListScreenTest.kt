@@ -155,6 +155,10 @@ class StudentListScreenTest {
         val screen = step("tap Cara")
         assertFalse(screen, screen.contains("Search students"))
         assertTrue(screen, screen.contains("TopBar \"Student 3 of 3\"") && screen.contains("Text \"Cara\""))
+        // Back from the editor: the row shows what was typed at once.
+        step("type Phone number 0400 123 456", "tap Back")
+        val list = until("Text \"Cara\"\n    Text \"Mobile\"")
+        assertTrue(list, list.contains("Text \"Cara\"\n    Text \"Mobile\""))
     }
 
     @Test
