@@ -32,7 +32,7 @@ public final class c_2 {
         node.onClick = onClick;
     }
 
-    /** A retry action (its screen comes in later). */
+    /** A retry action. */
     public static void g(kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, "Button", "Retry", null);
         node.onClick = onClick;

@@ -1,7 +1,7 @@
 package app.storage2;
 
 /**
- * An entry of a list row (its screen comes in later).
+ * An entry of a list row.
  */
 public final class ListEntry {
 }

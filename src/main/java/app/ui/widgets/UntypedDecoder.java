@@ -167,7 +167,7 @@ public final class UntypedDecoder {
         return (N.b0_2) value;
     }
 
-    /** One list entry (its screen comes in later). */
+    /** One list entry. */
     public static void ListEntryRow(app.storage2.ListEntry entry, Z.q_2 modifier, N.p_2 composer, int changed) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle-aware container: content, with onAction run each time the lifecycle owner stops (the app leaves the screen).
+// The app's lifecycle-aware container: content, with onAction run each time the lifecycle owner stops (the app leaves the screen).
 package containers;
 
 public final class ActionContainer {

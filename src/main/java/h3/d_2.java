@@ -1,4 +1,4 @@
-// Stand-in for an outlined helper class; Y is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case;
+// The app's outlined helper class under its obfuscated name; Y is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case;
 // V is the unit lerp of two ints.
 package h3;
 

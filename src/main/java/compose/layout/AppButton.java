@@ -1,4 +1,4 @@
-// Readable name of androidx.compose.material3 Button(onClick, modifier, enabled, ..., content): a tappable node with its content.
+// The app's button (AppButton: a tappable node with its label), beside the readable names of material3's IconButton and Button.
 package compose.layout;
 
 public final class AppButton {

@@ -1,4 +1,4 @@
-// Readable name of the app's round avatar showing a name's initials: a text node with the initials.
+// The app's round avatar showing a name's initials: a text node with the initials.
 package avatar;
 
 public final class InitialsAvatar {

@@ -1,4 +1,4 @@
-// Readable name of the app's label/value row: a row node with the label and the value as texts.
+// The app's label/value row: a row node with the label and the value as texts.
 package rows;
 
 public final class InfoRows {

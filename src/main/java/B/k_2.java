@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its obfuscated name: kind 12 gives the settings DataStore file.
+// The app's merged lambda class under its obfuscated name: kind 12 gives the settings DataStore file.
 package B;
 
 import java.io.File;

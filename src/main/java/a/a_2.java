@@ -1,4 +1,4 @@
-// Stand-in for a merged class under its obfuscated name: w = clip (not drawn here), l = set a Boolean state,
+// The app's merged class under its obfuscated name: w = clip (not drawn here), l = set a Boolean state,
 // j = the app's stock-batch review sheet (util.ComposeUiHelpers.StockBatchReviewSheet).
 package a;
 

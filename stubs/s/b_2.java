@@ -1,5 +1,0 @@
-// Stand-in for the recording screen's focus request under its obfuscated name.
-package s;
-
-public class b_2 {
-}
