@@ -83,6 +83,9 @@ class RecordingJobsTest {
         steps("type Phone number 0123456789", "submit Phone number")
         sees("Email address")
         assertFalse(driver.screen(), driver.screen().contains("TextField \"Phone number\""))
+        // The system back goes to the step before, as the top bar's Back does.
+        steps("back")
+        sees("TextField \"Phone number\" value=\"0123456789\"")
     }
 
     @Test
