@@ -11,19 +11,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
-/** Make sure a batch session exists, then open the system camera; on failure the session is discarded. */
+/** Make sure a batch session exists, then open the system camera; on failure a session made here is discarded. */
 private suspend fun openCameraCoroutine(
     recursiveState: Boolean, database: MediaRepository, context: Context,
     video: Boolean, snackbarHost: SnackbarHostState, state: MutableState<Boolean?>
 ) {
     // Without recursiveState, no saved session is loaded, so a new one is always created. With it,
     // a session is created only when none is stored.
-    if ((if (recursiveState) database.loadSession()?.takeIf { it.targetType == "misc" } else null) == null) {
+    val created = (if (recursiveState) database.loadSession()?.takeIf { it.targetType == "misc" } else null) == null
+    if (created) {
         withContext(Dispatchers.IO) {
             StockBatchCollector(database, "misc", "Miscellaneous", true)
         }
     }
-    // The session exists before the camera opens. Each catch discards it again.
+    // The session exists before the camera opens. Each catch discards it again if it was made here.
     try {
         context.startActivity(
             android.content.Intent(
@@ -32,13 +33,13 @@ private suspend fun openCameraCoroutine(
             )
         )
     } catch (e: android.content.ActivityNotFoundException) {
-        // This is caught first because it is also an Exception. Both paths discard the session and
+        // This is caught first because it is also an Exception. Both paths discard a new session and
         // clear the state.
-        database.deleteSessionFile()
+        if (created) database.deleteSessionFile()
         state.value = null
         snackbarHost.showSnackbar("No camera app found — try In-App Quick Camera")
     } catch (e: Exception) {
-        database.deleteSessionFile()
+        if (created) database.deleteSessionFile()
         state.value = null
         // A null message falls back to "error".
         snackbarHost.showSnackbar("Could not open camera: ${e.message ?: "error"}")

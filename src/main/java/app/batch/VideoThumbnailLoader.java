@@ -33,16 +33,16 @@ public final class VideoThumbnailLoader extends q2.i_2 implements x2.e_2 {
     public final Object q(Object obj) {
         k2.a_2.e(obj);
         // First frame of the video, or null when it cannot be read.
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(this.$videoFile.getAbsolutePath());
             // The time argument is in microseconds, so 0L asks for the frame nearest the start.
             // Any exception thrown during setDataSource or extraction makes the result null.
-            Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(0L);
-            mediaMetadataRetriever.release();
-            return frameAtTime;
+            return mediaMetadataRetriever.getFrameAtTime(0L);
         } catch (Exception unused) {
             return null;
+        } finally {
+            try { mediaMetadataRetriever.release(); } catch (Exception unused) { }
         }
     }
 }

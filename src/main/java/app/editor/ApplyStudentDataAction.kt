@@ -17,7 +17,10 @@ suspend fun applyStudentDataAction(repository: StudentEditViewModel, studentName
     val storageRepo = repository.repo
     // A corrupt file keeps the cleared fields and shows the backup path as a warning. With no
     // data, existing photos lead to the Photos step.
-    when (val result = withContext(Dispatchers.IO) {studentLoader(studentName, storageRepo)}) {
+    val result = withContext(Dispatchers.IO) {studentLoader(studentName, storageRepo)}
+    // A load that finishes after another student has opened leaves that student's state alone.
+    if (repository.stateFlow.value.studentName != studentName) return
+    when (result) {
         is  LoadSuccessResult -> { val data = result.data
             // A completed record always opens at the Mobile step. Otherwise the step is resolved
             // from the criteria and the loaded fields.

@@ -9,8 +9,8 @@ class ProgressAnimationAction(
     private val progress: Animatable<Float, AnimationVector1D>
 ) {
     suspend operator fun invoke() {
-        // The 350 ms run to 1f happens only when animate is false; otherwise this returns at once.
-        if (!animate) {
+        // The 350 ms run to 1f happens only when animate is true; otherwise this returns at once.
+        if (animate) {
             progress.animateTo(
                 1f,
                 tween(durationMillis = 350)

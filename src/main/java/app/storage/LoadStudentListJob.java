@@ -98,11 +98,11 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
                                 String firstLine = (String) l2.l_2.S(lines);
                                 String header;
                                 if (firstLine != null) {
-                                    // The first line is lower-cased, so "Name" or "NAME" headers
-                                    // also match.
+                                    // The first line's first cell is lower-cased, so "Name" or
+                                    // "NAME,Mobile" headers also match.
                                     String lowerHeader = firstLine.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(lowerHeader, "toLowerCase(...)");
-                                    header = G2.k_2.X0(lowerHeader).toString();
+                                    header = G2.k_2.X0((String) l2.l_2.S(G2.k_2.P0(lowerHeader, new String[]{","}))).toString();
                                 } else {
                                     header = null;
                                 }

@@ -17,7 +17,7 @@ internal class StockBatchExporter(
     private val session: StockBatchSession,
     private val exporter: MediaRepository,
     private val items: List<DetectedMediaItem>,
-    private val deleteOriginals: Boolean,
+    private val keepOriginals: Boolean,
     private val storage: FileStorage
 ) {
     /**
@@ -96,7 +96,7 @@ internal class StockBatchExporter(
                 // An item counts as copied only once a non-empty destination file is confirmed.
                 if (destFile.exists() && destFile.length() > 0) {
                     copied++
-                    if (!deleteOriginals) {
+                    if (!keepOriginals) {
                         val deleted = srcUri?.let {
                             try {
                                 context.contentResolver.delete(it, null, null) > 0
@@ -228,6 +228,6 @@ internal suspend fun stockBatchExporter(
     session: StockBatchSession,
     exporter: MediaRepository,
     items: List<DetectedMediaItem>,
-    deleteOriginals: Boolean,
+    keepOriginals: Boolean,
     storage: FileStorage
-) = StockBatchExporter(session, exporter, items, deleteOriginals, storage).export()
+) = StockBatchExporter(session, exporter, items, keepOriginals, storage).export()

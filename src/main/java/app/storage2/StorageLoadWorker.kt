@@ -6,6 +6,7 @@ import app.storage.ListStudentFoldersJob
 import app.storage.LoadStudentListJob
 import app.storage.LoadedStudents
 import app.storage.StoragePaths
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -107,6 +108,8 @@ private suspend fun StudentListViewModel.loadStorageFiles(forceReload: Boolean, 
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Stored times are not updated here, so the next call retries the load.
         stateFlow.update {

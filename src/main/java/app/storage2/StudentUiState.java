@@ -57,9 +57,8 @@ public final class StudentUiState {
         String notes2 = (i & 8) != 0 ? uiState.notes : notes;
         List photos2 = (i & 16) != 0 ? uiState.photos : photos;
         boolean completed = (i & 32) != 0 ? uiState.completed : z;
-        // Status is always the argument, even with bit 64 set. The name is always kept from
-        // uiState.
-        CompletionStatus status2 = status;
+        // The name is always kept from uiState.
+        CompletionStatus status2 = (i & 64) != 0 ? uiState.status : status;
         String createdAt2 = (i & 128) != 0 ? uiState.createdAt : createdAt;
         String updatedAt2 = (i & 256) != 0 ? uiState.updatedAt : updatedAt;
         String name2 = uiState.name;

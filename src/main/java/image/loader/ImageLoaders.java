@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ImageLoaders {
     public static final ImageLoaders INSTANCE = new ImageLoaders();
 
-    public static J1.f_2 imageLoader;
+    public static volatile J1.f_2 imageLoader;
     public static J1.g_2 imageLoaderFactory;
 
     public static final synchronized void setImageLoader(J1.f_2 imageLoader) {
@@ -25,7 +25,7 @@ public final class ImageLoaders {
         J1.f_2 imageLoader = ImageLoaders.imageLoader;
         // Checked again under the lock so the loader is only created once.
         if (imageLoader == null) {
-            synchronized (INSTANCE) {
+            synchronized (ImageLoaders.class) {
                 imageLoader = ImageLoaders.imageLoader;
                 if (imageLoader == null) {
                     context.getApplicationContext();

@@ -19,12 +19,12 @@ class EditorActionsTest {
     }
 
     @Test
-    fun progressRunsToTheEndOnlyWhenNotAnimating() = runBlocking {
+    fun progressRunsToTheEndOnlyWhenAnimating() = runBlocking {
         val still = Animatable<Float, AnimationVector1D>(0f)
-        ProgressAnimationAction(true, still).invoke()
+        ProgressAnimationAction(false, still).invoke()
         assertEquals(0f, still.value)
         val run = Animatable<Float, AnimationVector1D>(0f)
-        ProgressAnimationAction(false, run).invoke()
+        ProgressAnimationAction(true, run).invoke()
         assertEquals(1f, run.value)
     }
 }

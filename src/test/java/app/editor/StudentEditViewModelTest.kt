@@ -97,6 +97,21 @@ class StudentEditViewModelTest {
     }
 
     @Test
+    fun aLoadThatEndsAfterAnotherStudentOpensLeavesThatStudent() {
+        // Ana's student.json is a pipe, so her load waits until Ben has opened and the pipe is written.
+        val pipe = file("Ana", "student.json").apply { parentFile.mkdirs() }
+        ProcessBuilder("mkfifo", pipe.path).start().waitFor()
+        val late = vm.viewModelScope.launch(Dispatchers.IO) { applyStudentDataAction(vm, "Ana", criteria) }
+        awaitUntil { state.studentName == "Ana" }
+        write("Ben", "student.json", FileStorage.JSON.encodeToString(StudentData(name = "Ben", mobile = "0401")))
+        open("Ben")
+        pipe.writeText(FileStorage.JSON.encodeToString(StudentData(name = "Ana", mobile = "0999")))
+        runBlocking { late.join() }
+        assertEquals("Ben", state.studentName)
+        assertEquals("0401", state.mobile)
+    }
+
+    @Test
     fun autosaveWritesStudentJson() {
         open("Ana")
         CriteriaEdit.mobile(vm, "0401 234 567")

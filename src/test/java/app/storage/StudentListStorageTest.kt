@@ -40,11 +40,12 @@ class StudentListStorageTest {
             "old.json" to """{"students":[{"name":"Ana"},{"name":"ANA"},{"name":"Ben"}]}""",
             "names.txt" to "Ana\n\n  Ben \nana\n",
             "names.csv" to "Name\nAna,12\nBen,9\n ,3\n",
+            "columns.csv" to "Name, Mobile\nAna,12\nBen,9\n",
         )
         for ((name, text) in files) {
             StoragePaths.getAppDataDir().deleteRecursively()
             appDataFile(name).write(text)
-            val expected = LoadedStudents(if (name == "names.csv") 0 else 1, names("Ana", "Ben"))
+            val expected = LoadedStudents(if (name.endsWith(".csv")) 0 else 1, names("Ana", "Ben"))
             assertEquals(name, expected, load())
             assertEquals(name, LoadedStudents(0, names("Ana", "Ben")), load())
         }

@@ -36,8 +36,8 @@ public final class VideoFrameLoader extends q2.SuspendLambda implements x2.Funct
         app.storage.DetectedMediaItem frameSource = this.frameSource;
         k2.ResultKt.throwOnFailure(obj);
         Bitmap frameAtTime;
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             // Prefer the local file; fall back to the content URI
             if (frameSource.filePath.length() > 0 && new File(frameSource.filePath).exists()) {
                 mediaMetadataRetriever.setDataSource(frameSource.filePath);
@@ -46,9 +46,10 @@ public final class VideoFrameLoader extends q2.SuspendLambda implements x2.Funct
             }
             // The time is given in microseconds, so 0L asks for the start of the video.
             frameAtTime = mediaMetadataRetriever.getFrameAtTime(0L);
-            mediaMetadataRetriever.release();
         } catch (Exception e) {
             frameAtTime = null;
+        } finally {
+            try { mediaMetadataRetriever.release(); } catch (Exception e) { }
         }
         return frameAtTime;
     }

@@ -29,9 +29,10 @@ public final class RequestBodyFactory {
       }
    }
 
-   /** Applies default arguments: mask bit 1 drops the content type, bit 2 resets the offset. */
+   /** Applies default arguments: mask bit 1 drops the content type, bit 2 resets the offset; the count runs to the end. */
    public static RequestBody createWithDefaults(RequestBodyFactory factory, byte[] bytes, MediaType contentType, int offset, int mask) {
-      return factory.create(bytes, (mask & 1) != 0 ? null : contentType, (mask & 2) != 0 ? 0 : offset, bytes.length);
+      int from = (mask & 2) != 0 ? 0 : offset;
+      return factory.create(bytes, (mask & 1) != 0 ? null : contentType, from, bytes.length - from);
    }
 
    @base.Deprecated
@@ -55,7 +56,7 @@ public final class RequestBodyFactory {
    @base.Deprecated
    public final RequestBody create(MediaType contentType, byte[] content, int offset) {
       Intrinsics.checkNotNullParameter(content, "content");
-      return this.create(contentType, content, offset, content.length);
+      return this.create(contentType, content, offset, content.length - offset);
    }
 
    @base.Deprecated

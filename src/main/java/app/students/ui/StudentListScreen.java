@@ -54,7 +54,7 @@ public final class StudentListScreen implements x2.f_2 {
     public final N.b0_2 uiState;
     public final List students;
     public final x2.c_2 onToggle;
-    public final boolean canReorder;
+    public final boolean isFiltering;
     public final N.b0_2 searchQuery;
     public final int doneCount;
     public final N.b0_2 filter;
@@ -77,7 +77,7 @@ public final class StudentListScreen implements x2.f_2 {
             N.b0_2 uiState,
             List students,
             x2.c_2 onToggle,
-            boolean canReorder,
+            boolean isFiltering,
             N.b0_2 searchQuery,
             int doneCount,
             N.b0_2 filter,
@@ -97,7 +97,7 @@ public final class StudentListScreen implements x2.f_2 {
         this.uiState = uiState;
         this.students = students;
         this.onToggle = onToggle;
-        this.canReorder = canReorder;
+        this.isFiltering = isFiltering;
         this.searchQuery = searchQuery;
         this.doneCount = doneCount;
         this.filter = filter;
@@ -392,10 +392,10 @@ public final class StudentListScreen implements x2.f_2 {
                         // spacer that follow belong to the column again.
                         composer.p(true);
                         composer.R(-2130949332);
-                        boolean canReorder = this.canReorder;
-                        // The hint appears only when canReorder is true and the passed students
+                        boolean isFiltering = this.isFiltering;
+                        // The hint appears only when isFiltering is true and the passed students
                         // list is not empty. Its text is tinted with errColor.
-                        if (canReorder && !students.isEmpty()) {
+                        if (isFiltering && !students.isEmpty()) {
                             H0.J_2 textColor = ((F2_2) composer.k(G2_2.a)).l;
                             long errColor = ((J.P_2) composer.k(J.S_2.a)).s;
                             Z.q_2 hintModifier = androidx.compose.foundation.layout.a_2.i(
@@ -443,7 +443,7 @@ public final class StudentListScreen implements x2.f_2 {
                         // states.
                         L.i_2.a(hideRefreshing, onDismiss, refreshModifier, null, null, null,
                                 V.f_2.b(564957464,
-                                        new StudentPullToRefreshContent(canReorder, students, viewModel, listState, pendingState,
+                                        new StudentPullToRefreshContent(isFiltering, students, viewModel, listState, pendingState,
                                                 scope, (o0.a_2) hostState, enabled, (O2.d_2) navigator, onToggle, scrollState, uiState,
                                                 sortState, searchQuery, filterMode, selectedIds, resources), composer),
                                 composer, 1572864);
@@ -479,7 +479,7 @@ public final class StudentListScreen implements x2.f_2 {
                         f2_2 strings = this.resources;
                         List list = this.students;
                         x2.c_2 onToggle = this.onToggle;
-                        boolean canReorder = this.canReorder;
+                        boolean isFiltering = this.isFiltering;
                         int doneCount = this.doneCount;
                         N.b0_2 pendingState = this.pendingState;
                         o3.E_2 scope = this.scope;
@@ -492,7 +492,7 @@ public final class StudentListScreen implements x2.f_2 {
                         // too.
                         UntypedDecoder.ResponsiveContainer(maxWidth, qualifier,
                                 V.f_2.b(1896186696, new StudentListScreen(
-                                        studentListViewModel, uiState, list, onToggle, canReorder, searchQuery, doneCount,
+                                        studentListViewModel, uiState, list, onToggle, isFiltering, searchQuery, doneCount,
                                         filter, listState, pendingState, scope, photoSettings, enabled, navigator,
                                         scrollState, sortState, selectedIds, strings, 0), composer),
                                 composer, 384, 0);

@@ -47,6 +47,8 @@ public class RequestBodyTest {
         assertEquals(3L, body.contentLength());
         assertArrayEquals("456".getBytes(), written(body));
         assertArrayEquals(bytes, written(RequestBody.create(bytes)));
+        assertArrayEquals("456789".getBytes(), written(RequestBody.create(bytes, null, 4)));
+        assertArrayEquals("456789".getBytes(), written(RequestBody.create((MediaType) null, bytes, 4)));
 
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> RequestBody.create(bytes, null, 4, 7));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> RequestBody.create(bytes, null, -1, 1));
