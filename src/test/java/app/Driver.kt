@@ -66,7 +66,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             step == "grant storage access" -> {
                 controller!!.pause().stop()
                 storageAccess(true)
-                controller!!.start()
+                controller!!.restart()
                 // Back from the settings screen the app opened for a result: that screen answers "cancelled" and is no longer in front.
                 shadowOf(activity).nextStartedActivityForResult?.let {
                     shadowOf(activity).nextStartedActivity
@@ -85,7 +85,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             }.toByteArray())
             step == "camera video" -> camera("VID", "mp4", byteArrayOf(0, 0, 0, 24) + "ftypmp42\u0000\u0000\u0000\u0000mp42isom".toByteArray())
             // The camera app covered the activity; closing it brings the app back (ON_PAUSE ... ON_RESUME).
-            step == "back from camera" -> controller!!.pause().stop().start().resume()
+            step == "back from camera" -> controller!!.pause().stop().restart().resume()
             word == "drag" -> drag(rest.substringBeforeLast(" to "), rest.substringAfterLast(" to ", "").toIntOrNull() ?: fail("drag <name> to <position>"))
             step == "restart" -> {
                 stop()
@@ -104,8 +104,9 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         else -> composeView(activity.window.decorView)?.text ?: "(no Compose content)\n"
     }
 
+    /** The app stops, and what it saves on stop lands, before its activity and view models go. */
     fun stop() {
-        controller?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.destroy()
+        controller?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.also { settle() }?.destroy()
         settle()
     }
 
@@ -216,7 +217,7 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
         // Another app the app opened (the phone's camera) is in front: back returns to this one, which resumes.
         if (shadowOf(activity).nextStartedActivity != null) {
             controller!!.pause().stop()
-            controller!!.start().resume()
+            controller!!.restart().resume()
             return
         }
         val modal = reachable().first().last().takeIf { it.kind in MODAL && it.onDismiss != null }

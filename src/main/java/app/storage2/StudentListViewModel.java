@@ -12,6 +12,7 @@ import app.names.NameNormalizer;
 import app.storage.CompletionCriteria;
 import app.storage.FileStorage;
 import app.storage.SettingsRepository;
+import app.storage.StoragePaths;
 import app.storage.StudentFolderInfo;
 import app.ui.widgets.StudentFolder;
 
@@ -277,9 +278,9 @@ public final class StudentListViewModel extends ViewModel {
     /** Writes the shown list's names (the order on screen) to storage. */
     public final void saveList() {
         ListUiState state = (ListUiState) this.stateFlow.getValue();
-        // Only a list loaded from storage is written back: with no Record folder, or while the first load
-        // runs, the shown list is empty.
-        if (state.isInitialized && !state.isLoading) {
+        // Only a list loaded from storage is written back, and only while its Record folder is there: while
+        // the first load runs the shown list is empty, and after Delete all data it is the deleted one.
+        if (state.isInitialized && !state.isLoading && StoragePaths.getRecordRootDir().exists()) {
             J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, state.students, null), 2);
         }
     }

@@ -31,11 +31,11 @@ class DeleteDataScreenTest {
         SettingsStoreHolder.dataStoreSingleton.d = null
         driver.start()
         listOf(
-            "grant storage access",
             """put Record/AppData/list.json {"students":[{"name":"Ana"},{"name":"Ben"}]}""",
             "put Record/Data/Ana/1.jpg a",
             "put Record/Data/Ben/1.jpg b",
             "put Record/Data/Ben/2.jpg c",
+            "grant storage access",
             "tap Settings",
             "tap Theme",
             "tap Dark"
