@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
-import app.storage.importSource
+import app.storage.setTheme
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 import app.theme.ThemeMode
@@ -10,7 +10,7 @@ import app.theme.ThemeMode
 suspend fun runUpdate(repository: SettingsRepository, params: ThemeMode) {
     // Suspends until DataStore finishes the edit wrapping this call.
     run {
-        repository.importSource(params)
+        repository.setTheme(params)
     }
 }
 

@@ -5,7 +5,7 @@ import app.theme.ThemeMode
 
 // SettingsRepository's writes in the form the settings coroutines call them: each is one DataStore edit.
 
-suspend fun SettingsRepository.importSource(mode: ThemeMode) = edit(SetThemeLambda(mode, null))
+suspend fun SettingsRepository.setTheme(theme: ThemeMode) = edit(SetThemeLambda(theme, null))
 
 suspend fun SettingsRepository.setRequireMobile(enabled: Boolean) = edit(SetRequireMobileLambda(enabled, null))
 
