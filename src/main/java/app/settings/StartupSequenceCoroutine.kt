@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
-import app.storage.applyStartup
+import app.storage.setAutoAdvanceEnabled
 import app.storage.applyStartupMode
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
@@ -12,13 +12,13 @@ suspend fun startupSequence(repository: SettingsRepository, mode: Int) {
     // Mode 0 only clears the startup flag; any other mode sets it and stores the mode.
     if (mode == 0) {
         run {
-            repository.applyStartup(false)
+            repository.setAutoAdvanceEnabled(false)
         }
         return
     }
     // Flag and mode go in two separate edits, so the flag may persist without the mode.
     run {
-        repository.applyStartup(true)
+        repository.setAutoAdvanceEnabled(true)
     }
     run {
         repository.applyStartupMode(mode)

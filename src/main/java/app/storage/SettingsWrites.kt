@@ -15,7 +15,7 @@ suspend fun SettingsRepository.setRequirePhotos(enabled: Boolean) = edit(SetRequ
 
 suspend fun SettingsRepository.setRequireNotes(enabled: Boolean) = edit(SetRequireNotesLambda(enabled, null))
 
-suspend fun SettingsRepository.applyStartup(enabled: Boolean) = edit { it.d(SettingsRepository.AUTO_ADVANCE_ENABLED_KEY, enabled) }
+suspend fun SettingsRepository.setAutoAdvanceEnabled(enabled: Boolean) = edit { it.d(SettingsRepository.AUTO_ADVANCE_ENABLED_KEY, enabled) }
 
 suspend fun SettingsRepository.applyStartupMode(delaySeconds: Int) = edit { it.d(SettingsRepository.AUTO_ADVANCE_DELAY_SEC_KEY, delaySeconds) }
 
