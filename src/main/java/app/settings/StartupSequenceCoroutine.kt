@@ -3,7 +3,7 @@ package app.settings
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
 import app.storage.setAutoAdvanceEnabled
-import app.storage.applyStartupMode
+import app.storage.setAutoAdvanceDelaySeconds
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +21,7 @@ suspend fun startupSequence(repository: SettingsRepository, mode: Int) {
         repository.setAutoAdvanceEnabled(true)
     }
     run {
-        repository.applyStartupMode(mode)
+        repository.setAutoAdvanceDelaySeconds(mode)
     }
 }
 

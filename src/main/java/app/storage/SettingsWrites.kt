@@ -17,7 +17,7 @@ suspend fun SettingsRepository.setRequireNotes(enabled: Boolean) = edit(SetRequi
 
 suspend fun SettingsRepository.setAutoAdvanceEnabled(enabled: Boolean) = edit { it.d(SettingsRepository.AUTO_ADVANCE_ENABLED_KEY, enabled) }
 
-suspend fun SettingsRepository.applyStartupMode(delaySeconds: Int) = edit { it.d(SettingsRepository.AUTO_ADVANCE_DELAY_SEC_KEY, delaySeconds) }
+suspend fun SettingsRepository.setAutoAdvanceDelaySeconds(delaySeconds: Int) = edit { it.d(SettingsRepository.AUTO_ADVANCE_DELAY_SEC_KEY, delaySeconds) }
 
 suspend fun SettingsRepository.toggleBackup(enabled: Boolean) = edit { it.d(SettingsRepository.HAPTICS_KEY, enabled) }
 
