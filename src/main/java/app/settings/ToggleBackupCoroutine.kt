@@ -2,14 +2,14 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
-import app.storage.toggleBackup
+import app.storage.setHapticsEnabled
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleBackup(repository: SettingsRepository, enabled: Boolean) {
     // One DataStore edit per toggle, and enabled is passed through unchanged.
     run {
-        repository.toggleBackup(enabled)
+        repository.setHapticsEnabled(enabled)
     }
 }
 

@@ -19,7 +19,7 @@ suspend fun SettingsRepository.setAutoAdvanceEnabled(enabled: Boolean) = edit { 
 
 suspend fun SettingsRepository.setAutoAdvanceDelaySeconds(delaySeconds: Int) = edit { it.d(SettingsRepository.AUTO_ADVANCE_DELAY_SEC_KEY, delaySeconds) }
 
-suspend fun SettingsRepository.toggleBackup(enabled: Boolean) = edit { it.d(SettingsRepository.HAPTICS_KEY, enabled) }
+suspend fun SettingsRepository.setHapticsEnabled(enabled: Boolean) = edit { it.d(SettingsRepository.HAPTICS_KEY, enabled) }
 
 suspend fun SettingsRepository.toggleAnalytics(enabled: Boolean) = edit { it.d(SettingsRepository.KEEP_GALLERY_ORIGINALS_KEY, enabled) }
 
