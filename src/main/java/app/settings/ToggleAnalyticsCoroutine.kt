@@ -2,14 +2,14 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
-import app.storage.toggleAnalytics
+import app.storage.setKeepGalleryOriginals
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleAnalytics(repository: SettingsRepository, enabled: Boolean) {
     // Suspends the caller until the enclosing DataStore edit completes.
     run {
-        repository.toggleAnalytics(enabled)
+        repository.setKeepGalleryOriginals(enabled)
     }
 }
 

@@ -21,7 +21,7 @@ suspend fun SettingsRepository.setAutoAdvanceDelaySeconds(delaySeconds: Int) = e
 
 suspend fun SettingsRepository.setHapticsEnabled(enabled: Boolean) = edit { it.d(SettingsRepository.HAPTICS_KEY, enabled) }
 
-suspend fun SettingsRepository.toggleAnalytics(enabled: Boolean) = edit { it.d(SettingsRepository.KEEP_GALLERY_ORIGINALS_KEY, enabled) }
+suspend fun SettingsRepository.setKeepGalleryOriginals(enabled: Boolean) = edit { it.d(SettingsRepository.KEEP_GALLERY_ORIGINALS_KEY, enabled) }
 
 suspend fun SettingsRepository.setMode(lowStorageMb: Int) = edit { it.d(SettingsRepository.LOW_STORAGE_MB_KEY, lowStorageMb) }
 
