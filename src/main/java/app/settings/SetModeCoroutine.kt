@@ -2,14 +2,14 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
-import app.storage.setMode
+import app.storage.setLowStorageMb
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun setMode(repository: SettingsRepository, mode: Int) {
     // Any Int mode is passed on as is inside one DataStore edit.
     run {
-        repository.setMode(mode)
+        repository.setLowStorageMb(mode)
     }
 }
 

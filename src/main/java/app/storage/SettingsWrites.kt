@@ -23,7 +23,7 @@ suspend fun SettingsRepository.setHapticsEnabled(enabled: Boolean) = edit { it.d
 
 suspend fun SettingsRepository.setKeepGalleryOriginals(enabled: Boolean) = edit { it.d(SettingsRepository.KEEP_GALLERY_ORIGINALS_KEY, enabled) }
 
-suspend fun SettingsRepository.setMode(lowStorageMb: Int) = edit { it.d(SettingsRepository.LOW_STORAGE_MB_KEY, lowStorageMb) }
+suspend fun SettingsRepository.setLowStorageMb(lowStorageMb: Int) = edit { it.d(SettingsRepository.LOW_STORAGE_MB_KEY, lowStorageMb) }
 
 /** The email chip domains, stored joined by ", " (parseEmailDomains reads them back). */
 suspend fun SettingsRepository.writeLog(summary: String) = edit { it.d(SettingsRepository.EMAIL_DOMAINS_KEY, summary) }

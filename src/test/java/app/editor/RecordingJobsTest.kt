@@ -3,7 +3,7 @@ package app.editor
 import android.os.Environment
 import app.Driver
 import app.storage.dataStore
-import app.storage.setMode
+import app.storage.setLowStorageMb
 import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,7 +119,7 @@ class RecordingJobsTest {
     fun lowStorageAsksBeforeOpeningTheCamera() {
         // A threshold above any disk's free space (100 TB): the phone is "almost full".
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        kotlinx.coroutines.runBlocking { app.storage.SettingsRepository(context).setMode(100_000_000) }
+        kotlinx.coroutines.runBlocking { app.storage.SettingsRepository(context).setLowStorageMb(100_000_000) }
         try {
             openFirst()
             steps("tap Skip", "tap Skip", "tap Open camera")
