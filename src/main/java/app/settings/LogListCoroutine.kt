@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.storage.SettingsRepository
-import app.storage.writeLog
+import app.storage.setEmailDomains
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ suspend fun logList(repository: SettingsRepository, path: String) {
     // Entries are joined with ", ", so a and b give "a, b".
     val summary = SettingsRepository.parseEntries(path).joinToString(", ")
     run {
-        repository.writeLog(summary)
+        repository.setEmailDomains(summary)
     }
 }
 

@@ -26,7 +26,7 @@ suspend fun SettingsRepository.setKeepGalleryOriginals(enabled: Boolean) = edit 
 suspend fun SettingsRepository.setLowStorageMb(lowStorageMb: Int) = edit { it.d(SettingsRepository.LOW_STORAGE_MB_KEY, lowStorageMb) }
 
 /** The email chip domains, stored joined by ", " (parseEmailDomains reads them back). */
-suspend fun SettingsRepository.writeLog(summary: String) = edit { it.d(SettingsRepository.EMAIL_DOMAINS_KEY, summary) }
+suspend fun SettingsRepository.setEmailDomains(domains: String) = edit { it.d(SettingsRepository.EMAIL_DOMAINS_KEY, domains) }
 
 /** One edit whose body gets the edited preferences under the name the Java bodies cast to. */
 private suspend fun SettingsRepository.edit(body: suspend (r1.b_2) -> Unit) {
