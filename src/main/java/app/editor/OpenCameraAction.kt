@@ -18,10 +18,10 @@ suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, fi
     if (!enabled || photoService.loadSession() == null) {
         withContext(Dispatchers.IO) {
             stockBatchCollector(
-                photoService = photoService,
-                schoolId = "student",
-                recordId = fileName,
-                isCommit = false)}
+                repository = photoService,
+                targetType = "student",
+                targetName = fileName,
+                includeVideos = false)}
     }
     try{context.startActivity(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))}
         catch (exception: ActivityNotFoundException){photoService.deleteSessionFile()

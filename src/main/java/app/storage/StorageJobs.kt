@@ -30,8 +30,8 @@ suspend fun FileDeleter(fileName: String): Boolean = runJob(FileDeleter(fileName
 suspend fun StockBatchCollector(repository: MediaRepository, targetType: String, targetName: String, includeVideos: Boolean): StockBatchSession =
     stockBatchCollector(repository, targetType, targetName, includeVideos)
 
-suspend fun stockBatchCollector(photoService: MediaRepository, schoolId: String, recordId: String, isCommit: Boolean): StockBatchSession =
-    runJob(StockBatchCollector(photoService, schoolId, recordId, isCommit, null))
+suspend fun stockBatchCollector(repository: MediaRepository, targetType: String, targetName: String, includeVideos: Boolean): StockBatchSession =
+    runJob(StockBatchCollector(repository, targetType, targetName, includeVideos, null))
 
 suspend fun deleteFileJob(folderName: String, fileName: String): Boolean = runJob(DeleteFileJob(folderName, fileName, null))
 
