@@ -23,21 +23,21 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StockBatchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $includeVideos;
-    public final String $sessionId;
-    public final String $sessionName;
-    public final MediaRepository this$0;
+    public final String $targetType;
+    public final String $targetName;
+    public final MediaRepository repository;
 
-    public StockBatchCollector(MediaRepository mediaRepository, String str, String str2, boolean z, Continuation continuation) {
+    public StockBatchCollector(MediaRepository repository, String targetType, String targetName, boolean includeVideos, Continuation continuation) {
         super(2, continuation);
-        this.$sessionId = str;
-        this.this$0 = mediaRepository;
-        this.$sessionName = str2;
-        this.$includeVideos = z;
+        this.$targetType = targetType;
+        this.repository = repository;
+        this.$targetName = targetName;
+        this.$includeVideos = includeVideos;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StockBatchCollector(this.this$0, this.$sessionId, this.$sessionName, this.$includeVideos, continuation);
+        return new StockBatchCollector(this.repository, this.$targetType, this.$targetName, this.$includeVideos, continuation);
     }
 
     @Override
@@ -50,40 +50,40 @@ public final class StockBatchCollector extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The same instant is kept in milliseconds and seconds. For example, now = 100000 ms gives
         // a scan since 88 s and 88000 ms, and a session start of 98500 ms and 98 s.
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        long j = jCurrentTimeMillis / 1000;
+        long nowMillis = System.currentTimeMillis();
+        long nowSeconds = nowMillis / 1000;
         // The scan always includes videos, whatever $includeVideos is. That flag is only stored in
         // the session.
-        BatchScanResult batchScanResultCollectRecentMedia = MediaRepository.collectRecentMedia(this.this$0, j - 12, jCurrentTimeMillis - 12000, true);
-        long j2 = jCurrentTimeMillis - 1500;
-        long j3 = j - 2;
-        MediaRepository mediaRepository = this.this$0;
-        Iterable iterable = batchScanResultCollectRecentMedia.items;
-        ArrayList arrayList = new ArrayList();
+        BatchScanResult recentMedia = MediaRepository.collectRecentMedia(this.repository, nowSeconds - 12, nowMillis - 12000, true);
+        long launchTimeMs = nowMillis - 1500;
+        long launchTimeSec = nowSeconds - 2;
+        MediaRepository mediaRepository = this.repository;
+        Iterable iterable = recentMedia.items;
+        ArrayList paths = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            String str = ((DetectedMediaItem) it.next()).filePath;
+            String filePath = ((DetectedMediaItem) it.next()).filePath;
             mediaRepository.getClass();
             // Items whose path normalizes to null are left out of the path set.
-            String strNormalizePath = MediaRepository.normalizePath(str);
-            if (strNormalizePath != null) {
-                arrayList.add(strNormalizePath);
+            String normalizedPath = MediaRepository.normalizePath(filePath);
+            if (normalizedPath != null) {
+                paths.add(normalizedPath);
             }
         }
         // Paths are lowercased canonical forms, so the set drops duplicates that differ only in
         // case.
-        Set set = CollectionsKt.toSet(arrayList);
-        Iterable iterable2 = batchScanResultCollectRecentMedia.items;
-        ArrayList arrayList2 = new ArrayList();
+        Set baselinePaths = CollectionsKt.toSet(paths);
+        Iterable iterable2 = recentMedia.items;
+        ArrayList uris = new ArrayList();
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            String str2 = ((DetectedMediaItem) it2.next()).uriString;
+            String uriString = ((DetectedMediaItem) it2.next()).uriString;
             // DCIM-walk items carry no URI, so they appear only in the path set.
-            if (str2 != null) {
-                arrayList2.add(str2);
+            if (uriString != null) {
+                uris.add(uriString);
             }
         }
-        StockBatchSession stockBatchSession = new StockBatchSession(this.$sessionId, this.$sessionName, j2, j3, this.$includeVideos, set, CollectionsKt.toSet(arrayList2));
+        StockBatchSession stockBatchSession = new StockBatchSession(this.$targetType, this.$targetName, launchTimeMs, launchTimeSec, this.$includeVideos, baselinePaths, CollectionsKt.toSet(uris));
         try {
             // The file is written to .tmp first and then renamed, so the session file is never
             // read half-written. Errors here are swallowed and the session is still returned.
