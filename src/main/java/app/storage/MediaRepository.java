@@ -45,27 +45,27 @@ public final class MediaRepository {
      * "cover.jpg" and "12a.jpg" are skipped, while "-3.jpg" is kept.
      */
     public static final int maxFileIndex(MediaRepository mediaRepository, File dir, String extension) {
-        File[] fileArrListFiles;
-        int i = 0;
-        if (dir.exists() && (fileArrListFiles = dir.listFiles()) != null) {
-            ArrayList<File> arrayList = new ArrayList<>();
-            for (File file : fileArrListFiles) {
+        File[] files;
+        int maxIndex = 0;
+        if (dir.exists() && (files = dir.listFiles()) != null) {
+            ArrayList<File> matching = new ArrayList<>();
+            for (File file : files) {
                 if (file.isFile() && FilesKt.getExtension(file).equalsIgnoreCase(extension)) {
-                    arrayList.add(file);
+                    matching.add(file);
                 }
             }
-            ArrayList arrayList2 = new ArrayList();
-            for (File file2 : arrayList) {
-                Integer intOrNull = StringsKt.toIntOrNull(FilesKt.getNameWithoutExtension(file2));
-                if (intOrNull != null) {
-                    arrayList2.add(intOrNull);
+            ArrayList indexes = new ArrayList();
+            for (File file2 : matching) {
+                Integer index = StringsKt.toIntOrNull(FilesKt.getNameWithoutExtension(file2));
+                if (index != null) {
+                    indexes.add(index);
                 }
             }
-            Integer num = (Integer) l2.l_2.a0(arrayList2);
+            Integer max = (Integer) l2.l_2.a0(indexes);
             // A null result falls back to 0.
-            i = num != null ? num.intValue() : 0;
+            maxIndex = max != null ? max.intValue() : 0;
         }
-        return i;
+        return maxIndex;
     }
 
     /**
@@ -73,41 +73,41 @@ public final class MediaRepository {
      * by display path when the path is blank. The pending count is the sum over all three sources.
      */
     public static final BatchScanResult collectRecentMedia(MediaRepository mediaRepository, long sinceSeconds, long sinceMillis, boolean includeVideos) {
-        Uri EXTERNAL_CONTENT_URI;
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        EXTERNAL_CONTENT_URI = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        Intrinsics.checkNotNullExpressionValue(EXTERNAL_CONTENT_URI, "EXTERNAL_CONTENT_URI");
-        BatchScanResult batchScanResultQueryMediaStore = mediaRepository.queryMediaStore(EXTERNAL_CONTENT_URI, false, sinceSeconds, sinceMillis);
-        for (DetectedMediaItem detectedMediaItem : (List<DetectedMediaItem>) batchScanResultQueryMediaStore.items) {
-            String strNormalizePath2 = normalizePath(detectedMediaItem.filePath);
-            if (strNormalizePath2 == null) {
-                strNormalizePath2 = detectedMediaItem.getDisplayPath();
+        Uri imagesUri;
+        LinkedHashMap itemsByPath = new LinkedHashMap();
+        imagesUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Intrinsics.checkNotNullExpressionValue(imagesUri, "EXTERNAL_CONTENT_URI");
+        BatchScanResult images = mediaRepository.queryMediaStore(imagesUri, false, sinceSeconds, sinceMillis);
+        for (DetectedMediaItem detectedMediaItem : (List<DetectedMediaItem>) images.items) {
+            String key = normalizePath(detectedMediaItem.filePath);
+            if (key == null) {
+                key = detectedMediaItem.getDisplayPath();
             }
             // Keys are unique, so a later entry with the same key replaces an earlier one and
             // keeps its original position.
-            linkedHashMap.put(strNormalizePath2, detectedMediaItem);
+            itemsByPath.put(key, detectedMediaItem);
         }
-        int i = batchScanResultQueryMediaStore.pendingCount;
+        int pendingCount = images.pendingCount;
         if (includeVideos) {
-            Uri EXTERNAL_CONTENT_URI2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            Intrinsics.checkNotNullExpressionValue(EXTERNAL_CONTENT_URI2, "EXTERNAL_CONTENT_URI");
-            BatchScanResult batchScanResultQueryMediaStore2 = mediaRepository.queryMediaStore(EXTERNAL_CONTENT_URI2, true, sinceSeconds, sinceMillis);
-            i += batchScanResultQueryMediaStore2.pendingCount;
-            for (DetectedMediaItem detectedMediaItem2 : (List<DetectedMediaItem>) batchScanResultQueryMediaStore2.items) {
-                String strNormalizePath3 = normalizePath(detectedMediaItem2.filePath);
-                if (strNormalizePath3 == null) {
-                    strNormalizePath3 = detectedMediaItem2.getDisplayPath();
+            Uri videosUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+            Intrinsics.checkNotNullExpressionValue(videosUri, "EXTERNAL_CONTENT_URI");
+            BatchScanResult videos = mediaRepository.queryMediaStore(videosUri, true, sinceSeconds, sinceMillis);
+            pendingCount += videos.pendingCount;
+            for (DetectedMediaItem detectedMediaItem2 : (List<DetectedMediaItem>) videos.items) {
+                String key = normalizePath(detectedMediaItem2.filePath);
+                if (key == null) {
+                    key = detectedMediaItem2.getDisplayPath();
                 }
-                linkedHashMap.put(strNormalizePath3, detectedMediaItem2);
+                itemsByPath.put(key, detectedMediaItem2);
             }
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList dcimItems = new ArrayList();
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        int i2 = 0;
-        BatchScanResult batchScanResult;
+        int dcimPending = 0;
+        BatchScanResult dcimScan;
         // A missing DCIM contributes neither items nor pending files.
         if (!dcim.exists()) {
-            batchScanResult = new BatchScanResult(0, CollectionsKt.emptyList());
+            dcimScan = new BatchScanResult(0, CollectionsKt.emptyList());
         } else {
             try {
                 F2.f_2 fileWalkIterator = new F2.f_2(new v2.g_2(dcim, FileWalkDirection.TOP_DOWN, new F2.n_2(9), 3));
@@ -118,11 +118,11 @@ public final class MediaRepository {
                         // Files modified before sinceMillis are skipped without being counted.
                         if (lastModified >= sinceMillis) {
                             String name = file.getName();
-                            String lowerCase = name.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            String lowerName = name.toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             // 書き込み途中のファイルは件数だけ数える
-                            if (StringsKt.startsWith(lowerCase, ".pending", false) || StringsKt.endsWith(name, ".tmp", false)) {
-                                i2++;
+                            if (StringsKt.startsWith(lowerName, ".pending", false) || StringsKt.endsWith(name, ".tmp", false)) {
+                                dcimPending++;
                             } else {
                                 MediaFileFilter mediaFileFilter = Companion;
                                 String absolutePath = file.getAbsolutePath();
@@ -131,23 +131,23 @@ public final class MediaRepository {
                                 if (!MediaFileFilter.isExcluded(absolutePath, name)) {
                                     // Names without a dot yield "" and match neither extension
                                     // set.
-                                    String strSubstringAfterLast = StringsKt.substringAfterLast(name, '.', "");
-                                    String lowerCase2 = strSubstringAfterLast.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                                    if (IMAGE_EXTENSIONS.contains(lowerCase2) || (includeVideos && VIDEO_EXTENSIONS.contains(lowerCase2))) {
+                                    String nameExtension = StringsKt.substringAfterLast(name, '.', "");
+                                    String lowerExtension = nameExtension.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
+                                    if (IMAGE_EXTENSIONS.contains(lowerExtension) || (includeVideos && VIDEO_EXTENSIONS.contains(lowerExtension))) {
                                         // A zero-length media file is treated as still being
                                         // written: it is counted as pending and not listed.
                                         if (file.length() > 0) {
-                                            String lowerCase3 = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
-                                            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                                            boolean zContains = VIDEO_EXTENSIONS.contains(lowerCase3);
+                                            String fileExtension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
+                                            Intrinsics.checkNotNullExpressionValue(fileExtension, "toLowerCase(...)");
+                                            boolean isVideo = VIDEO_EXTENSIONS.contains(fileExtension);
                                             String absolutePath2 = file.getAbsolutePath();
                                             Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                                             // The URI is null, and lastModified is turned into
                                             // seconds to match the MediaStore dates.
-                                            arrayList.add(new DetectedMediaItem(null, absolutePath2, name, zContains, lastModified / 1000, file.length()));
+                                            dcimItems.add(new DetectedMediaItem(null, absolutePath2, name, isVideo, lastModified / 1000, file.length()));
                                         } else {
-                                            i2++;
+                                            dcimPending++;
                                         }
                                     }
                                 }
@@ -158,23 +158,23 @@ public final class MediaRepository {
             } catch (Exception unused) {
             }
             // An exception partway through the walk keeps the items and counts gathered so far.
-            batchScanResult = new BatchScanResult(i2, arrayList);
+            dcimScan = new BatchScanResult(dcimPending, dcimItems);
         }
-        i += batchScanResult.pendingCount;
+        pendingCount += dcimScan.pendingCount;
         // DCIM 直接走査の結果は MediaStore に無いものだけ追加する
-        for (DetectedMediaItem detectedMediaItem3 : (List<DetectedMediaItem>) batchScanResult.items) {
-            String strNormalizePath4 = normalizePath(detectedMediaItem3.filePath);
-            if (strNormalizePath4 == null) {
-                strNormalizePath4 = detectedMediaItem3.getDisplayPath();
+        for (DetectedMediaItem detectedMediaItem3 : (List<DetectedMediaItem>) dcimScan.items) {
+            String key = normalizePath(detectedMediaItem3.filePath);
+            if (key == null) {
+                key = detectedMediaItem3.getDisplayPath();
             }
             // On a clash, the MediaStore entry wins over the walked file.
-            if (!linkedHashMap.containsKey(strNormalizePath4)) {
-                linkedHashMap.put(strNormalizePath4, detectedMediaItem3);
+            if (!itemsByPath.containsKey(key)) {
+                itemsByPath.put(key, detectedMediaItem3);
             }
         }
-        Collection<DetectedMediaItem> collectionValues = linkedHashMap.values();
+        Collection<DetectedMediaItem> collectionValues = itemsByPath.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-        return new BatchScanResult(i, CollectionsKt.toList(collectionValues));
+        return new BatchScanResult(pendingCount, CollectionsKt.toList(collectionValues));
     }
 
     /**
@@ -183,90 +183,90 @@ public final class MediaRepository {
      * Any query failure returns what was gathered so far.
      */
     public final BatchScanResult queryMediaStore(Uri collection, boolean includeVideos, long sinceSeconds, long sinceMillis) {
-        ArrayList arrayList = new ArrayList();
-        List<String> arrayListCreateListBuilder = CollectionsKt.createListBuilder();
-        arrayListCreateListBuilder.add("_id");
-        arrayListCreateListBuilder.add("_display_name");
-        arrayListCreateListBuilder.add("date_added");
-        arrayListCreateListBuilder.add("date_modified");
-        arrayListCreateListBuilder.add("_size");
-        arrayListCreateListBuilder.add("_data");
+        ArrayList items = new ArrayList();
+        List<String> columns = CollectionsKt.createListBuilder();
+        columns.add("_id");
+        columns.add("_display_name");
+        columns.add("date_added");
+        columns.add("date_modified");
+        columns.add("_size");
+        columns.add("_data");
         // is_pending and datetaken are only requested on API 29 and later. Below that their
         // indexes stay -1 and their values read as 0.
         if (Build.VERSION.SDK_INT >= 29) {
-            arrayListCreateListBuilder.add("is_pending");
-            arrayListCreateListBuilder.add("datetaken");
+            columns.add("is_pending");
+            columns.add("datetaken");
         }
-        List arrayListBuild = CollectionsKt.build(arrayListCreateListBuilder);
-        String[] strArr = (String[]) arrayListBuild.toArray(new String[0]);
+        List builtColumns = CollectionsKt.build(columns);
+        String[] projection = (String[]) builtColumns.toArray(new String[0]);
         // 保留中・サイズ不明で取り込めなかった件数
-        int i = 0;
+        int pendingCount = 0;
         try {
-            Cursor cursorQuery = this.context.getContentResolver().query(collection, strArr, "(date_added >= ? OR date_modified >= ?)", new String[]{String.valueOf(sinceSeconds), String.valueOf(sinceSeconds)}, "date_added ASC");
+            Cursor cursorQuery = this.context.getContentResolver().query(collection, projection, "(date_added >= ? OR date_modified >= ?)", new String[]{String.valueOf(sinceSeconds), String.valueOf(sinceSeconds)}, "date_added ASC");
             if (cursorQuery != null) {
                 Cursor c = cursorQuery;
                 try {
-                    int columnIndexOrThrow = c.getColumnIndexOrThrow("_id");
-                    int columnIndex = c.getColumnIndex("_display_name");
-                    int columnIndex2 = c.getColumnIndex("date_added");
-                    int columnIndex3 = c.getColumnIndex("date_modified");
-                    int columnIndex4 = c.getColumnIndex("_size");
-                    int columnIndex5 = c.getColumnIndex("_data");
-                    int columnIndex6 = Build.VERSION.SDK_INT >= 29 ? c.getColumnIndex("is_pending") : -1;
-                    int columnIndex7 = Build.VERSION.SDK_INT >= 29 ? c.getColumnIndex("datetaken") : -1;
+                    int idColumn = c.getColumnIndexOrThrow("_id");
+                    int nameColumn = c.getColumnIndex("_display_name");
+                    int dateAddedColumn = c.getColumnIndex("date_added");
+                    int dateModifiedColumn = c.getColumnIndex("date_modified");
+                    int sizeColumn = c.getColumnIndex("_size");
+                    int dataColumn = c.getColumnIndex("_data");
+                    int pendingColumn = Build.VERSION.SDK_INT >= 29 ? c.getColumnIndex("is_pending") : -1;
+                    int dateTakenColumn = Build.VERSION.SDK_INT >= 29 ? c.getColumnIndex("datetaken") : -1;
                     while (c.moveToNext()) {
-                        long j = c.getLong(columnIndexOrThrow);
-                        String string;
-                        if (columnIndex < 0 || (string = c.getString(columnIndex)) == null) {
-                            string = "";
+                        long id = c.getLong(idColumn);
+                        String displayName;
+                        if (nameColumn < 0 || (displayName = c.getString(nameColumn)) == null) {
+                            displayName = "";
                         }
-                        String string2;
-                        if (columnIndex5 < 0 || (string2 = c.getString(columnIndex5)) == null) {
-                            string2 = "";
+                        String path;
+                        if (dataColumn < 0 || (path = c.getString(dataColumn)) == null) {
+                            path = "";
                         }
-                        long j2 = columnIndex2 >= 0 ? c.getLong(columnIndex2) : 0L;
-                        long j3 = columnIndex3 >= 0 ? c.getLong(columnIndex3) : 0L;
-                        long j4 = columnIndex4 >= 0 ? c.getLong(columnIndex4) : 0L;
-                        int i3 = (columnIndex6 < 0 || c.getInt(columnIndex6) == 0) ? 0 : 1;
-                        long j5 = columnIndex7 >= 0 ? c.getLong(columnIndex7) : 0L;
-                        String strReplace = string2.replace('\\', '/');
-                        Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
+                        long dateAdded = dateAddedColumn >= 0 ? c.getLong(dateAddedColumn) : 0L;
+                        long dateModified = dateModifiedColumn >= 0 ? c.getLong(dateModifiedColumn) : 0L;
+                        long size = sizeColumn >= 0 ? c.getLong(sizeColumn) : 0L;
+                        int isPending = (pendingColumn < 0 || c.getInt(pendingColumn) == 0) ? 0 : 1;
+                        long dateTaken = dateTakenColumn >= 0 ? c.getLong(dateTakenColumn) : 0L;
+                        String slashedPath = path.replace('\\', '/');
+                        Intrinsics.checkNotNullExpressionValue(slashedPath, "replace(...)");
                         Locale locale = Locale.ROOT;
-                        String lowerCase = strReplace.toLowerCase(locale);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        String lowerPath = slashedPath.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
                         // Only rows under /dcim/ or /pictures/, or with an empty path, are
                         // considered. Others are dropped without being counted as pending.
-                        if (StringsKt.contains(lowerCase, "/dcim/", false) || StringsKt.contains(lowerCase, "/pictures/", false) || lowerCase.length() == 0) {
-                            if (string.length() == 0) {
+                        if (StringsKt.contains(lowerPath, "/dcim/", false) || StringsKt.contains(lowerPath, "/pictures/", false) || lowerPath.length() == 0) {
+                            if (displayName.length() == 0) {
                                 // When _data is also empty, the name stays "".
-                                string = new File(string2).getName();
+                                displayName = new File(path).getName();
                             }
-                            if (i3 == 0 && !StringsKt.startsWith(string.toLowerCase(locale), ".pending", false)) {
+                            if (isPending == 0 && !StringsKt.startsWith(displayName.toLowerCase(locale), ".pending", false)) {
                                 Companion.getClass();
                                 // datetaken is in milliseconds and allows 5 s of slack. A value of
                                 // 0 or less means unknown and passes. Excluded or too-old rows are
                                 // dropped without being counted.
-                                if (!MediaFileFilter.isExcluded(string2, string) && (j5 <= 0 || j5 >= sinceMillis - 5000)) {
+                                if (!MediaFileFilter.isExcluded(path, displayName) && (dateTaken <= 0 || dateTaken >= sinceMillis - 5000)) {
                                     // A size of 0 or less is checked against the file on disk. If
                                     // the file is missing or empty, the row is counted as pending.
-                                    if (j4 <= 0) {
-                                        File file = string2.length() > 0 ? new File(string2) : null;
+                                    if (size <= 0) {
+                                        File file = path.length() > 0 ? new File(path) : null;
                                         if (file == null || !file.exists() || file.length() <= 0) {
-                                            i++;
+                                            pendingCount++;
                                             continue;
                                         }
                                     }
-                                    Uri uriWithAppendedId = ContentUris.withAppendedId(collection, j);
+                                    Uri uriWithAppendedId = ContentUris.withAppendedId(collection, id);
                                     Intrinsics.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
                                     // The item's date is the later of date_added and
                                     // date_modified, and the size falls back to the on-disk
                                     // length.
-                                    arrayList.add(new DetectedMediaItem(uriWithAppendedId.toString(), string2, string, includeVideos, Math.max(j2, j3), j4 > 0 ? j4 : new File(string2).length()));
+                                    items.add(new DetectedMediaItem(uriWithAppendedId.toString(), path, displayName, includeVideos, Math.max(dateAdded, dateModified), size > 0 ? size : new File(path).length()));
                                 }
                                 continue;
                             }
                             // Reached only for rows flagged pending or named ".pending".
-                            i++;
+                            pendingCount++;
                         }
                     }
                 } catch (Throwable th) {
@@ -279,7 +279,7 @@ public final class MediaRepository {
             }
         } catch (Exception unused) {
         }
-        return new BatchScanResult(i, arrayList);
+        return new BatchScanResult(pendingCount, items);
     }
 
     public final void deleteSessionFile() {
