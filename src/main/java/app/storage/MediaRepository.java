@@ -78,7 +78,7 @@ public final class MediaRepository {
         imagesUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Intrinsics.checkNotNullExpressionValue(imagesUri, "EXTERNAL_CONTENT_URI");
         BatchScanResult images = mediaRepository.queryMediaStore(imagesUri, false, sinceSeconds, sinceMillis);
-        for (DetectedMediaItem detectedMediaItem : (List<DetectedMediaItem>) images.items) {
+        for (DetectedMediaItem detectedMediaItem : images.items) {
             String key = normalizePath(detectedMediaItem.filePath);
             if (key == null) {
                 key = detectedMediaItem.getDisplayPath();
@@ -93,7 +93,7 @@ public final class MediaRepository {
             Intrinsics.checkNotNullExpressionValue(videosUri, "EXTERNAL_CONTENT_URI");
             BatchScanResult videos = mediaRepository.queryMediaStore(videosUri, true, sinceSeconds, sinceMillis);
             pendingCount += videos.pendingCount;
-            for (DetectedMediaItem detectedMediaItem2 : (List<DetectedMediaItem>) videos.items) {
+            for (DetectedMediaItem detectedMediaItem2 : videos.items) {
                 String key = normalizePath(detectedMediaItem2.filePath);
                 if (key == null) {
                     key = detectedMediaItem2.getDisplayPath();
@@ -162,7 +162,7 @@ public final class MediaRepository {
         }
         pendingCount += dcimScan.pendingCount;
         // DCIM 直接走査の結果は MediaStore に無いものだけ追加する
-        for (DetectedMediaItem detectedMediaItem3 : (List<DetectedMediaItem>) dcimScan.items) {
+        for (DetectedMediaItem detectedMediaItem3 : dcimScan.items) {
             String key = normalizePath(detectedMediaItem3.filePath);
             if (key == null) {
                 key = detectedMediaItem3.getDisplayPath();
