@@ -193,7 +193,7 @@ public final class MediaRepository {
         columns.add("_data");
         // is_pending and datetaken are only requested on API 29 and later. Below that their
         // indexes stay -1 and their values read as 0.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             columns.add("is_pending");
             columns.add("datetaken");
         }
@@ -212,8 +212,8 @@ public final class MediaRepository {
                     int dateModifiedColumn = c.getColumnIndex("date_modified");
                     int sizeColumn = c.getColumnIndex("_size");
                     int dataColumn = c.getColumnIndex("_data");
-                    int pendingColumn = Build.VERSION.SDK_INT >= 29 ? c.getColumnIndex("is_pending") : -1;
-                    int dateTakenColumn = Build.VERSION.SDK_INT >= 29 ? c.getColumnIndex("datetaken") : -1;
+                    int pendingColumn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c.getColumnIndex("is_pending") : -1;
+                    int dateTakenColumn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c.getColumnIndex("datetaken") : -1;
                     while (c.moveToNext()) {
                         long id = c.getLong(idColumn);
                         String displayName;
