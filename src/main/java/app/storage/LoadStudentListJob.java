@@ -55,37 +55,37 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
             if (appDataDir.exists()) {
                 File[] listFiles = appDataDir.listFiles();
                 if (listFiles != null) {
-                    ArrayList<File> filtered = new ArrayList<>();
+                    ArrayList<File> candidates = new ArrayList<>();
                     for (File candidate : listFiles) {
                         Intrinsics.checkNotNull(candidate);
                         String extension = v2.i_2.B(candidate);
-                        String lowerCase = extension.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        String lowerExtension = extension.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
                         // Candidates are regular files with a json, txt or csv extension in any
                         // case. list.json itself is excluded by exact name.
-                        if (candidate.isFile() && (lowerCase.equals("json") || lowerCase.equals("txt") || lowerCase.equals("csv")) && !Intrinsics.areEqual(candidate.getName(), "list.json")) {
+                        if (candidate.isFile() && (lowerExtension.equals("json") || lowerExtension.equals("txt") || lowerExtension.equals("csv")) && !Intrinsics.areEqual(candidate.getName(), "list.json")) {
                             String name = candidate.getName();
                             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // Earlier corrupt backups are skipped so they are never re-imported.
                             // This prefix check is case-sensitive.
                             if (!StringsKt.startsWith(name, "list.corrupt", false)) {
-                                filtered.add(candidate);
+                                candidates.add(candidate);
                             }
                         }
                     }
                     // Import runs only with exactly one candidate. Zero or several candidates give
                     // EmptyLoad and write nothing.
-                    if (filtered.size() == 1) {
-                        File file2 = filtered.get(0);
+                    if (candidates.size() == 1) {
+                        File importFile = candidates.get(0);
                         try {
                             List<String> names;
-                            Intrinsics.checkNotNull(file2);
-                            String extension2 = v2.i_2.B(file2);
-                            String lowerCase2 = extension2.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                            if (lowerCase2.equals("json")) {
+                            Intrinsics.checkNotNull(importFile);
+                            String importExtension = v2.i_2.B(importFile);
+                            String lowerImportExtension = importExtension.toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(lowerImportExtension, "toLowerCase(...)");
+                            if (lowerImportExtension.equals("json")) {
                                 W2.c_2 codec = FileStorage.json;
-                                String readText = v2.i_2.E(file2, Charsets.UTF_8);
+                                String readText = v2.i_2.E(importFile, Charsets.UTF_8);
                                 // A JSON import uses the same StudentListFile shape as list.json,
                                 // keeping only the names.
                                 Iterable<StudentEntry> students = ((StudentListFile) codec.a(readText, StudentListFile.Companion.serializer())).students;
@@ -93,8 +93,8 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
                                 for (StudentEntry entry : students) {
                                     names.add(entry.name);
                                 }
-                            } else if (lowerCase2.equals("csv")) {
-                                List<String> lines = v2.i_2.D(file2, Charsets.UTF_8);
+                            } else if (lowerImportExtension.equals("csv")) {
+                                List<String> lines = v2.i_2.D(importFile, Charsets.UTF_8);
                                 String firstLine = (String) l2.l_2.S(lines);
                                 String header;
                                 if (firstLine != null) {
@@ -123,7 +123,7 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
                                 }
                             } else {
                                 // Any other extension (txt) takes each line as one name.
-                                List<String> lines = v2.i_2.D(file2, Charsets.UTF_8);
+                                List<String> lines = v2.i_2.D(importFile, Charsets.UTF_8);
                                 ArrayList<String> trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                                 for (String line : lines) {
                                     trimmedLines.add(G2.k_2.X0(line).toString());
@@ -147,14 +147,14 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
                                 Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                                 normalizedNames.add(replaceAll);
                             }
-                            ArrayList<String> filtered2 = new ArrayList<>();
+                            ArrayList<String> nonBlankNames = new ArrayList<>();
                             for (String name : normalizedNames) {
                                 if (!G2.k_2.D0(name)) {
-                                    filtered2.add(name);
+                                    nonBlankNames.add(name);
                                 }
                             }
                             // First is the kept names, second the count passed to LoadedStudents.
-                            Pair deduped = ComposeUiHelpers.dedupeNormalizedNames(filtered2);
+                            Pair deduped = ComposeUiHelpers.dedupeNormalizedNames(nonBlankNames);
                             Iterable<String> uniqueNames = (List) deduped.getFirst();
                             int dedupeCount = ((Number) deduped.getSecond()).intValue();
                             ArrayList<StudentEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueNames, 10));
@@ -165,7 +165,7 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
                             // returned.
                             FileStorage.saveList(entries);
                             result = new Pair(entries, dedupeCount);
-                        } catch (Exception e2) {
+                        } catch (Exception importException) {
                             result = null;
                         }
                     }
