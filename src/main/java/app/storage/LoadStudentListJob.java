@@ -171,7 +171,7 @@ public final class LoadStudentListJob extends SuspendLambda implements Function2
                     }
                 }
             }
-            return (SyncResult) (result != null ? new LoadedStudents(((Number) result.getSecond()).intValue(), (List) result.getFirst()) : EmptyLoad.INSTANCE);
+            return result != null ? new LoadedStudents(((Number) result.getSecond()).intValue(), (List) result.getFirst()) : EmptyLoad.INSTANCE;
         }
         // The read sits outside the try, so an I/O error here propagates instead of producing
         // CorruptLoad.
