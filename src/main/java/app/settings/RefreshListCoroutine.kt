@@ -15,7 +15,7 @@ suspend fun refreshList(
     listState: MutableState<List<String>>
 ) {
     val list = withContext(Dispatchers.IO) {
-        storage.collectAppPaths(context)
+        storage.deleteAppData(context)
     }
     // Loading clears either way. An empty result only sets emptyState and keeps the previous list.
     loadingState.value = false

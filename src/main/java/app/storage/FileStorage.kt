@@ -36,7 +36,7 @@ class FileStorage {
     suspend fun loadStorageStats(): DataSizeInfo = runJob(StorageStatsLoader(2, null))
 
     /** Deletes all the app's data and returns the paths it could not delete. */
-    suspend fun collectAppPaths(context: Context): List<String> = runJob(AppPathCollector(context, null))
+    suspend fun deleteAppData(context: Context): List<String> = runJob(AppPathCollector(context, null))
 
     /** The Miscellaneous folder's photos and videos, newest first. */
     fun listPendingBatch(): List<FileEntry> {

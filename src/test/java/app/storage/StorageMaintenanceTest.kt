@@ -44,7 +44,7 @@ class StorageMaintenanceTest {
         File(context.filesDir, "datastore/settings.preferences_pb").write("x")
         File(context.filesDir, "notes.txt").write("x")
         File(context.cacheDir, "stock_batch_session.json").write("x")
-        assertEquals(emptyList<String>(), runBlocking { storage.collectAppPaths(context) })
+        assertEquals(emptyList<String>(), runBlocking { storage.deleteAppData(context) })
         assertFalse(StoragePaths.getRecordRootDir().exists())
         assertTrue(context.filesDir.listFiles().isNullOrEmpty())
         assertTrue(context.cacheDir.listFiles().isNullOrEmpty())
