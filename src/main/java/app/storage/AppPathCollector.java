@@ -27,11 +27,11 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
     }
 
     // 削除を試み、消せずに残ったパスを list に追加する
-    public static final void addPaths$AppPathCollector(ArrayList list, File file, boolean z) {
+    public static final void deleteCollectingFailures(ArrayList list, File file, boolean deleteItself) {
         if (file == null || !file.exists()) {
             return;
         }
-        if (z) {
+        if (deleteItself) {
             // A failed delete whose target is gone anyway is not reported.
             if (FilesKt.deleteRecursively(file) || !file.exists()) {
                 return;
@@ -41,12 +41,12 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
             list.add(absolutePath);
             return;
         }
-        File[] fileArrListFiles = file.listFiles();
+        File[] children = file.listFiles();
         // A directory that cannot be listed is skipped without being reported.
-        if (fileArrListFiles == null) {
+        if (children == null) {
             return;
         }
-        for (File it : fileArrListFiles) {
+        for (File it : children) {
             if (!FilesKt.deleteRecursively(it) && it.exists()) {
                 String absolutePath2 = it.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
@@ -68,33 +68,33 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        final ArrayList arrayList = new ArrayList();
+        final ArrayList failedPaths = new ArrayList();
         FileStorage.Companion.getClass();
-        addPaths$AppPathCollector(arrayList, StoragePaths.getDataDir(), true);
-        addPaths$AppPathCollector(arrayList, StoragePaths.getAppDataDir(), true);
-        addPaths$AppPathCollector(arrayList, StoragePaths.getRecordRootDir(), true);
+        deleteCollectingFailures(failedPaths, StoragePaths.getDataDir(), true);
+        deleteCollectingFailures(failedPaths, StoragePaths.getAppDataDir(), true);
+        deleteCollectingFailures(failedPaths, StoragePaths.getRecordRootDir(), true);
         // datastore lives under filesDir. It is removed whole here before filesDir's own entries
         // are cleared.
-        addPaths$AppPathCollector(arrayList, new File(this.context.getFilesDir(), "datastore"), true);
-        addPaths$AppPathCollector(arrayList, this.context.getFilesDir(), false);
-        addPaths$AppPathCollector(arrayList, this.context.getCacheDir(), false);
-        addPaths$AppPathCollector(arrayList, this.context.getCodeCacheDir(), false);
-        addPaths$AppPathCollector(arrayList, this.context.getNoBackupFilesDir(), false);
+        deleteCollectingFailures(failedPaths, new File(this.context.getFilesDir(), "datastore"), true);
+        deleteCollectingFailures(failedPaths, this.context.getFilesDir(), false);
+        deleteCollectingFailures(failedPaths, this.context.getCacheDir(), false);
+        deleteCollectingFailures(failedPaths, this.context.getCodeCacheDir(), false);
+        deleteCollectingFailures(failedPaths, this.context.getNoBackupFilesDir(), false);
         Context context = this.context;
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
         Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
         // These arrays can hold null for unavailable volumes, which the null check skips.
         for (File file2 : externalFilesDirs) {
-            addPaths$AppPathCollector(arrayList, file2, true);
+            deleteCollectingFailures(failedPaths, file2, true);
         }
         File[] externalCacheDirs = context.getExternalCacheDirs();
         Intrinsics.checkNotNullExpressionValue(externalCacheDirs, "getExternalCacheDirs(...)");
         for (File file : externalCacheDirs) {
-            addPaths$AppPathCollector(arrayList, file, true);
+            deleteCollectingFailures(failedPaths, file, true);
         }
         // shared_prefs is reached through the data directory because no Context getter is used for
         // it here.
-        addPaths$AppPathCollector(arrayList, new File(this.context.getApplicationInfo().dataDir, "shared_prefs"), true);
-        return arrayList;
+        deleteCollectingFailures(failedPaths, new File(this.context.getApplicationInfo().dataDir, "shared_prefs"), true);
+        return failedPaths;
     }
 }
