@@ -37,29 +37,29 @@ public final class RenameStudentFolderJob extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        File file = StoragePaths.getDataFile($fromName);
-        File file2 = StoragePaths.getDataFile($toName);
+        File sourceDir = StoragePaths.getDataFile($fromName);
+        File targetDir = StoragePaths.getDataFile($toName);
         // An existing target is never overwritten. Because this is checked first, having both
         // folders gives false.
-        if (file2.exists()) {
+        if (targetDir.exists()) {
             return Boolean.FALSE;
         }
         // A missing source is treated as success, since there is nothing to move.
-        if (!file.exists()) {
+        if (!sourceDir.exists()) {
             return Boolean.TRUE;
         }
-        boolean success = file.renameTo(file2);
+        boolean success = sourceDir.renameTo(targetDir);
         if (success) {
-            File sidecar = new File(file2, "student.json");
+            File sidecar = new File(targetDir, "student.json");
             if (sidecar.exists()) {
                 try {
                     W2.c_2 codec = FileStorage.json;
                     StudentData old = (StudentData) codec.a(v2.i_2.E(sidecar, Charsets.UTF_8), StudentData.Companion.serializer()), newSidecar = old.copy(old.formatVersion, $toName, old.mobile, old.email, old.notes, old.photos, old.completed, old.createdAt, StoragePaths.formatTimestampNow());
                     // Writing to a .tmp file and then renaming it means a failed write leaves the
                     // old student.json in place.
-                    v2.i_2.G(new File(file2, "student.json.tmp"), codec.b(StudentData.Companion.serializer(), newSidecar), Charsets.UTF_8);
-                    File file3 = new File(file2, "student.json.tmp");
-                    file3.renameTo(sidecar);
+                    v2.i_2.G(new File(targetDir, "student.json.tmp"), codec.b(StudentData.Companion.serializer(), newSidecar), Charsets.UTF_8);
+                    File tmpFile = new File(targetDir, "student.json.tmp");
+                    tmpFile.renameTo(sidecar);
                 } catch (Exception ignored) {
                 }
             }
