@@ -22,13 +22,13 @@ public final class UndoTrashMover extends SuspendLambda implements Function2<Obj
      * データフォルダ内のファイルを $undoTrashDir 配下の undo_trash へ退避する。
      * 成功したら退避先を返す。存在しないか失敗したら null。
      */
-    public UndoTrashMover(File file, String str, String str2, Continuation continuation) {
+    public UndoTrashMover(File undoTrashDir, String folderName, String fileName, Continuation continuation) {
         // The arguments come in the order (trash root, folder, file name), which differs from the
         // field order; create() passes them in this same order.
         super(2, continuation);
-        this.$folderName = str;
-        this.$fileName = str2;
-        this.$undoTrashDir = file;
+        this.$folderName = folderName;
+        this.$fileName = fileName;
+        this.$undoTrashDir = undoTrashDir;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class UndoTrashMover extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FileStorage.Companion.getClass();
-        File file = new File(StoragePaths.getDataFile(this.$folderName), this.$fileName);
-        if (!file.exists()) {
+        File source = new File(StoragePaths.getDataFile(this.$folderName), this.$fileName);
+        if (!source.exists()) {
             return null;
         }
         File trashDir = new File(this.$undoTrashDir, "undo_trash");
@@ -54,12 +54,12 @@ public final class UndoTrashMover extends SuspendLambda implements Function2<Obj
         trashDir.mkdirs();
         // The millisecond prefix keeps repeated trashes of the same name apart, e.g. "1234_a.jpg"
         // and "1290_a.jpg". Two calls in the same millisecond produce the same target.
-        File file2 = new File(trashDir, System.currentTimeMillis() + "_" + this.$fileName);
+        File target = new File(trashDir, System.currentTimeMillis() + "_" + this.$fileName);
         try {
             // Any exception from the move yields null, so callers cannot tell a failure from a
             // missing source.
-            v2.i_2.z(file, file2);
-            return file2;
+            v2.i_2.z(source, target);
+            return target;
         } catch (Exception unused) {
             return null;
         }
