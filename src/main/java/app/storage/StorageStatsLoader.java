@@ -32,8 +32,8 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i;
-        long j;
+        int mediaCount;
+        long totalBytes;
         ResultKt.throwOnFailure(obj);
         FileStorage.Companion.getClass();
         // All regular files add to the byte total, but only jpg, jpeg and mp4 (any case) add to
@@ -41,31 +41,31 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
         if (StoragePaths.getDataDir().exists()) {
             File dataDir = StoragePaths.getDataDir();
             F2.f_2 fileWalkIterator = new F2.f_2(new v2.g_2(dataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
-            j = 0;
-            i = 0;
+            totalBytes = 0;
+            mediaCount = 0;
             while (fileWalkIterator.hasNext()) {
                 File file = (File) fileWalkIterator.next();
                 if (file.isFile()) {
-                    j += file.length();
+                    totalBytes += file.length();
                     if (SetsKt.setOf(new String[]{"jpg", "jpeg", "mp4"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT))) {
-                        i++;
+                        mediaCount++;
                     }
                 }
             }
         } else {
-            i = 0;
-            j = 0;
+            mediaCount = 0;
+            totalBytes = 0;
         }
         FileStorage.Companion.getClass();
         // The folder count covers direct subdirectories of the data directory except
         // "Miscellaneous", matched case-insensitively. A missing or unreadable directory gives
         // null here and a count of 0.
-        File[] fArrListFiles = StoragePaths.getDataDir().listFiles();
-        int i2 = 0;
-        if (fArrListFiles != null) {
-            for (File file2 : fArrListFiles) {
+        File[] dataEntries = StoragePaths.getDataDir().listFiles();
+        int folderCount = 0;
+        if (dataEntries != null) {
+            for (File file2 : dataEntries) {
                 if (file2.isDirectory() && !StringsKt.equals(file2.getName(), "Miscellaneous", true)) {
-                    i2++;
+                    folderCount++;
                 }
             }
         }
@@ -77,15 +77,15 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
             while (fileWalkIterator2.hasNext()) {
                 File file3 = (File) fileWalkIterator2.next();
                 if (file3.isFile()) {
-                    j += file3.length();
+                    totalBytes += file3.length();
                 }
             }
         }
         // The argument order is (folders, media files, bytes).
-        return new DataSizeInfo(i2, i, j);
+        return new DataSizeInfo(folderCount, mediaCount, totalBytes);
     }
 
-    public StorageStatsLoader(int i, Continuation continuation) {
-        super(i, continuation);
+    public StorageStatsLoader(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }
