@@ -11,11 +11,11 @@ public final class CorruptedBackup extends DataLoadResult {
     public final String backupPath;
     public final List photos;
 
-    public CorruptedBackup(String str, List photos) {
+    public CorruptedBackup(String backupPath, List photos) {
         super();
         // photos must not be null. Passing null throws here.
         Intrinsics.checkNotNullParameter(photos, "photos");
-        this.backupPath = str;
+        this.backupPath = backupPath;
         this.photos = photos;
     }
 

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
 
-    public FileDeleter(String str, Continuation continuation) {
+    public FileDeleter(String fileName, Continuation continuation) {
         super(2, continuation);
-        this.$fileName = str;
+        this.$fileName = fileName;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class LoadSuccessResult extends DataLoadResult {
 
     public final List photos;
 
-    public LoadSuccessResult(StudentData data, List list) {
+    public LoadSuccessResult(StudentData data, List photos) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Intrinsics.checkNotNullParameter(list, "photos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.data = data;
-        this.photos = list;
+        this.photos = photos;
     }
 
     @Override

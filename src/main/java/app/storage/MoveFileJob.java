@@ -16,9 +16,9 @@ public final class MoveFileJob extends SuspendLambda implements Function2<Object
     public final String $folderName;
     public final String $fileName;
 
-    public MoveFileJob(File file, String folderName, String fileName, Continuation continuation) {
+    public MoveFileJob(File sourceFile, String folderName, String fileName, Continuation continuation) {
         super(2, continuation);
-        $sourceFile = file;
+        $sourceFile = sourceFile;
         $folderName = folderName;
         $fileName = fileName;
     }
