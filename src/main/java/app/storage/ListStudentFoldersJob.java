@@ -69,11 +69,11 @@ public final class ListStudentFoldersJob extends SuspendLambda implements Functi
                         if (file.isFile()) {
                             String name = file.getName();
                             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                            Pattern PHOTO_NAME = Pattern.compile("\\d+\\.jpg");
-                            Intrinsics.checkNotNullExpressionValue(PHOTO_NAME, "compile(...)");
+                            Pattern photoName = Pattern.compile("\\d+\\.jpg");
+                            Intrinsics.checkNotNullExpressionValue(photoName, "compile(...)");
                             // matches() needs the whole name to be digits plus a lower-case
                             // ".jpg". "007.jpg" matches, while "12.JPG" and "a1.jpg" are left out.
-                            if (PHOTO_NAME.matcher(name).matches()) {
+                            if (photoName.matcher(name).matches()) {
                                 photos.add(file);
                             }
                         }
@@ -99,9 +99,9 @@ public final class ListStudentFoldersJob extends SuspendLambda implements Functi
                     }
                 } catch (Exception e) {
                 }
-                String name2 = dir.getName();
-                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                folders.add(new StudentFolderInfo(name2, info, photoNames));
+                String folderName = dir.getName();
+                Intrinsics.checkNotNullExpressionValue(folderName, "getName(...)");
+                folders.add(new StudentFolderInfo(folderName, info, photoNames));
             }
             result = folders;
         }
