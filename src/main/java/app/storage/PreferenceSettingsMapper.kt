@@ -44,8 +44,8 @@ private class PreferenceSettingsMapper(
             autoAdvanceEnabled = prefs[SettingsRepository.AUTO_ADVANCE_ENABLED_KEY] ?: true,
             autoAdvanceDelaySeconds = prefs[SettingsRepository.AUTO_ADVANCE_DELAY_SEC_KEY] ?: 3,
             emailDomains = SettingsRepository.parseEmailDomains(prefs[SettingsRepository.EMAIL_DOMAINS_KEY]),
-            lowStorageThresholdMb = prefs[SettingsRepository.LOW_STORAGE_MB_KEY] ?: 200,
-            keepOriginalsInMediaLibrary = prefs[SettingsRepository.KEEP_GALLERY_ORIGINALS_KEY] ?: false
+            lowStorageMb = prefs[SettingsRepository.LOW_STORAGE_MB_KEY] ?: 200,
+            keepGalleryOriginals = prefs[SettingsRepository.KEEP_GALLERY_ORIGINALS_KEY] ?: false
         )
 
     /**
@@ -73,6 +73,6 @@ private fun AppSettings(
     autoAdvanceEnabled: Boolean,
     autoAdvanceDelaySeconds: Int,
     emailDomains: List<String>,
-    lowStorageThresholdMb: Int,
-    keepOriginalsInMediaLibrary: Boolean
-) = Snapshot(theme, hapticsEnabled, completionCriteria, autoAdvanceEnabled, autoAdvanceDelaySeconds, emailDomains, lowStorageThresholdMb, keepOriginalsInMediaLibrary)
+    lowStorageMb: Int,
+    keepGalleryOriginals: Boolean
+) = Snapshot(theme, hapticsEnabled, completionCriteria, autoAdvanceEnabled, autoAdvanceDelaySeconds, emailDomains, lowStorageMb, keepGalleryOriginals)
