@@ -15,7 +15,7 @@ import java.util.Locale
 
 internal class StockBatchExporter(
     private val session: StockBatchSession,
-    private val exporter: MediaRepository,
+    private val repository: MediaRepository,
     private val items: List<DetectedMediaItem>,
     private val keepOriginals: Boolean,
     private val storage: FileStorage
@@ -24,7 +24,7 @@ internal class StockBatchExporter(
      * The session file is deleted after every run, whatever the counts.
      */
     suspend fun export(): BatchImportResult {
-        val context = exporter.context
+        val context = repository.context
         val targetType = session.targetType
         val targetName = session.targetName
 
@@ -37,8 +37,8 @@ internal class StockBatchExporter(
 
         // Images and videos are numbered independently, starting one past what maxFileIndex
         // returns. For example, 7 gives 8.jpg.
-        var nextImageIndex = MediaRepository.maxFileIndex(exporter, destDir, "jpg") + 1
-        var nextVideoIndex = MediaRepository.maxFileIndex(exporter, destDir, "mp4") + 1
+        var nextImageIndex = MediaRepository.maxFileIndex(repository, destDir, "jpg") + 1
+        var nextVideoIndex = MediaRepository.maxFileIndex(repository, destDir, "mp4") + 1
 
         val pathsToScan = mutableListOf<String>()
         var copied = 0
@@ -142,7 +142,7 @@ internal class StockBatchExporter(
             }
         }
 
-        exporter.deleteSessionFile()
+        repository.deleteSessionFile()
         return BatchImportResult(copied, failed, galleryCleanupFailures)
     }
 
@@ -226,8 +226,8 @@ internal class StockBatchExporter(
 
 internal suspend fun stockBatchExporter(
     session: StockBatchSession,
-    exporter: MediaRepository,
+    repository: MediaRepository,
     items: List<DetectedMediaItem>,
     keepOriginals: Boolean,
     storage: FileStorage
-) = StockBatchExporter(session, exporter, items, keepOriginals, storage).export()
+) = StockBatchExporter(session, repository, items, keepOriginals, storage).export()
