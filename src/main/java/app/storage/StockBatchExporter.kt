@@ -54,9 +54,8 @@ internal class StockBatchExporter(
             val tmpFile = File(destDir, "$destIndex.$ext.tmp")
             val destFile = File(destDir, "$destIndex.$ext")
 
-            val labeledPath = item.filePath
             // An empty path is treated as no file, leaving only the URI route.
-            val originalPath = labeledPath.ifEmpty { null }
+            val originalPath = item.filePath.ifEmpty { null }
             val srcFile = originalPath?.let { File(it) }
             val srcUri = item.uri
             val displayExtension = item.displayName.substringAfterLast('.', "")
