@@ -80,14 +80,13 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
         deleteCollectingFailures(failedPaths, this.context.getCacheDir(), false);
         deleteCollectingFailures(failedPaths, this.context.getCodeCacheDir(), false);
         deleteCollectingFailures(failedPaths, this.context.getNoBackupFilesDir(), false);
-        Context context = this.context;
-        File[] externalFilesDirs = context.getExternalFilesDirs(null);
+        File[] externalFilesDirs = this.context.getExternalFilesDirs(null);
         Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
         // These arrays can hold null for unavailable volumes, which the null check skips.
         for (File file2 : externalFilesDirs) {
             deleteCollectingFailures(failedPaths, file2, true);
         }
-        File[] externalCacheDirs = context.getExternalCacheDirs();
+        File[] externalCacheDirs = this.context.getExternalCacheDirs();
         Intrinsics.checkNotNullExpressionValue(externalCacheDirs, "getExternalCacheDirs(...)");
         for (File file : externalCacheDirs) {
             deleteCollectingFailures(failedPaths, file, true);

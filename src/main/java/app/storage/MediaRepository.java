@@ -124,10 +124,9 @@ public final class MediaRepository {
                             if (StringsKt.startsWith(lowerName, ".pending", false) || StringsKt.endsWith(name, ".tmp", false)) {
                                 dcimPending++;
                             } else {
-                                MediaFileFilter mediaFileFilter = Companion;
                                 String absolutePath = file.getAbsolutePath();
                                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                                mediaFileFilter.getClass();
+                                Companion.getClass();
                                 if (!MediaFileFilter.isExcluded(absolutePath, name)) {
                                     // Names without a dot yield "" and match neither extension
                                     // set.

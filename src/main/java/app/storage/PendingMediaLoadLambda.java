@@ -39,8 +39,7 @@ public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2 {
         for (Object candidate : scanResult.items) {
             DetectedMediaItem detectedMediaItem = (DetectedMediaItem) candidate;
             String filePath = detectedMediaItem.filePath;
-            MediaRepository mediaRepository = this.repository;
-            mediaRepository.getClass();
+            this.repository.getClass();
             String normalizedPath = MediaRepository.normalizePath(filePath);
             // A null normalized path, or a null uri below, never matches a baseline, so that check
             // alone never excludes an item.

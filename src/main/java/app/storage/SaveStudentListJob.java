@@ -34,8 +34,7 @@ public final class SaveStudentListJob extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object continuation) {
         // invokeSuspend here never suspends and returns Unit, so returning Unit directly gives the
         // same result.
-        SaveStudentListJob job = (SaveStudentListJob) create(obj, (Continuation) continuation);
-        job.invokeSuspend(Unit.INSTANCE);
+        ((SaveStudentListJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

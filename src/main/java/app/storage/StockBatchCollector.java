@@ -58,9 +58,8 @@ public final class StockBatchCollector extends SuspendLambda implements Function
         long launchTimeMs = nowMillis - 1500;
         long launchTimeSec = nowSeconds - 2;
         MediaRepository mediaRepository = this.repository;
-        Iterable iterable = recentMedia.items;
         ArrayList paths = new ArrayList();
-        Iterator it = iterable.iterator();
+        Iterator it = recentMedia.items.iterator();
         while (it.hasNext()) {
             String filePath = ((DetectedMediaItem) it.next()).filePath;
             mediaRepository.getClass();
@@ -73,9 +72,8 @@ public final class StockBatchCollector extends SuspendLambda implements Function
         // Paths are lowercased canonical forms, so the set drops duplicates that differ only in
         // case.
         Set baselinePaths = CollectionsKt.toSet(paths);
-        Iterable iterable2 = recentMedia.items;
         ArrayList uris = new ArrayList();
-        Iterator it2 = iterable2.iterator();
+        Iterator it2 = recentMedia.items.iterator();
         while (it2.hasNext()) {
             String uriString = ((DetectedMediaItem) it2.next()).uriString;
             // DCIM-walk items carry no URI, so they appear only in the path set.
