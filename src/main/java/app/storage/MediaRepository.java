@@ -201,33 +201,32 @@ public final class MediaRepository {
         // 保留中・サイズ不明で取り込めなかった件数
         int pendingCount = 0;
         try {
-            Cursor cursorQuery = this.context.getContentResolver().query(collection, projection, "(date_added >= ? OR date_modified >= ?)", new String[]{String.valueOf(sinceSeconds), String.valueOf(sinceSeconds)}, "date_added ASC");
-            if (cursorQuery != null) {
-                Cursor c = cursorQuery;
+            Cursor cursor = this.context.getContentResolver().query(collection, projection, "(date_added >= ? OR date_modified >= ?)", new String[]{String.valueOf(sinceSeconds), String.valueOf(sinceSeconds)}, "date_added ASC");
+            if (cursor != null) {
                 try {
-                    int idColumn = c.getColumnIndexOrThrow("_id");
-                    int nameColumn = c.getColumnIndex("_display_name");
-                    int dateAddedColumn = c.getColumnIndex("date_added");
-                    int dateModifiedColumn = c.getColumnIndex("date_modified");
-                    int sizeColumn = c.getColumnIndex("_size");
-                    int dataColumn = c.getColumnIndex("_data");
-                    int pendingColumn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c.getColumnIndex("is_pending") : -1;
-                    int dateTakenColumn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c.getColumnIndex("datetaken") : -1;
-                    while (c.moveToNext()) {
-                        long id = c.getLong(idColumn);
+                    int idColumn = cursor.getColumnIndexOrThrow("_id");
+                    int nameColumn = cursor.getColumnIndex("_display_name");
+                    int dateAddedColumn = cursor.getColumnIndex("date_added");
+                    int dateModifiedColumn = cursor.getColumnIndex("date_modified");
+                    int sizeColumn = cursor.getColumnIndex("_size");
+                    int dataColumn = cursor.getColumnIndex("_data");
+                    int pendingColumn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? cursor.getColumnIndex("is_pending") : -1;
+                    int dateTakenColumn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? cursor.getColumnIndex("datetaken") : -1;
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idColumn);
                         String displayName;
-                        if (nameColumn < 0 || (displayName = c.getString(nameColumn)) == null) {
+                        if (nameColumn < 0 || (displayName = cursor.getString(nameColumn)) == null) {
                             displayName = "";
                         }
                         String path;
-                        if (dataColumn < 0 || (path = c.getString(dataColumn)) == null) {
+                        if (dataColumn < 0 || (path = cursor.getString(dataColumn)) == null) {
                             path = "";
                         }
-                        long dateAdded = dateAddedColumn >= 0 ? c.getLong(dateAddedColumn) : 0L;
-                        long dateModified = dateModifiedColumn >= 0 ? c.getLong(dateModifiedColumn) : 0L;
-                        long size = sizeColumn >= 0 ? c.getLong(sizeColumn) : 0L;
-                        int isPending = (pendingColumn < 0 || c.getInt(pendingColumn) == 0) ? 0 : 1;
-                        long dateTaken = dateTakenColumn >= 0 ? c.getLong(dateTakenColumn) : 0L;
+                        long dateAdded = dateAddedColumn >= 0 ? cursor.getLong(dateAddedColumn) : 0L;
+                        long dateModified = dateModifiedColumn >= 0 ? cursor.getLong(dateModifiedColumn) : 0L;
+                        long size = sizeColumn >= 0 ? cursor.getLong(sizeColumn) : 0L;
+                        int isPending = (pendingColumn < 0 || cursor.getInt(pendingColumn) == 0) ? 0 : 1;
+                        long dateTaken = dateTakenColumn >= 0 ? cursor.getLong(dateTakenColumn) : 0L;
                         String slashedPath = path.replace('\\', '/');
                         Intrinsics.checkNotNullExpressionValue(slashedPath, "replace(...)");
                         Locale locale = Locale.ROOT;
@@ -271,10 +270,10 @@ public final class MediaRepository {
                 } catch (Throwable th) {
                     // Both paths close the cursor, and on error the original throwable is
                     // rethrown.
-                    CloseableKt.closeFinally(c, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
-                CloseableKt.closeFinally(c, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Exception unused) {
         }
