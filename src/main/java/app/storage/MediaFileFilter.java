@@ -20,10 +20,10 @@ public final class MediaFileFilter {
         y2.j_2.e(lowerName, "toLowerCase(...)");
         // Hidden, pending, trashed, screenshot and temporary files are excluded.
         if (!G2.r_2.q0(lowerName, ".", false) && !G2.r_2.q0(lowerName, ".pending", false) && !G2.r_2.q0(lowerName, ".trashed", false) && !G2.r_2.q0(lowerName, "screenshot_", false) && !G2.r_2.j0(lowerName, ".tmp", false)) {
-            List list = MediaRepository.EXCLUDED_PATH_FRAGMENTS;
+            List fragments = MediaRepository.EXCLUDED_PATH_FRAGMENTS;
             // An empty fragment list goes straight to the segment check.
-            if (list == null || !list.isEmpty()) {
-                Iterator it = list.iterator();
+            if (fragments == null || !fragments.isEmpty()) {
+                Iterator it = fragments.iterator();
                 while (it.hasNext()) {
                     if (G2.k_2.u0(lowerPath, (String) it.next())) {
                         return true;

@@ -34,7 +34,7 @@ public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2 {
     public final Object q(Object result) {
         k2.a_2.e(result);
         BatchScanResult scanResult = MediaRepository.collectRecentMedia(this.repository, this.session.launchTimeSec, this.session.launchTimeMs, this.session.allowVideo);
-        ArrayList arrayList = new ArrayList();
+        ArrayList newItems = new ArrayList();
         // Keep only new, non-empty media that was not present when the batch started.
         for (Object candidate : scanResult.items) {
             DetectedMediaItem detectedMediaItem = (DetectedMediaItem) candidate;
@@ -48,10 +48,10 @@ public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2 {
             boolean inBaselineUris = uriString != null && this.session.baselineUris.contains(uriString);
             // Items of size 0 or less are dropped even when they are in neither baseline.
             if (!inBaselinePaths && !inBaselineUris && detectedMediaItem.sizeBytes > 0) {
-                arrayList.add(candidate);
+                newItems.add(candidate);
             }
         }
         // pendingCount comes from the scan unchanged and is not reduced by the filtering above.
-        return new BatchScanResult(scanResult.pendingCount, l2.l_2.e0(arrayList, java.util.Comparator.comparingLong((DetectedMediaItem item) -> item.dateAddedSec)));
+        return new BatchScanResult(scanResult.pendingCount, l2.l_2.e0(newItems, java.util.Comparator.comparingLong((DetectedMediaItem item) -> item.dateAddedSec)));
     }
 }
