@@ -30,8 +30,7 @@ public final class MediaContentObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         switch (this.variant) {
             case 0:
-                k2.y_2 unit = k2.y_2.a;
-                ((L2.p_2) ((L2.q_2) this.channel)).k(unit);
+                ((L2.p_2) this.channel).k(k2.y_2.a);
                 break;
             default:
                 super.onChange(selfChange);
@@ -43,8 +42,7 @@ public final class MediaContentObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.variant) {
             case 1:
-                k2.y_2 unit = k2.y_2.a;
-                ((L2.c_2) this.channel).k(unit);
+                this.channel.k(k2.y_2.a);
                 break;
             default:
                 super.onChange(selfChange, uri);
