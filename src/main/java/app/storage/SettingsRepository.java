@@ -32,12 +32,12 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         this.context = context;
         // getDataStore returns the same instance on every call, so both flows read one source.
-        M2.h_2 settingsData = ((n1.h_2) SettingsStoreHolder.getDataStore(context).b).n();
+        M2.h_2 settingsData = SettingsStoreHolder.getDataStore(context).b.n();
         this.settingsFlow = new SettingsFlowWrapper(settingsData, this, 0);
-        M2.h_2 criteriaData = ((n1.h_2) SettingsStoreHolder.getDataStore(context).b).n();
+        M2.h_2 criteriaData = SettingsStoreHolder.getDataStore(context).b.n();
         this.completionCriteria = new SettingsFlowWrapper(criteriaData, this, 1);
-        ((n1.h_2) SettingsStoreHolder.getDataStore(context).b).n();
-        ((n1.h_2) SettingsStoreHolder.getDataStore(context).b).n();
+        SettingsStoreHolder.getDataStore(context).b.n();
+        SettingsStoreHolder.getDataStore(context).b.n();
     }
 
     public static final CompletionCriteria readCompletionCriteria(SettingsRepository repository, r1.b_2 preferences) {
