@@ -36,18 +36,17 @@ public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2 {
         BatchScanResult scanResult = MediaRepository.collectRecentMedia(this.repository, this.session.launchTimeSec, this.session.launchTimeMs, this.session.allowVideo);
         ArrayList newItems = new ArrayList();
         // Keep only new, non-empty media that was not present when the batch started.
-        for (Object candidate : scanResult.items) {
-            DetectedMediaItem detectedMediaItem = (DetectedMediaItem) candidate;
-            String filePath = detectedMediaItem.filePath;
+        for (DetectedMediaItem candidate : scanResult.items) {
+            String filePath = candidate.filePath;
             this.repository.getClass();
             String normalizedPath = MediaRepository.normalizePath(filePath);
             // A null normalized path, or a null uri below, never matches a baseline, so that check
             // alone never excludes an item.
             boolean inBaselinePaths = normalizedPath != null && this.session.baselinePaths.contains(normalizedPath);
-            String uriString = detectedMediaItem.uriString;
+            String uriString = candidate.uriString;
             boolean inBaselineUris = uriString != null && this.session.baselineUris.contains(uriString);
             // Items of size 0 or less are dropped even when they are in neither baseline.
-            if (!inBaselinePaths && !inBaselineUris && detectedMediaItem.sizeBytes > 0) {
+            if (!inBaselinePaths && !inBaselineUris && candidate.sizeBytes > 0) {
                 newItems.add(candidate);
             }
         }
