@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Scans media added since the session's launch time and returns only items that neither baseline
- * knew, sorted by FileOrderComparator(3).
+ * knew, sorted by dateAddedSec.
  */
 public final class PendingMediaLoadLambda extends q2.i_2 implements x2.e_2 {
     public final StockBatchSession session;
