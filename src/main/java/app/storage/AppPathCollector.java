@@ -26,7 +26,7 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
         this.context = context;
     }
 
-    // 削除を試み、消せずに残ったパスを list に追加する
+    // Tries the delete and adds each path that could not be removed to list.
     public static final void deleteCollectingFailures(ArrayList list, File file, boolean deleteItself) {
         if (file == null || !file.exists()) {
             return;

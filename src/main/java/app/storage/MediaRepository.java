@@ -120,7 +120,7 @@ public final class MediaRepository {
                             String name = file.getName();
                             String lowerName = name.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                            // 書き込み途中のファイルは件数だけ数える
+                            // Files still being written are only counted.
                             if (StringsKt.startsWith(lowerName, ".pending", false) || StringsKt.endsWith(name, ".tmp", false)) {
                                 dcimPending++;
                             } else {
@@ -160,7 +160,7 @@ public final class MediaRepository {
             dcimScan = new BatchScanResult(dcimPending, dcimItems);
         }
         pendingCount += dcimScan.pendingCount;
-        // DCIM 直接走査の結果は MediaStore に無いものだけ追加する
+        // From the DCIM walk, only files that MediaStore does not have are added.
         for (DetectedMediaItem detectedMediaItem3 : dcimScan.items) {
             String key = normalizePath(detectedMediaItem3.filePath);
             if (key == null) {
@@ -198,7 +198,7 @@ public final class MediaRepository {
         }
         List builtColumns = CollectionsKt.build(columns);
         String[] projection = (String[]) builtColumns.toArray(new String[0]);
-        // 保留中・サイズ不明で取り込めなかった件数
+        // Rows not taken because they are pending or of unknown size.
         int pendingCount = 0;
         try {
             Cursor cursor = this.context.getContentResolver().query(collection, projection, "(date_added >= ? OR date_modified >= ?)", new String[]{String.valueOf(sinceSeconds), String.valueOf(sinceSeconds)}, "date_added ASC");

@@ -11,8 +11,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * 补扫最近两分钟内的媒体文件，再查询待同步计数与待贴列表；
- * 未就绪时在 [windowMillis] 内轮询，计数为零且列表非空时提前结束。
+ * Rescans the media files of the last two minutes, then loads the pending count and the items to
+ * import; while not ready, polls within [windowMillis], ending once the count is zero and the list
+ * is not empty.
  */
 internal class PhotoScanJob(
     private val scanner: MediaRepository,
@@ -47,7 +48,6 @@ internal class PhotoScanJob(
         }
 
         var result = load()
-        // 已就绪：稍候再查一次后返回
         if (result.pendingCount == 0 && result.items.isNotEmpty()) {
             // Already ready on the first load: wait 300 ms, then return a fresh load instead of
             // the first result.
@@ -57,7 +57,7 @@ internal class PhotoScanJob(
         // The window starts after the first load, not when run() was called.
         val windowEnd = System.currentTimeMillis() + windowMillis
         while (true) {
-            // 超出时间窗仍未就绪时直接返回最近一次结果
+            // Past the window and still not ready: the latest result is returned.
             if (System.currentTimeMillis() >= windowEnd || (result.pendingCount == 0 && result.items.isNotEmpty())) {
                 return result
             }

@@ -7,7 +7,7 @@ internal class StudentCreator(
     private val studentName: String,
     private val repository: FileStorage,
 ) {
-    /** 创建学生 */
+    /** Creates the student. */
     suspend fun create(): Boolean {
         val dataDir = FileStorage.getDataFile(studentName)
         dataDir.mkdirs()
@@ -23,13 +23,13 @@ internal class StudentCreator(
                 // name is used.
                 existing = FileStorage.JSON.decodeFromString<StudentData>(studentFile.readText())
             } catch (e: Exception) {
-                // 已损坏则从零开始
+                // A corrupt file starts from scratch.
             }
         }
 
         val base = existing ?: StudentData(name = studentName)
         val now = FileStorage.formatTimestampNow()
-        // 保留原 createdAt；仅当缺失时填新值（不覆盖更早的）
+        // The stored createdAt is kept; a new value is filled in only when it is missing.
         val createdAt = existing?.createdAt?.takeIf { it.isNotEmpty() }
             ?: FileStorage.formatTimestampNow()
         val updated = base.copy(
@@ -38,7 +38,6 @@ internal class StudentCreator(
             updatedAt = now
         )
 
-        // 原子写入
         val tmpFile = File(dataDir, "student.json.tmp")
         // Writing a temp file and renaming it keeps student.json from being left half-written.
         // Returns false if the rename fails.

@@ -7,7 +7,7 @@ internal class StudentLoader(
     private val studentName: String,
     private val repository: FileStorage,
 ) {
-    /** 加载学生（会扫描照片文件系统） */
+    /** Loads the student (this scans the photo files on disk). */
     suspend fun load(): DataLoadResult {
         val dataDir = FileStorage.getDataFile(studentName)
         val files = repository.listPhotos(studentName)
@@ -22,10 +22,10 @@ internal class StudentLoader(
         try {
             val content = jsonFile.readText()
             val student = FileStorage.JSON.decodeFromString<StudentData>(content)
-            // 状态以磁盘文件为准，但照片列表以磁盘扫描为准
+            // The state comes from the file on disk, the photo list from the disk scan.
             return LoadSuccessResult(student, files)
         } catch (e: Exception) {
-            // JSON 损坏，备份坏文件
+            // Corrupt JSON: the bad file is backed up.
             val backupFile = File(dataDir, "student.corrupt-${System.currentTimeMillis()}.json")
             try {
                 // If the copy fails, the returned path may point to no file. The corrupt original

@@ -7,7 +7,7 @@ internal class StudentSaver(
     private val student: StudentData,
     private val repository: FileStorage,
 ) {
-    /** 保存学生（照片列表取自磁盘扫描） */
+    /** Saves the student (the photo list comes from the disk scan). */
     suspend fun save(): Boolean {
         val studentName = student.name
         val dataDir = FileStorage.getDataFile(studentName)

@@ -19,8 +19,8 @@ public final class UndoTrashMover extends SuspendLambda implements Function2<Obj
     public final String $folderName;
 
     /**
-     * データフォルダ内のファイルを $undoTrashDir 配下の undo_trash へ退避する。
-     * 成功したら退避先を返す。存在しないか失敗したら null。
+     * Moves a file of the data folder into undo_trash under $undoTrashDir. Returns the moved file
+     * on success; null when it is missing or the move fails.
      */
     public UndoTrashMover(File undoTrashDir, String folderName, String fileName, Continuation continuation) {
         // The arguments come in the order (trash root, folder, file name), which differs from the
