@@ -14,9 +14,6 @@ public final class StudentFolderInfo {
     public final List photos;
     public final StudentData studentData;
 
-    /**
-     * photos is declared as Object but always set from a List here.
-     */
     public StudentFolderInfo(String folderName, StudentData studentData, List photos) {
         this.folderName = folderName;
         this.studentData = studentData;
