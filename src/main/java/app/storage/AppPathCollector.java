@@ -83,13 +83,13 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
         File[] externalFilesDirs = this.context.getExternalFilesDirs(null);
         Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
         // These arrays can hold null for unavailable volumes, which the null check skips.
-        for (File file2 : externalFilesDirs) {
-            deleteCollectingFailures(failedPaths, file2, true);
+        for (File filesDir : externalFilesDirs) {
+            deleteCollectingFailures(failedPaths, filesDir, true);
         }
         File[] externalCacheDirs = this.context.getExternalCacheDirs();
         Intrinsics.checkNotNullExpressionValue(externalCacheDirs, "getExternalCacheDirs(...)");
-        for (File file : externalCacheDirs) {
-            deleteCollectingFailures(failedPaths, file, true);
+        for (File cacheDir : externalCacheDirs) {
+            deleteCollectingFailures(failedPaths, cacheDir, true);
         }
         // shared_prefs is reached through the data directory because no Context getter is used for
         // it here.
