@@ -55,8 +55,8 @@ public final class MediaRepository {
                 }
             }
             ArrayList indexes = new ArrayList();
-            for (File file2 : matching) {
-                Integer index = StringsKt.toIntOrNull(FilesKt.getNameWithoutExtension(file2));
+            for (File match : matching) {
+                Integer index = StringsKt.toIntOrNull(FilesKt.getNameWithoutExtension(match));
                 if (index != null) {
                     indexes.add(index);
                 }
@@ -78,14 +78,14 @@ public final class MediaRepository {
         imagesUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Intrinsics.checkNotNullExpressionValue(imagesUri, "EXTERNAL_CONTENT_URI");
         BatchScanResult images = mediaRepository.queryMediaStore(imagesUri, false, sinceSeconds, sinceMillis);
-        for (DetectedMediaItem detectedMediaItem : images.items) {
-            String key = normalizePath(detectedMediaItem.filePath);
+        for (DetectedMediaItem image : images.items) {
+            String key = normalizePath(image.filePath);
             if (key == null) {
-                key = detectedMediaItem.getDisplayPath();
+                key = image.getDisplayPath();
             }
             // Keys are unique, so a later entry with the same key replaces an earlier one and
             // keeps its original position.
-            itemsByPath.put(key, detectedMediaItem);
+            itemsByPath.put(key, image);
         }
         int pendingCount = images.pendingCount;
         if (includeVideos) {
@@ -93,12 +93,12 @@ public final class MediaRepository {
             Intrinsics.checkNotNullExpressionValue(videosUri, "EXTERNAL_CONTENT_URI");
             BatchScanResult videos = mediaRepository.queryMediaStore(videosUri, true, sinceSeconds, sinceMillis);
             pendingCount += videos.pendingCount;
-            for (DetectedMediaItem detectedMediaItem2 : videos.items) {
-                String key = normalizePath(detectedMediaItem2.filePath);
+            for (DetectedMediaItem video : videos.items) {
+                String key = normalizePath(video.filePath);
                 if (key == null) {
-                    key = detectedMediaItem2.getDisplayPath();
+                    key = video.getDisplayPath();
                 }
-                itemsByPath.put(key, detectedMediaItem2);
+                itemsByPath.put(key, video);
             }
         }
         ArrayList dcimItems = new ArrayList();
@@ -161,14 +161,14 @@ public final class MediaRepository {
         }
         pendingCount += dcimScan.pendingCount;
         // From the DCIM walk, only files that MediaStore does not have are added.
-        for (DetectedMediaItem detectedMediaItem3 : dcimScan.items) {
-            String key = normalizePath(detectedMediaItem3.filePath);
+        for (DetectedMediaItem walkedItem : dcimScan.items) {
+            String key = normalizePath(walkedItem.filePath);
             if (key == null) {
-                key = detectedMediaItem3.getDisplayPath();
+                key = walkedItem.getDisplayPath();
             }
             // On a clash, the MediaStore entry wins over the walked file.
             if (!itemsByPath.containsKey(key)) {
-                itemsByPath.put(key, detectedMediaItem3);
+                itemsByPath.put(key, walkedItem);
             }
         }
         Collection<DetectedMediaItem> collectionValues = itemsByPath.values();
