@@ -63,8 +63,8 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
         File[] dataEntries = StoragePaths.getDataDir().listFiles();
         int folderCount = 0;
         if (dataEntries != null) {
-            for (File file2 : dataEntries) {
-                if (file2.isDirectory() && !StringsKt.equals(file2.getName(), "Miscellaneous", true)) {
+            for (File entry : dataEntries) {
+                if (entry.isDirectory() && !StringsKt.equals(entry.getName(), "Miscellaneous", true)) {
                     folderCount++;
                 }
             }
@@ -75,9 +75,9 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
             File appDataDir = StoragePaths.getAppDataDir();
             F2.f_2 fileWalkIterator2 = new F2.f_2(new v2.g_2(appDataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
             while (fileWalkIterator2.hasNext()) {
-                File file3 = (File) fileWalkIterator2.next();
-                if (file3.isFile()) {
-                    totalBytes += file3.length();
+                File appDataFile = (File) fileWalkIterator2.next();
+                if (appDataFile.isFile()) {
+                    totalBytes += appDataFile.length();
                 }
             }
         }
