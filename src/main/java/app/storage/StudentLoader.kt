@@ -10,20 +10,20 @@ internal class StudentLoader(
     /** Loads the student (this scans the photo files on disk). */
     suspend fun load(): DataLoadResult {
         val dataDir = FileStorage.getDataFile(studentName)
-        val files = repository.listPhotos(studentName)
+        val photos = repository.listPhotos(studentName)
         val jsonFile = File(FileStorage.getDataFile(studentName), "student.json")
 
         if (!jsonFile.exists()) {
             // A missing student.json gives NotFound, which still carries the scanned photos,
             // possibly an empty list.
-            return NotFoundResult(if (files.isNotEmpty()) files else emptyList())
+            return NotFoundResult(if (photos.isNotEmpty()) photos else emptyList())
         }
 
         try {
             val content = jsonFile.readText()
             val student = FileStorage.JSON.decodeFromString<StudentData>(content)
             // The state comes from the file on disk, the photo list from the disk scan.
-            return LoadSuccessResult(student, files)
+            return LoadSuccessResult(student, photos)
         } catch (e: Exception) {
             // Corrupt JSON: the bad file is backed up.
             val backupFile = File(dataDir, "student.corrupt-${System.currentTimeMillis()}.json")
@@ -32,7 +32,7 @@ internal class StudentLoader(
                 // stays in place.
                 jsonFile.copyTo(backupFile)
             } catch (_: Exception) { }
-            return CorruptedBackup(backupFile.absolutePath, files)
+            return CorruptedBackup(backupFile.absolutePath, photos)
         }
     }
 }
