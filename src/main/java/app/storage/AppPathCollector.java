@@ -48,9 +48,9 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
         }
         for (File it : children) {
             if (!FilesKt.deleteRecursively(it) && it.exists()) {
-                String absolutePath2 = it.getAbsolutePath();
-                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
-                list.add(absolutePath2);
+                String absolutePath = it.getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                list.add(absolutePath);
             }
         }
     }
