@@ -9,6 +9,6 @@ class ReloadTask(private val viewModel: StudentListViewModel) : suspend (Corouti
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the settings flow completes, so this task stays active while
         // settings keep emitting.
-        viewModel.navigator.settingsFlow.collect(b_2(2, viewModel))
+        viewModel.settings.settingsFlow.collect(b_2(2, viewModel))
     }
 }

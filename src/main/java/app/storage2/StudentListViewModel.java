@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudentListViewModel extends ViewModel {
     public final FileStorage dataSource;
-    public final SettingsRepository navigator;
+    public final SettingsRepository settings;
     public final M2.Z_2<ListUiState> stateFlow;
     public final M2.I_2 stateReader;
 
@@ -46,7 +46,7 @@ public final class StudentListViewModel extends ViewModel {
 
     public StudentListViewModel(FileStorage fileStorage, SettingsRepository settingsRepository) {
         this.dataSource = fileStorage;
-        this.navigator = settingsRepository;
+        this.settings = settingsRepository;
         this.stateFlow = N_2.c(new ListUiState(l2.t_2.d, true, false, true, false, "", 0, l2.t_2.d, false, 0L, null, null));
         this.stateReader = new M2.I_2(this.stateFlow);
         this.lastSyncTime = -1L;
