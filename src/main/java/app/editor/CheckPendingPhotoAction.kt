@@ -14,7 +14,7 @@ suspend fun checkPendingPhotoAction(studentList: StudentListViewModel, fileName:
     // The save finishes on IO before the entry is removed, so a student never leaves the list with
     // unsaved data.
     withContext(Dispatchers.IO) {repository.saveStudent()}
-    studentList.removeEntry(fileName)
+    studentList.refreshStudent(fileName)
     UntypedDecoder.performIfEnabled(t, untypedDecoder)
 
     val nextTarget = studentList.nextAfter(fileName)

@@ -19,7 +19,7 @@ suspend fun copyMovePhotosAction(photoService: MediaRepository, session: StockBa
     errorMessage.value = null
     selectedPhotos.value = emptySet()
     repository.refreshPhotos()
-    sessionManager.removeEntry(fileName)
+    sessionManager.refreshStudent(fileName)
     val action = if (isCopy) "Copied" else "Moved"
     // With isCopy true, one imported and two failed, this gives "Copied 1 photo (2 failed)". Zero
     // imported gives "Copied 0 photos".

@@ -34,7 +34,7 @@ public final class NameNormalizer implements x2.c_2 {
                 // The current student is autosaved before its list entry is removed, in both
                 // branches.
                 StudentEditViewModel.autoSave(this.viewModel);
-                this.studentListViewModel.removeEntry(this.studentName);
+                this.studentListViewModel.refreshStudent(this.studentName);
                 this.onNavigate.k(target);
                 break;
             default:
@@ -45,7 +45,7 @@ public final class NameNormalizer implements x2.c_2 {
                 String strReplaceAll = pattern.matcher(strNormalize).replaceAll(" ");
                 y2.j_2.e(strReplaceAll, "replaceAll(...)");
                 StudentEditViewModel.autoSave(this.viewModel);
-                this.studentListViewModel.removeEntry(this.studentName);
+                this.studentListViewModel.refreshStudent(this.studentName);
                 StudentListViewModel studentListViewModel = this.studentListViewModel;
                 // Navigation happens only when createFolder returns a SingletonMarker. On any
                 // other result, the old entry has already been removed and the screen stays where

@@ -418,7 +418,7 @@ public final class StudentListViewModel extends ViewModel {
         return following;
     }
 
-    public final void removeEntry(String name) {
+    public final void refreshStudent(String name) {
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new StudentRecordRefresher(false, this, name, null), 2);
     }
 

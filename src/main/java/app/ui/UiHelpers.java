@@ -466,7 +466,7 @@ public final class UiHelpers {
             StudentEditViewModel.autoSave(viewModel);
             if (viewModel.saveJob != null) {
                 viewModel.saveJob.invokeOnCompletion(cause -> {
-                    listViewModel.removeEntry(studentName);
+                    listViewModel.refreshStudent(studentName);
                     return kotlin.Unit.INSTANCE;
                 });
             }
