@@ -101,7 +101,7 @@ public final class ProgressUiHelpers {
             // "Remove": the name leaves the list and its folder stays; Undo puts it back at its place.
             x2.a_2 onRemove = () -> {
                 int position = indexOf(((ListUiState) uiState.getValue()).students, removed.name);
-                viewModel.setCurrentEntry(removed.name, false);
+                viewModel.removeStudent(removed.name, false);
                 removeTarget.setValue(null);
                 J2.A_2.s(scope, null, null, new RemoveUndoAction(snackbarHost, removed, viewModel, position), 3);
                 return k2.y_2.a;

@@ -7,19 +7,19 @@ import app.storage.ClearDirectoryJob
 import app.ui.FolderNameUtil
 import com.telrovik.app.data.StudentEntry
 
-class RemoveByKeyTask(private val clearFirst: Boolean, private val viewModel: StudentListViewModel, private val key: String) : suspend (CoroutineScope) -> Unit {
+class RemoveByKeyTask(private val deleteFolder: Boolean, private val viewModel: StudentListViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The directory is cleared on G_2.b before the list is saved.
-        if (clearFirst) {
-            withContext(G_2.b, ClearDirectoryJob(key, null))
+        if (deleteFolder) {
+            withContext(G_2.b, ClearDirectoryJob(name, null))
         }
         val currentState = viewModel.stateFlow.value
         val existingNames = currentState.students.map { it.name }
-        // Compared by normalized folder name, so every entry that maps to the key's folder is
+        // Compared by normalized folder name, so every entry that maps to the name's folder is
         // removed, not only an exact match.
-        viewModel.dataSource.saveStudents(existingNames.filterNot { name ->
-            FolderNameUtil.normalizeFolderName(name) == FolderNameUtil.normalizeFolderName(key)
-        }.map { name -> StudentEntry(name) })
+        viewModel.dataSource.saveStudents(existingNames.filterNot { existing ->
+            FolderNameUtil.normalizeFolderName(existing) == FolderNameUtil.normalizeFolderName(name)
+        }.map { existing -> StudentEntry(existing) })
         viewModel.refresh(force = true)
     }
 }

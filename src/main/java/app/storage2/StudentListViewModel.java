@@ -322,9 +322,9 @@ public final class StudentListViewModel extends ViewModel {
         }
     }
 
-    public final void setCurrentEntry(String name, boolean immediate) {
+    public final void removeStudent(String name, boolean deleteFolder) {
         Intrinsics.checkNotNullParameter(name, "name");
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(immediate, this, name), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(deleteFolder, this, name), 2);
     }
 
     public final void setFinished() {

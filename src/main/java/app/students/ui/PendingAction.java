@@ -39,9 +39,9 @@ public final class PendingAction implements x2.a_2 {
         switch (this.mode) {
             case 0:
                 StudentUiState student = (StudentUiState) this.key;
-                // The student becomes the current entry before state is cleared and
+                // The student is removed, folder and all, before state is cleared and
                 // RemoveConfirmation is handed to J2.A_2.s.
-                this.source.setCurrentEntry(student.name, true);
+                this.source.removeStudent(student.name, true);
                 this.state.setValue(null);
                 RemoveConfirmation removeConfirmation = new RemoveConfirmation((f2_2) this.scope, student, null);
                 J2.A_2.s((O2.d_2) this.callback, null, null, removeConfirmation, 3);
