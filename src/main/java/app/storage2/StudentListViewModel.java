@@ -324,7 +324,7 @@ public final class StudentListViewModel extends ViewModel {
 
     public final void removeStudent(String name, boolean deleteFolder) {
         Intrinsics.checkNotNullParameter(name, "name");
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveByKeyTask(deleteFolder, this, name), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveStudentTask(deleteFolder, this, name), 2);
     }
 
     public final void setFinished() {
@@ -423,7 +423,7 @@ public final class StudentListViewModel extends ViewModel {
     }
 
     /**
-     * The new order is shown in state first. RemoveByKeyTask is then launched with the same list.
+     * The new order is shown in state first. EntriesSaver is then launched with the same list.
      */
     public final void reorderEntries(List newOrder) {
         Intrinsics.checkNotNullParameter(newOrder, "newOrder");

@@ -7,7 +7,7 @@ import app.storage.ClearDirectoryJob
 import app.ui.FolderNameUtil
 import com.telrovik.app.data.StudentEntry
 
-class RemoveByKeyTask(private val deleteFolder: Boolean, private val viewModel: StudentListViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
+class RemoveStudentTask(private val deleteFolder: Boolean, private val viewModel: StudentListViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The directory is cleared on G_2.b before the list is saved.
         if (deleteFolder) {
