@@ -22,7 +22,7 @@ class DuplicateNamesNotice(
             snackbarHost.showSnackbar(message = message, duration = SnackbarDuration.Short)
             // Runs only once the snackbar is gone, because showSnackbar suspends until it is
             // dismissed.
-            refresher.clearSelection()
+            refresher.clearDuplicatesRemoved()
         }
     }
 }

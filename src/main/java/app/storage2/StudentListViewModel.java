@@ -309,7 +309,7 @@ public final class StudentListViewModel extends ViewModel {
         setFinished();
     }
 
-    public final void clearSelection() {
+    public final void clearDuplicatesRemoved() {
         M2.Z_2 flow = this.stateFlow;
         while (true) {
             Object value = flow.getValue();

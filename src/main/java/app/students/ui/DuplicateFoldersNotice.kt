@@ -21,7 +21,7 @@ class DuplicateFoldersNotice(
             snackbarHost.showSnackbar(message = message, duration = SnackbarDuration.Short)
             // Runs only once the snackbar is gone, because showSnackbar suspends until it is
             // dismissed.
-            repository.clearSelection()
+            repository.clearDuplicatesRemoved()
         }
     }
 }
