@@ -304,9 +304,9 @@ public final class StudentListViewModel extends ViewModel {
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ImportNamesTask(this, before, (String) names.get(names.size() - 1), null), 2);
     }
 
-    /** The unlisted-folders banner's dismiss (StateActions 7): it is setFinished, which marks the orphans dismissed. */
+    /** The unlisted-folders banner's dismiss (StateActions 7): it is dismissOrphans, which marks the orphans dismissed. */
     public final void dismissDialog() {
-        setFinished();
+        dismissOrphans();
     }
 
     public final void clearDuplicatesRemoved() {
@@ -327,7 +327,7 @@ public final class StudentListViewModel extends ViewModel {
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new RemoveStudentTask(deleteFolder, this, name), 2);
     }
 
-    public final void setFinished() {
+    public final void dismissOrphans() {
         M2.Z_2 flow = this.stateFlow;
         while (true) {
             Object value = flow.getValue();
