@@ -362,7 +362,7 @@ public final class StudentListViewModel extends ViewModel {
     }
 
     public final void loadData() {
-        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ClearSelectionTask(this, null), 2);
+        J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new InitializeListTask(this, null), 2);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.storage2
 import J2.CoroutineScope
 import M2.update
 
-class ClearSelectionTask(private val viewModel: StudentListViewModel) : suspend (CoroutineScope) -> Unit {
+class InitializeListTask(private val viewModel: StudentListViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: StudentListViewModel, completion: Any?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
