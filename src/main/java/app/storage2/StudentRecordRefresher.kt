@@ -25,20 +25,19 @@ private suspend fun StudentListViewModel.refreshStudentRecord(folderName: String
                 val match = newFolders.firstOrNull {
                     NameNormalizer.normalize(it.studentData?.name ?: it.folderName) == target
                 } ?: return@map student
-                val info = match
-                val sd = info.studentData
+                val stored = match.studentData
                 // Fields fall back to current values when the folder has no stored data; photos
                 // always come from the folder.
-                val newMobile = sd?.mobile ?: student.mobile
-                val newEmail = sd?.email ?: student.email
-                val newNotes = sd?.notes ?: student.notes
-                val newCompleted = sd?.completed ?: student.completed
+                val newMobile = stored?.mobile ?: student.mobile
+                val newEmail = stored?.email ?: student.email
+                val newNotes = stored?.notes ?: student.notes
+                val newCompleted = stored?.completed ?: student.completed
                 // True only when the folder carries stored student data.
-                val db = (sd != null)
-                val newPhotos = info.photos
-                val newStatus = computeStatus(newMobile, newEmail, newPhotos, newNotes, newCompleted, db)
-                val newCreatedAt = sd?.createdAt ?: student.createdAt
-                val newUpdatedAt = sd?.updatedAt ?: student.updatedAt
+                val hasData = (stored != null)
+                val newPhotos = match.photos
+                val newStatus = computeStatus(newMobile, newEmail, newPhotos, newNotes, newCompleted, hasData)
+                val newCreatedAt = stored?.createdAt ?: student.createdAt
+                val newUpdatedAt = stored?.updatedAt ?: student.updatedAt
                 student.copy(
                     mobile = newMobile,
                     email = newEmail,
