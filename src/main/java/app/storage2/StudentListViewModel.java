@@ -61,10 +61,8 @@ public final class StudentListViewModel extends ViewModel {
      * Matches entries to folders by normalized name and keeps the order of the entries. A folder
      * is keyed by its stored name, or by its folder name when no data is stored.
      */
-    public static final ArrayList buildEntries(StudentListViewModel studentListViewModel, List list, List list2) {
+    public static final ArrayList buildEntries(StudentListViewModel studentListViewModel, List<StudentEntry> entries, List<StudentFolderInfo> folders) {
         Object next;
-        List<StudentEntry> entries = list;
-        List<StudentFolderInfo> folders = list2;
         int capacity = l2.y_2.q(l2.n_2.I(folders, 10));
         if (capacity < 16) {
             capacity = 16;
@@ -74,7 +72,6 @@ public final class StudentListViewModel extends ViewModel {
         while (it.hasNext()) {
             Object item = it.next();
             StudentFolderInfo folder = (StudentFolderInfo) item;
-            G2.i_2 pattern = NameNormalizer.pattern;
             StudentData studentData = folder.studentData;
             String folderName = studentData != null ? studentData.name : null;
             if (folderName == null) {
@@ -88,7 +85,6 @@ public final class StudentListViewModel extends ViewModel {
         Iterator<StudentEntry> it2 = entries.iterator();
         while (it2.hasNext()) {
             StudentEntry entry = it2.next();
-            G2.i_2 pattern = NameNormalizer.pattern;
             StudentFolderInfo folder = (StudentFolderInfo) foldersByKey.get(NameNormalizer.normalize(entry.name));
             if (folder == null) {
                 // An entry with no matching folder starts as NotStarted, with no contact data or
@@ -126,19 +122,16 @@ public final class StudentListViewModel extends ViewModel {
      * Returns the names of folders that match no entry after normalization, in folder order, using
      * the stored name before the folder name. With no entries, every folder is returned.
      */
-    public static final ArrayList findMissingNames(StudentListViewModel studentListViewModel, List list, List list2) {
+    public static final ArrayList findMissingNames(StudentListViewModel studentListViewModel, List<StudentEntry> entries, List folders) {
         Object next;
-        List<StudentEntry> entries = list;
         ArrayList entryKeys = new ArrayList(l2.n_2.I(entries, 10));
         for (StudentEntry studentEntry : entries) {
-            G2.i_2 pattern = NameNormalizer.pattern;
             entryKeys.add(NameNormalizer.normalize(studentEntry.name));
         }
         Set entryKeySet = l2.l_2.l0(entryKeys);
         ArrayList unmatchedFolders = new ArrayList();
-        for (Object obj : list2) {
+        for (Object obj : folders) {
             StudentFolderInfo folder = (StudentFolderInfo) obj;
-            G2.i_2 pattern = NameNormalizer.pattern;
             StudentData studentData = folder.studentData;
             String folderName = studentData != null ? studentData.name : null;
             if (folderName == null) {
