@@ -204,10 +204,9 @@ public final class StudentListViewModel extends ViewModel {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                Object next = it2.next();
-                String candidate = (String) next;
+                String candidate = (String) it2.next();
                 if (NameNormalizer.normalize(candidate).equals(NameNormalizer.normalize(collapsed))) {
-                    return new DuplicateName((String) next);
+                    return new DuplicateName(candidate);
                 }
             }
         }
@@ -216,13 +215,11 @@ public final class StudentListViewModel extends ViewModel {
         // were before this addition.
         while (true) {
             Object value = flow.getValue();
-            M2.Z_2 currentFlow = flow;
             ListUiState listUiState = (ListUiState) value;
-            if (currentFlow.k(value, ListUiState.copy$default(listUiState, l2.l_2.c0(listUiState.students, new StudentUiState(collapsed, null, 510)), false, false, true, false, null, 0, null, false, 0L, null, null, 4086))) {
+            if (flow.k(value, ListUiState.copy$default(listUiState, l2.l_2.c0(listUiState.students, new StudentUiState(collapsed, null, 510)), false, false, true, false, null, 0, null, false, 0L, null, null, 4086))) {
                 J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ImportNamesTask(this, arrayList, collapsed, null), 2);
                 return SingletonMarker.INSTANCE;
             }
-            flow = currentFlow;
         }
     }
 
@@ -306,11 +303,8 @@ public final class StudentListViewModel extends ViewModel {
         M2.Z_2 flow = this.stateFlow;
         while (true) {
             Object value = flow.getValue();
-            M2.Z_2 currentFlow = flow;
-            if (currentFlow.k(value, ListUiState.copy$default((ListUiState) value, null, false, false, false, false, null, 0, null, false, 0L, null, null, 4031))) {
+            if (flow.k(value, ListUiState.copy$default((ListUiState) value, null, false, false, false, false, null, 0, null, false, 0L, null, null, 4031))) {
                 return;
-            } else {
-                flow = currentFlow;
             }
         }
     }
@@ -324,11 +318,8 @@ public final class StudentListViewModel extends ViewModel {
         M2.Z_2 flow = this.stateFlow;
         while (true) {
             Object value = flow.getValue();
-            M2.Z_2 currentFlow = flow;
-            if (currentFlow.k(value, ListUiState.copy$default((ListUiState) value, null, false, false, false, false, null, 0, null, true, 0L, null, null, 3839))) {
+            if (flow.k(value, ListUiState.copy$default((ListUiState) value, null, false, false, false, false, null, 0, null, true, 0L, null, null, 3839))) {
                 return;
-            } else {
-                flow = currentFlow;
             }
         }
     }
@@ -423,11 +414,8 @@ public final class StudentListViewModel extends ViewModel {
         M2.Z_2 flow = this.stateFlow;
         while (true) {
             Object value = flow.getValue();
-            M2.Z_2 currentFlow = flow;
-            if (currentFlow.k(value, ListUiState.copy$default((ListUiState) value, newOrder, false, false, false, false, null, 0, null, false, 0L, null, null, 4094))) {
+            if (flow.k(value, ListUiState.copy$default((ListUiState) value, newOrder, false, false, false, false, null, 0, null, false, 0L, null, null, 4094))) {
                 break;
-            } else {
-                flow = currentFlow;
             }
         }
         J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new EntriesSaver(this, newOrder, null), 2);
