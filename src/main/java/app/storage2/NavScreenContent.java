@@ -126,7 +126,7 @@ public final class NavScreenContent implements Function4 {
                     // normalized decoded name. The lookup reads stateFlow's current value
                     // directly. Both sides go through FolderNameUtil.normalizeName, so any
                     // differences it removes do not block a match.
-                    Iterator it2 = ((ListUiState) studentListViewModel.stateFlow.getValue()).students.iterator();
+                    Iterator it2 = studentListViewModel.stateFlow.getValue().students.iterator();
                     int i = 0;
                     while (true) {
                         if (!it2.hasNext()) {

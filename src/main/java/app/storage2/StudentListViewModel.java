@@ -186,7 +186,7 @@ public final class StudentListViewModel extends ViewModel {
         if (collapsed.equalsIgnoreCase("Miscellaneous")) {
             return new DuplicateName("Miscellaneous (reserved folder)");
         }
-        Iterable<StudentUiState> iterable = ((ListUiState) this.stateFlow.getValue()).students;
+        Iterable<StudentUiState> iterable = this.stateFlow.getValue().students;
         ArrayList arrayList = new ArrayList(l2.n_2.I(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -267,7 +267,7 @@ public final class StudentListViewModel extends ViewModel {
 
     /** Writes the shown list's names (the order on screen) to storage. */
     public final void saveList() {
-        ListUiState state = (ListUiState) this.stateFlow.getValue();
+        ListUiState state = this.stateFlow.getValue();
         // Only a list loaded from storage is written back, and only while its Record folder is there: while
         // the first load runs the shown list is empty, and after Delete all data it is the deleted one.
         if (state.isInitialized && !state.isLoading && StoragePaths.getRecordRootDir().exists()) {
@@ -330,7 +330,7 @@ public final class StudentListViewModel extends ViewModel {
      */
     public final StudentUiState firstPendingEntry() {
         Object obj;
-        Iterable<StudentUiState> iterable = ((ListUiState) this.stateFlow.getValue()).students;
+        Iterable<StudentUiState> iterable = this.stateFlow.getValue().students;
         Iterator<StudentUiState> it = iterable.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -355,7 +355,7 @@ public final class StudentListViewModel extends ViewModel {
      * name falls back to firstPendingEntry.
      */
     public final StudentUiState nextAfter(String name) {
-        List students = ((ListUiState) this.stateFlow.getValue()).students;
+        List students = this.stateFlow.getValue().students;
         Iterator iterator = students.iterator();
         int index = 0;
         while (true) {
