@@ -19,7 +19,7 @@ public final class StudentUiState {
     public final String createdAt;
     public final String updatedAt;
 
-    public StudentUiState(String name, String mobile, String email, String notes, List photos, boolean z, CompletionStatus status, String createdAt, String updatedAt) {
+    public StudentUiState(String name, String mobile, String email, String notes, List photos, boolean completed, CompletionStatus status, String createdAt, String updatedAt) {
         y2.j_2.f(name, "name");
         y2.j_2.f(mobile, "mobile");
         y2.j_2.f(email, "email");
@@ -33,7 +33,7 @@ public final class StudentUiState {
         this.email = email;
         this.notes = notes;
         this.photos = photos;
-        this.completed = z;
+        this.completed = completed;
         this.status = status;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -41,26 +41,26 @@ public final class StudentUiState {
 
     /**
      * Only the name is given here. The strings start empty, photos take l2.t_2.d, and completed is
-     * false. Bit 64 of i discards completionStatus for NotStarted: i=64 ignores it, while i=0
-     * keeps it.
+     * false. Bit 64 of mask discards completionStatus for NotStarted: mask=64 ignores it, while
+     * mask=0 keeps it.
      */
-    public StudentUiState(String str, CompletionStatus completionStatus, int i) {
-        this(str, "", "", "", l2.t_2.d, false, (i & 64) != 0 ? CompletionStatus.NotStarted : completionStatus, "", "");
+    public StudentUiState(String name, CompletionStatus completionStatus, int mask) {
+        this(name, "", "", "", l2.t_2.d, false, (mask & 64) != 0 ? CompletionStatus.NotStarted : completionStatus, "", "");
     }
 
-    // Bits of i select which fields keep the values of uiState
-    public static StudentUiState copy(StudentUiState uiState, String mobile, String email, String notes, List photos, boolean z, CompletionStatus status, String createdAt, String updatedAt, int i) {
-        // For example, i=6 (2|4) keeps mobile and email from uiState and takes every other field
+    // Bits of mask select which fields keep the values of uiState
+    public static StudentUiState copy(StudentUiState uiState, String mobile, String email, String notes, List photos, boolean completed, CompletionStatus status, String createdAt, String updatedAt, int mask) {
+        // For example, mask=6 (2|4) keeps mobile and email from uiState and takes every other field
         // from the arguments.
-        String mobile2 = (i & 2) != 0 ? uiState.mobile : mobile;
-        String email2 = (i & 4) != 0 ? uiState.email : email;
-        String notes2 = (i & 8) != 0 ? uiState.notes : notes;
-        List photos2 = (i & 16) != 0 ? uiState.photos : photos;
-        boolean completed = (i & 32) != 0 ? uiState.completed : z;
+        String mobile2 = (mask & 2) != 0 ? uiState.mobile : mobile;
+        String email2 = (mask & 4) != 0 ? uiState.email : email;
+        String notes2 = (mask & 8) != 0 ? uiState.notes : notes;
+        List photos2 = (mask & 16) != 0 ? uiState.photos : photos;
+        boolean completed2 = (mask & 32) != 0 ? uiState.completed : completed;
         // The name is always kept from uiState.
-        CompletionStatus status2 = (i & 64) != 0 ? uiState.status : status;
-        String createdAt2 = (i & 128) != 0 ? uiState.createdAt : createdAt;
-        String updatedAt2 = (i & 256) != 0 ? uiState.updatedAt : updatedAt;
+        CompletionStatus status2 = (mask & 64) != 0 ? uiState.status : status;
+        String createdAt2 = (mask & 128) != 0 ? uiState.createdAt : createdAt;
+        String updatedAt2 = (mask & 256) != 0 ? uiState.updatedAt : updatedAt;
         String name2 = uiState.name;
         y2.j_2.f(name2, "name");
         y2.j_2.f(mobile2, "mobile");
@@ -69,7 +69,7 @@ public final class StudentUiState {
         y2.j_2.f(photos2, "photos");
         y2.j_2.f(createdAt2, "createdAt");
         y2.j_2.f(updatedAt2, "updatedAt");
-        return new StudentUiState(name2, mobile2, email2, notes2, photos2, completed, status2, createdAt2, updatedAt2);
+        return new StudentUiState(name2, mobile2, email2, notes2, photos2, completed2, status2, createdAt2, updatedAt2);
     }
 
     @Override
