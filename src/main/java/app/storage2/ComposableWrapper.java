@@ -22,13 +22,13 @@ public final class ComposableWrapper implements x2.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public ComposableWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.changed = i;
+    public ComposableWrapper(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     // Restarts the wrapped composable with the stored arguments

@@ -40,39 +40,39 @@ public final class ListActionLambda implements x2.Function1 {
     public final Object fourth;
 
     /**
-     * This constructor maps arguments out of order: obj to second, obj2 to third, obj3 to fourth
-     * and obj4 to first. Kinds 0, 4 and 5 are built with it.
+     * This constructor takes the slots out of order: second, third, fourth, then first. Kinds 0, 4
+     * and 5 are built with it.
      */
-    public ListActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i3) {
-        this.kind = i3;
-        this.second = obj;
-        this.third = obj2;
-        this.fourth = obj3;
-        this.first = obj4;
+    public ListActionLambda(Object second, Object third, Object fourth, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
     }
 
-    public ListActionLambda(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public ListActionLambda(b0_2 nameState, b0_2 errorState, b0_2 studentsState, b0_2 warningState) {
         this.kind = 3;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
-        this.fourth = mutableState4;
+        this.first = nameState;
+        this.second = errorState;
+        this.third = studentsState;
+        this.fourth = warningState;
     }
 
-    public ListActionLambda(StudentListViewModel studentListViewModel, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+    public ListActionLambda(StudentListViewModel viewModel, b0_2 errorState, b0_2 textState, b0_2 pendingState) {
         this.kind = 2;
-        this.second = studentListViewModel;
-        this.first = mutableState;
-        this.third = mutableState2;
-        this.fourth = mutableState3;
+        this.second = viewModel;
+        this.first = errorState;
+        this.third = textState;
+        this.fourth = pendingState;
     }
 
-    public ListActionLambda(List list, String str, Function1 function1, Function0 function0) {
+    public ListActionLambda(List students, String selectedId, Function1 onSelect, Function0 onDelete) {
         this.kind = 1;
-        this.second = list;
-        this.third = str;
-        this.first = function1;
-        this.fourth = function0;
+        this.second = students;
+        this.third = selectedId;
+        this.first = onSelect;
+        this.fourth = onDelete;
     }
 
     @Override

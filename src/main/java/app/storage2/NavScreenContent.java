@@ -28,11 +28,11 @@ public final class NavScreenContent implements Function4 {
     public final Q_2 navController;
     public final AppSettings stateHolder;
 
-    public NavScreenContent(Object obj, AppSettings appSettings, Q_2 navigationHelper, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.stateHolder = appSettings;
-        this.navController = navigationHelper;
+    public NavScreenContent(Object target, AppSettings settings, Q_2 navController, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.stateHolder = settings;
+        this.navController = navController;
     }
 
     @Override

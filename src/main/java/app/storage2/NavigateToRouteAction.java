@@ -15,9 +15,9 @@ public final class NavigateToRouteAction implements x2.Function0 {
     public final int variant;
     public final Q_2 navController;
 
-    public NavigateToRouteAction(Q_2 navigationHelper, int i) {
-        this.variant = i;
-        this.navController = navigationHelper;
+    public NavigateToRouteAction(Q_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class PermissionResultLambda implements Function1 {
     public final b0_2 permissionGranted;
     public final b0_2 resultState;
 
-    public PermissionResultLambda(Context context, Function0 function0, b0_2 mutableState, b0_2 mutableState2, int i3) {
-        this.kind = i3;
+    public PermissionResultLambda(Context context, Function0 onGranted, b0_2 permissionGranted, b0_2 resultState, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.onGranted = function0;
-        this.permissionGranted = mutableState;
-        this.resultState = mutableState2;
+        this.onGranted = onGranted;
+        this.permissionGranted = permissionGranted;
+        this.resultState = resultState;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
     public final Function0 onGranted;
     public final b0_2 permissionState;
 
-    public PermissionResumeObserver(b0_2 mutableState, Context context, Function0 function0) {
+    public PermissionResumeObserver(b0_2 permissionState, Context context, Function0 onGranted) {
         this.context = context;
-        this.onGranted = function0;
-        this.permissionState = mutableState;
+        this.onGranted = onGranted;
+        this.permissionState = permissionState;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class RecordingRouteAction implements x2.Function1 {
     public final int variant;
     public final Q_2 navController;
 
-    public RecordingRouteAction(Q_2 navigationHelper, int i) {
-        this.variant = i;
-        this.navController = navigationHelper;
+    public RecordingRouteAction(Q_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override

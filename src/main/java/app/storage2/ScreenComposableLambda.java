@@ -34,21 +34,21 @@ public final class ScreenComposableLambda implements Function2 {
     /**
      * Arguments are (flags, kind, first, second).
      */
-    public ScreenComposableLambda(int i3, int i4, Object obj, Object obj2) {
-        this.kind = i4;
-        this.first = obj;
-        this.second = obj2;
-        this.changedFlags = i3;
+    public ScreenComposableLambda(int changedFlags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * This constructor fixes kind 5 and stores the callback in first and the storage in second.
      */
-    public ScreenComposableLambda(FileStorage fileStorage, Function0 function0, int i3) {
+    public ScreenComposableLambda(FileStorage fileStorage, Function0 back, int changedFlags) {
         this.kind = 5;
         this.second = fileStorage;
-        this.first = function0;
-        this.changedFlags = i3;
+        this.first = back;
+        this.changedFlags = changedFlags;
     }
 
     @Override

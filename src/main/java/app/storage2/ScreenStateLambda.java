@@ -16,10 +16,10 @@ public final class ScreenStateLambda implements Function2 {
     public final Object content;
     public final int changedFlags;
 
-    public ScreenStateLambda(int i3, int i4, Object obj) {
-        this.kind = i4;
-        this.content = obj;
-        this.changedFlags = i3;
+    public ScreenStateLambda(int changedFlags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class SettingsScreenContent implements Function4 {
     public final Q_2 navController;
     public final Object stateHolder;
 
-    public SettingsScreenContent(Object obj, Q_2 navigationHelper, int i) {
-        this.variant = i;
-        this.stateHolder = obj;
-        this.navController = navigationHelper;
+    public SettingsScreenContent(Object stateHolder, Q_2 navController, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.navController = navController;
     }
 
     @Override

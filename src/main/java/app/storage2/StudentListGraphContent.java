@@ -20,10 +20,10 @@ public final class StudentListGraphContent implements Function4 {
     public final StudentListViewModel viewModel;
     public final Q_2 navController;
 
-    public StudentListGraphContent(StudentListViewModel studentListViewModel, Q_2 navigationHelper, int i) {
-        this.variant = i;
-        this.viewModel = studentListViewModel;
-        this.navController = navigationHelper;
+    public StudentListGraphContent(StudentListViewModel viewModel, Q_2 navController, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
