@@ -26,12 +26,12 @@ public final class NavScreenContent implements Function4 {
     public final int variant;
     public final Object target;
     public final Q_2 navController;
-    public final AppSettings stateHolder;
+    public final AppSettings settings;
 
     public NavScreenContent(Object target, AppSettings settings, Q_2 navController, int variant) {
         this.variant = variant;
         this.target = target;
-        this.stateHolder = settings;
+        this.settings = settings;
         this.navController = navController;
     }
 
@@ -48,7 +48,7 @@ public final class NavScreenContent implements Function4 {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // Settings are read each time this body runs, so the screen gets whatever
                     // values AppSettings holds at that moment.
-                    boolean z = this.stateHolder.hapticsEnabled;
+                    boolean editMode = this.settings.hapticsEnabled;
                     composer.R(346189130);
                     Q_2 navigationHelper = this.navController;
                     boolean changed = composer.h(navigationHelper);
@@ -57,7 +57,7 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue = new RecordingRouteAction(navigationHelper, 1);
                         composer.b0(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 onStudentClick = (Function1) rememberedValue;
                     composer.p(false);
                     composer.R(346193080);
                     boolean changed2 = composer.h(navigationHelper);
@@ -66,7 +66,7 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue2 = new NavigateToRouteAction(navigationHelper, 6);
                         composer.b0(rememberedValue2);
                     }
-                    Function0 function0 = (Function0) rememberedValue2;
+                    Function0 onEditList = (Function0) rememberedValue2;
                     composer.p(false);
                     composer.R(346195340);
                     boolean changed3 = composer.h(navigationHelper);
@@ -75,11 +75,11 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue3 = new NavigateToRouteAction(navigationHelper, 7);
                         composer.b0(rememberedValue3);
                     }
-                    Function0 function02 = (Function0) rememberedValue3;
+                    Function0 onBack = (Function0) rememberedValue3;
                     composer.p(false);
                     // The three callbacks are the recording route by name, "editList", and n(), in
                     // that order.
-                    ComposeUiHelpers.StudentListScreen((StudentListViewModel) this.target, z, (x2.c_2) function1, (x2.a_2) function0, (x2.a_2) function02, composer, 0);
+                    ComposeUiHelpers.StudentListScreen((StudentListViewModel) this.target, editMode, (x2.c_2) onStudentClick, (x2.a_2) onEditList, (x2.a_2) onBack, composer, 0);
                     return Unit.INSTANCE;
                 case 1:
                     m.i_2 navBackStackScope2 = (m.i_2) obj;
@@ -88,7 +88,7 @@ public final class NavScreenContent implements Function4 {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                    boolean z2 = this.stateHolder.hapticsEnabled;
+                    boolean hapticsEnabled = this.settings.hapticsEnabled;
                     composer2.R(346203340);
                     Q_2 navigationHelper2 = this.navController;
                     boolean changed4 = composer2.h(navigationHelper2);
@@ -97,10 +97,10 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue4 = new NavigateToRouteAction(navigationHelper2, 8);
                         composer2.b0(rememberedValue4);
                     }
-                    Function0 function03 = (Function0) rememberedValue4;
+                    Function0 onBack2 = (Function0) rememberedValue4;
                     composer2.p(false);
                     // Variant 8 of NavigateToRouteAction calls n().
-                    ProgressUiHelpers.ProgressScreen((StudentListViewModel) this.target, z2, function03, composer2, 0);
+                    ProgressUiHelpers.ProgressScreen((StudentListViewModel) this.target, hapticsEnabled, onBack2, composer2, 0);
                     return Unit.INSTANCE;
                 case 2:
                     m.i_2 navBackStackScope3 = (m.i_2) obj;
@@ -112,45 +112,45 @@ public final class NavScreenContent implements Function4 {
                     // A missing arguments bundle or a missing "name" key both become the empty
                     // string, so decode never receives null.
                     BaseBundle arguments = backStackEntry3.g();
-                    String string;
-                    if (arguments == null || (string = arguments.getString("name")) == null) {
-                        string = "";
+                    String encodedName;
+                    if (arguments == null || (encodedName = arguments.getString("name")) == null) {
+                        encodedName = "";
                     }
                     // This reverses the UTF-8 encoding used when building "recording/<name>". For
                     // example, "Ann+Lee" decodes to "Ann Lee".
-                    String decode = URLDecoder.decode(string, "UTF-8");
+                    String studentName = URLDecoder.decode(encodedName, "UTF-8");
                     StudentListViewModel studentListViewModel = (StudentListViewModel) this.target;
-                    N.U0_2 collectAsState = N.d_2.w(studentListViewModel.stateReader, composer3);
-                    Intrinsics.checkNotNull(decode);
+                    N.U0_2 uiState = N.d_2.w(studentListViewModel.stateReader, composer3);
+                    Intrinsics.checkNotNull(studentName);
                     // Finds the index of the first student whose normalized name equals the
                     // normalized decoded name. The lookup reads stateFlow's current value
                     // directly. Both sides go through FolderNameUtil.normalizeName, so any
                     // differences it removes do not block a match.
                     Iterator it2 = studentListViewModel.stateFlow.getValue().students.iterator();
-                    int i = 0;
+                    int index = 0;
                     while (true) {
                         if (!it2.hasNext()) {
-                            i = -1;
+                            index = -1;
                             break;
-                        } else if (FolderNameUtil.normalizeName(((StudentUiState) it2.next()).name).equals(FolderNameUtil.normalizeName(decode))) {
+                        } else if (FolderNameUtil.normalizeName(((StudentUiState) it2.next()).name).equals(FolderNameUtil.normalizeName(studentName))) {
                             break;
                         } else {
-                            i++;
+                            index++;
                         }
                     }
                     // No match leaves -1, which is clamped to 0 so the session starts at the first
                     // student. An unknown or empty name therefore opens index 0.
-                    if (i < 0) {
-                        i = 0;
+                    if (index < 0) {
+                        index = 0;
                     }
                     // An empty list is reported as size 1, so the screen never gets a zero total.
                     // For example, 0 students gives index 0 of 1.
-                    int size = ((ListUiState) collectAsState.getValue()).students.size();
-                    if (size < 1) {
-                        size = 1;
+                    int total = ((ListUiState) uiState.getValue()).students.size();
+                    if (total < 1) {
+                        total = 1;
                     }
-                    AppSettings appSettings = this.stateHolder;
-                    boolean z3 = appSettings.hapticsEnabled;
+                    AppSettings appSettings = this.settings;
+                    boolean hapticsEnabled2 = appSettings.hapticsEnabled;
                     composer3.R(346248172);
                     Q_2 navigationHelper3 = this.navController;
                     boolean changed5 = composer3.h(navigationHelper3);
@@ -159,7 +159,7 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue5 = new NavigateToRouteAction(navigationHelper3, 10);
                         composer3.b0(rememberedValue5);
                     }
-                    Function0 function04 = (Function0) rememberedValue5;
+                    Function0 onBack3 = (Function0) rememberedValue5;
                     composer3.p(false);
                     composer3.R(346250483);
                     boolean changed6 = composer3.h(navigationHelper3);
@@ -168,7 +168,7 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue6 = new RecordingRouteAction(navigationHelper3, 2);
                         composer3.b0(rememberedValue6);
                     }
-                    Function1 function12 = (Function1) rememberedValue6;
+                    Function1 onSelect = (Function1) rememberedValue6;
                     composer3.p(false);
                     composer3.R(346256804);
                     boolean changed7 = composer3.h(navigationHelper3);
@@ -177,7 +177,7 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue7 = new NavigateToRouteAction(navigationHelper3, 11);
                         composer3.b0(rememberedValue7);
                     }
-                    Function0 function05 = (Function0) rememberedValue7;
+                    Function0 onList = (Function0) rememberedValue7;
                     composer3.p(false);
                     composer3.R(346262743);
                     boolean changed8 = composer3.h(navigationHelper3);
@@ -186,13 +186,13 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue8 = new RecordingRouteAction(navigationHelper3, 3);
                         composer3.b0(rememberedValue8);
                     }
-                    Function1 function13 = (Function1) rememberedValue8;
+                    Function1 onNext = (Function1) rememberedValue8;
                     composer3.p(false);
-                    boolean z4 = appSettings.keepGalleryOriginals;
+                    boolean keepGalleryOriginals = appSettings.keepGalleryOriginals;
                     // Settings values are passed in one by one. The callbacks, in order, are n()
                     // (variant 10), recording by target, studentList with options, and recording
                     // by nextName.
-                    UiHelpers.SessionRoute(decode, i, size, studentListViewModel, z3, appSettings.completionCriteria, appSettings.autoAdvanceEnabled, appSettings.autoAdvanceDelaySeconds, appSettings.emailDomains, appSettings.lowStorageMb, z4, function04, function12, function05, function13, composer3, 0, 0);
+                    UiHelpers.SessionRoute(studentName, index, total, studentListViewModel, hapticsEnabled2, appSettings.completionCriteria, appSettings.autoAdvanceEnabled, appSettings.autoAdvanceDelaySeconds, appSettings.emailDomains, appSettings.lowStorageMb, keepGalleryOriginals, onBack3, onSelect, onList, onNext, composer3, 0, 0);
                     return Unit.INSTANCE;
                 default:
                     m.i_2 navBackStackScope4 = (m.i_2) obj;
@@ -202,7 +202,7 @@ public final class NavScreenContent implements Function4 {
                     Intrinsics.checkNotNullParameter(navBackStackScope4, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                     // The default variant expects target to be a FileStorage. Variant 9 calls n().
-                    boolean z5 = this.stateHolder.keepGalleryOriginals;
+                    boolean keepGalleryOriginals2 = this.settings.keepGalleryOriginals;
                     composer4.R(346211820);
                     Q_2 navigationHelper4 = this.navController;
                     boolean changed9 = composer4.h(navigationHelper4);
@@ -211,9 +211,9 @@ public final class NavScreenContent implements Function4 {
                         rememberedValue9 = new NavigateToRouteAction(navigationHelper4, 9);
                         composer4.b0(rememberedValue9);
                     }
-                    Function0 function06 = (Function0) rememberedValue9;
+                    Function0 onBack4 = (Function0) rememberedValue9;
                     composer4.p(false);
-                    FolderNameUtil.FolderSettingsSection((FileStorage) this.target, z5, function06, composer4, 0);
+                    FolderNameUtil.FolderSettingsSection((FileStorage) this.target, keepGalleryOriginals2, onBack4, composer4, 0);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
