@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements Function4 {
                     rememberedValue = new NavigateToRouteAction(navigationHelper, 12);
                     composer.b0(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composer.p(false);
                 composer.R(346275450);
                 boolean changed2 = composer.h(navigationHelper);
@@ -57,11 +57,11 @@ public final class SettingsScreenContent implements Function4 {
                     rememberedValue2 = new NavigateToRouteAction(navigationHelper, 13);
                     composer.b0(rememberedValue2);
                 }
-                Function0 function02 = (Function0) rememberedValue2;
+                Function0 onDeleteData = (Function0) rememberedValue2;
                 composer.p(false);
                 // The first callback calls n() (variant 12). The second opens "deleteData"
                 // (variant 13). Swapping them would swap the two buttons' effects.
-                SettingsUiHelpers.SettingsScreen((SettingsRepository) this.stateHolder, function0, function02, composer, 0);
+                SettingsUiHelpers.SettingsScreen((SettingsRepository) this.stateHolder, onBack, onDeleteData, composer, 0);
                 return Unit.INSTANCE;
             default:
                 m.i_2 navBackStackScope2 = (m.i_2) obj;
@@ -80,9 +80,9 @@ public final class SettingsScreenContent implements Function4 {
                     rememberedValue3 = new NavigateToRouteAction(navigationHelper2, 14);
                     composer2.b0(rememberedValue3);
                 }
-                Function0 function03 = (Function0) rememberedValue3;
+                Function0 back = (Function0) rememberedValue3;
                 composer2.p(false);
-                StorageUiHelpers.StorageSection((FileStorage) this.stateHolder, function03, composer2, 0);
+                StorageUiHelpers.StorageSection((FileStorage) this.stateHolder, back, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue = new RecordingRouteAction(navigationHelper, 0);
                     composer.b0(rememberedValue);
                 }
-                Function1 function1 = (Function1) rememberedValue;
+                Function1 onOpenStudent = (Function1) rememberedValue;
                 composer.p(false);
                 composer.R(346150176);
                 StudentListViewModel studentListViewModel = this.viewModel;
@@ -59,7 +59,7 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue2 = new StudentListNavigateAction(studentListViewModel, 3, navigationHelper);
                     composer.b0(rememberedValue2);
                 }
-                Function0 function0 = (Function0) rememberedValue2;
+                Function0 onList = (Function0) rememberedValue2;
                 composer.p(false);
                 composer.R(346159867);
                 boolean changed3 = composer.h(navigationHelper);
@@ -68,7 +68,7 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue3 = new NavigateToRouteAction(navigationHelper, 0);
                     composer.b0(rememberedValue3);
                 }
-                Function0 function02 = (Function0) rememberedValue3;
+                Function0 onStudentList = (Function0) rememberedValue3;
                 composer.p(false);
                 composer.R(346162524);
                 boolean changed4 = composer.h(navigationHelper);
@@ -77,7 +77,7 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue4 = new NavigateToRouteAction(navigationHelper, 1);
                     composer.b0(rememberedValue4);
                 }
-                Function0 function03 = (Function0) rememberedValue4;
+                Function0 onMiscellaneous = (Function0) rememberedValue4;
                 composer.p(false);
                 composer.R(346165047);
                 boolean changed5 = composer.h(navigationHelper);
@@ -86,7 +86,7 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue5 = new NavigateToRouteAction(navigationHelper, 2);
                     composer.b0(rememberedValue5);
                 }
-                Function0 function04 = (Function0) rememberedValue5;
+                Function0 onSettings = (Function0) rememberedValue5;
                 composer.p(false);
                 composer.R(346167481);
                 boolean changed6 = composer.h(navigationHelper);
@@ -95,12 +95,12 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue6 = new NavigateToRouteAction(navigationHelper, 3);
                     composer.b0(rememberedValue6);
                 }
-                Function0 function05 = (Function0) rememberedValue6;
+                Function0 onOnboarding = (Function0) rememberedValue6;
                 composer.p(false);
                 // Callback order must follow the parameters of SessionScreen. It is the name
                 // handler, then the view-model action, then the studentList, miscellaneous,
                 // settings and onboarding routes.
-                UiHelpers.SessionScreen(studentListViewModel, function1, function0, function02, function03, function04, function05, composer, 0);
+                UiHelpers.SessionScreen(studentListViewModel, onOpenStudent, onList, onStudentList, onMiscellaneous, onSettings, onOnboarding, composer, 0);
                 return Unit.INSTANCE;
             default:
                 m.i_2 navBackStackScope2 = (m.i_2) obj;
@@ -119,7 +119,7 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue7 = new NavigateToRouteAction(navigationHelper2, 4);
                     composer2.b0(rememberedValue7);
                 }
-                Function0 function06 = (Function0) rememberedValue7;
+                Function0 onBack = (Function0) rememberedValue7;
                 composer2.p(false);
                 composer2.R(346176311);
                 boolean changed8 = composer2.h(navigationHelper2);
@@ -128,9 +128,9 @@ public final class StudentListGraphContent implements Function4 {
                     rememberedValue8 = new NavigateToRouteAction(navigationHelper2, 5);
                     composer2.b0(rememberedValue8);
                 }
-                Function0 function07 = (Function0) rememberedValue8;
+                Function0 onHome = (Function0) rememberedValue8;
                 composer2.p(false);
-                UntypedDecoder.StudentListScreen(this.viewModel, function06, function07, composer2, 0);
+                UntypedDecoder.StudentListScreen(this.viewModel, onBack, onHome, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
