@@ -55,11 +55,8 @@ public final class PanelContent implements x2.e_2 {
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    V.a_2 content = ViewerButtonComposables.buttonContent;
-                    Z.q_2 modifier = null;
-                    x2.a_2 onClick = this.onClick;
                     // The modifier is null, so the button keeps the callee's default modifier.
-                    H0_2.j(onClick, modifier, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
+                    H0_2.j(this.onClick, null, false, null, null, null, null, null, null, ViewerButtonComposables.buttonContent, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.L();
@@ -68,9 +65,7 @@ public final class PanelContent implements x2.e_2 {
             case 2:
                 N.p_2 composer3 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    Z.q_2 modifier2 = null;
-                    V.a_2 content2 = ActionContents.buttonContent;
-                    H0_2.j(this.onClick, modifier2, false, null, null, null, null, null, null, content2, composer3, 805306368, 510);
+                    H0_2.j(this.onClick, null, false, null, null, null, null, null, null, ActionContents.buttonContent, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.L();
@@ -79,9 +74,7 @@ public final class PanelContent implements x2.e_2 {
             case 3:
                 N.p_2 composer4 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    Z.q_2 modifier3 = null;
-                    V.a_2 content3 = ButtonContents.buttonContent;
-                    H0_2.j(this.onClick, modifier3, false, null, null, null, null, null, null, content3, composer4, 805306368, 510);
+                    H0_2.j(this.onClick, null, false, null, null, null, null, null, null, ButtonContents.buttonContent, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.L();
@@ -90,9 +83,7 @@ public final class PanelContent implements x2.e_2 {
             case 4:
                 N.p_2 composer5 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    Z.q_2 modifier4 = null;
-                    V.a_2 content4 = ComponentContents.buttonContent;
-                    H0_2.j(this.onClick, modifier4, false, null, null, null, null, null, null, content4, composer5, 805306368, 510);
+                    H0_2.j(this.onClick, null, false, null, null, null, null, null, null, ComponentContents.buttonContent, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.L();
@@ -102,10 +93,10 @@ public final class PanelContent implements x2.e_2 {
                 N.p_2 composer6 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     Z.n_2 companion = Z.n_2.a;
-                    // The same gap f pads the panel and also separates the body text from the
+                    // The same gap pads the panel and also separates the body text from the
                     // button.
-                    float f = Spacing.sectionGap;
-                    Z.q_2 padded = androidx.compose.foundation.layout.a_2.h(companion, f);
+                    float gap = Spacing.sectionGap;
+                    Z.q_2 padded = androidx.compose.foundation.layout.a_2.h(companion, gap);
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer6, 0);
                     // This node sequence mirrors ScreenContent variant 1: capture the hash and
                     // locals, open or reuse the node, set policy, locals, hash when needed, then
@@ -138,8 +129,7 @@ public final class PanelContent implements x2.e_2 {
                     t.e_2.b(composer6, androidx.compose.foundation.layout.c_2.d(companion, Spacing.itemGap));
                     H0.J_2 bodyStyle = ((F2_2) composer6.k(typographyLocal)).l;
                     A2_2.b("Removes all students, photos, videos, backups, and app preferences so you can cleanly uninstall Record.", null, ((P_2) composer6.k(colorsLocal)).z, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer6, 6, 0, 65530);
-                    t.e_2.b(composer6, androidx.compose.foundation.layout.c_2.d(companion, f));
-                    k2.n_2 icons = AppIcons.icons;
+                    t.e_2.b(composer6, androidx.compose.foundation.layout.c_2.d(companion, gap));
                     m0.f_2 deleteIcon = (m0.f_2) AppIcons.deleteIcon.getValue();
                     // Both colour arguments of the delete button take field w.
                     long color = ((P_2) composer6.k(colorsLocal)).w;
