@@ -43,9 +43,9 @@ public final class ScreenContent implements x2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The wording changes at API 30, the level where Android added all-files
                     // access. Earlier releases are shown the older storage wording.
-                    String string = Build.VERSION.SDK_INT >= 30 ? "Allow all files access" : "Allow storage access";
+                    String label = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? "Allow all files access" : "Allow storage access";
                     Z.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f), 0.0f, Spacing.screenPadding, 0.0f, 0.0f, 13);
-                    A2.a_2.F(string, this.onClick, modifier, false, false, 0.0f, null, null, 0, 0, composer, 384, 1016);
+                    A2.a_2.F(label, this.onClick, modifier, false, false, 0.0f, null, null, 0, 0, composer, 384, 1016);
                     return k2.y_2.a;
                 }
                 composer.L();
