@@ -17,6 +17,8 @@ import app.theme.Corners;
 import app.theme.Sizes;
 import app.theme.Spacing;
 
+import com.telrovik.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,8 +67,7 @@ public final class StorageScreenContent implements Function3 {
                 c0_2.s(compositeKey, composer, compositeKey, setKeyHash);
             }
             N.d_2.T(composer, materialized, y0.j_2.d);
-            // The resource id passed here is used as given.
-            l0.b_2 painter = q0.c_2.N(2130968590, composer, 0);
+            l0.b_2 painter = q0.c_2.N(R.drawable.ic_folder, composer, 0);
             V0 localColors = S_2.a;
             long iconTint = ((P_2) composer.k(localColors)).a;
             x0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, Sizes.iconSize), iconTint, composer, 432, 0);
