@@ -95,26 +95,26 @@ public final class ScreenBuilder implements x2.c_2 {
             case 3:
                 // The flag in second is set true first. The request is then launched on scope
                 // third, the same request object is stored in fifth, and only after that is the
-                // result forwarded to first.
-                f0.c_2 result = (f0.c_2) obj;
+                // offset forwarded to first.
+                f0.c_2 offset = (f0.c_2) obj;
                 ((b0_2) this.second).setValue(Boolean.TRUE);
                 s.b_2 request = new s.b_2();
                 s.k_2 focusListener = (s.k_2) this.fourth;
                 FocusRequestTask requestAudioFocus = new FocusRequestTask(focusListener, request, null);
                 J2.A_2.s((O2.d_2) this.third, null, null, requestAudioFocus, 3);
                 ((b0_2) this.fifth).setValue(request);
-                ((x2.c_2) this.first).k(result);
+                ((x2.c_2) this.first).k(offset);
                 return unit;
             default:
-                f0.c_2 result2 = (f0.c_2) obj;
+                f0.c_2 offset2 = (f0.c_2) obj;
                 b0_2 recorder2 = (b0_2) this.fourth;
                 b0_2 isRecording2 = (b0_2) this.fifth;
                 RecordingTimer recordingTimer = (RecordingTimer) this.third;
                 SaveCompletionTask completeSave = new SaveCompletionTask(recordingTimer, recorder2, isRecording2, null);
-                // Save completion is launched on the scope in first before the result is forwarded
+                // Save completion is launched on the scope in first before the offset is forwarded
                 // to second.
                 J2.A_2.s((O2.d_2) this.first, null, null, completeSave, 3);
-                ((x2.c_2) this.second).k(result2);
+                ((x2.c_2) this.second).k(offset2);
                 return unit;
         }
     }
