@@ -35,8 +35,6 @@ public final class PermissionResultLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean granted;
-        b0_2 mutableState;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The e.b_2 value itself is ignored; only the q0.c_2.x check decides.
@@ -47,12 +45,11 @@ public final class PermissionResultLambda implements Function1 {
                 if (granted && !((Boolean) this.permissionGranted.getValue()).booleanValue()) {
                     this.onGranted.invoke();
                 }
-                mutableState = this.resultState;
                 break;
             default:
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "results");
-                Iterable iterable = (Iterable) map.values();
+                Iterable iterable = map.values();
                 // If the map is empty or every value is true, the result is granted without
                 // calling the check.
                 granted = true;
@@ -69,11 +66,10 @@ public final class PermissionResultLambda implements Function1 {
                 if (granted && !((Boolean) this.permissionGranted.getValue()).booleanValue()) {
                     this.onGranted.invoke();
                 }
-                mutableState = this.resultState;
                 break;
         }
         // Only resultState is written here; permissionGranted is read but never changed.
-        mutableState.setValue(Boolean.valueOf(granted));
-        return unit;
+        this.resultState.setValue(Boolean.valueOf(granted));
+        return Unit.INSTANCE;
     }
 }

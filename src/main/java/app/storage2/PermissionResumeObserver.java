@@ -28,14 +28,13 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             boolean granted = q0.c_2.x(this.context);
-            b0_2 mutableState = this.permissionState;
             // A revoke, or a repeat grant, only writes the state.
-            if (!granted || ((Boolean) mutableState.getValue()).booleanValue()) {
-                mutableState.setValue(Boolean.valueOf(granted));
+            if (!granted || ((Boolean) this.permissionState.getValue()).booleanValue()) {
+                this.permissionState.setValue(Boolean.valueOf(granted));
             } else {
                 // The state is set to true before onGranted runs, so onGranted fires once per
                 // false-to-true change.
-                mutableState.setValue(Boolean.TRUE);
+                this.permissionState.setValue(Boolean.TRUE);
                 this.onGranted.invoke();
             }
         }

@@ -8,10 +8,8 @@ public abstract class StorageScreenComposables {
     public static final V.a_2 contentLambda;
 
     static {
-        StorageInfoContent storageInfoContent = StorageInfoContent.INSTANCE;
         // Assigned before contentLambda because StorageScreenContent passes headerLambda on.
-        headerLambda = new V.a_2(-752868777, storageInfoContent, false);
-        StorageScreenContent storageScreenContent = StorageScreenContent.INSTANCE;
-        contentLambda = new V.a_2(-1364447928, storageScreenContent, false);
+        headerLambda = new V.a_2(-752868777, StorageInfoContent.INSTANCE, false);
+        contentLambda = new V.a_2(-1364447928, StorageScreenContent.INSTANCE, false);
     }
 }
