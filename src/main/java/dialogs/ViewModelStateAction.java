@@ -3,7 +3,7 @@ package dialogs;
 import androidx.lifecycle.ViewModelKt;
 
 import app.storage2.ListUiState;
-import app.storage2.RemoveExistingTask;
+import app.storage2.AddUnlistedFoldersTask;
 import app.storage2.StudentListViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class ViewModelStateAction implements x2.a_2 {
     @Override
     public final Object a() {
         J2.A_2.s(ViewModelKt.getViewModelScope(this.viewModel), J2.G_2.b, null,
-                new RemoveExistingTask(this.viewModel, ((ListUiState) this.uiState.getValue()).orphanFolders), 2);
+                new AddUnlistedFoldersTask(this.viewModel, ((ListUiState) this.uiState.getValue()).orphanFolders), 2);
         return k2.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import J2.CoroutineScope
 import util.ComposeUiHelpers
 import com.telrovik.app.data.StudentEntry
 
-class RemoveExistingTask(private val viewModel: StudentListViewModel, private val names: List<String>) : suspend (CoroutineScope) -> Unit {
+class AddUnlistedFoldersTask(private val viewModel: StudentListViewModel, private val names: List<String>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val currentState = viewModel.stateFlow.value
         val existingNames = currentState.students.map { it.name }
