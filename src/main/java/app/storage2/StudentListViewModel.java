@@ -177,11 +177,11 @@ public final class StudentListViewModel extends ViewModel {
         String collapsed = c0_2.l(normalized, "\\s+", "compile(...)", normalized, " ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         if (G2.k_2.D0(collapsed)) {
-            return EmptyMarker.FIRST;
+            return NameRejected.BLANK;
         }
         // The limit applies after whitespace is collapsed and counts UTF-16 chars.
         if (collapsed.length() > 80) {
-            return EmptyMarker.SECOND;
+            return NameRejected.TOO_LONG;
         }
         if (collapsed.equalsIgnoreCase("Miscellaneous")) {
             return new DuplicateName("Miscellaneous (reserved folder)");

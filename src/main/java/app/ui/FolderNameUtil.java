@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.widgets.StudentFolder;
 
 /**
- * The result of adding a student (DuplicateName, EmptyMarker, SingletonMarker) and the folder-name
+ * The result of adding a student (DuplicateName, NameRejected, SingletonMarker) and the folder-name
  * rule under the names its callers use.
  */
 public abstract class FolderNameUtil extends StudentFolder {
