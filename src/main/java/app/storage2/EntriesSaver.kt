@@ -6,7 +6,7 @@ private suspend fun StudentListViewModel.saveRecords(records: List<StudentUiStat
     // Only names are written; other fields are not saved.
     dataSource.saveEntries(records.map { StudentEntry(name = it.name) })
     // The stored data time now reflects this write.
-    lastSyncTime = dataSource.readDataLastModified()
+    dataLastModified = dataSource.readDataLastModified()
 }
 
 class EntriesSaver(private val viewModel: StudentListViewModel, private val records: List<StudentUiState>, completion: Any?) : suspend (J2.CoroutineScope) -> Unit {

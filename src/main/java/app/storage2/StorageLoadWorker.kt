@@ -37,8 +37,8 @@ private suspend fun StudentListViewModel.loadStorageFiles(forceReload: Boolean, 
         val currentDataMod = dataSource.readDataLastModified()
         val currentListMod = dataSource.readListLastModified()
         // Skips only when both modification times equal those recorded at the last load and
-        // lastSyncTime is non-negative.
-        if (!forceReload && currentDataMod == lastSyncTime && currentListMod == lastLoadTime && lastSyncTime >= 0) return
+        // dataLastModified is non-negative.
+        if (!forceReload && currentDataMod == dataLastModified && currentListMod == listLastModified && dataLastModified >= 0) return
 
         stateFlow.update {
             it.copy(
@@ -59,8 +59,8 @@ private suspend fun StudentListViewModel.loadStorageFiles(forceReload: Boolean, 
                 val missingFolders = findMissingNames(result.entries, folders)
                 // Times are read after prepareStorage and the load job, so their own writes do not
                 // trigger another reload.
-                lastSyncTime = dataSource.readDataLastModified()
-                lastLoadTime = dataSource.readListLastModified()
+                dataLastModified = dataSource.readDataLastModified()
+                listLastModified = dataSource.readListLastModified()
                 // orphansDismissed resets once no orphans remain, so a later orphan set is shown
                 // again.
                 stateFlow.update {
@@ -73,7 +73,7 @@ private suspend fun StudentListViewModel.loadStorageFiles(forceReload: Boolean, 
                         duplicatesRemovedCount = result.duplicatesRemoved,
                         orphanFolders = missingFolders,
                         orphansDismissed = if (missingFolders.isEmpty()) false else it.orphansDismissed,
-                        lastModified = lastSyncTime
+                        lastModified = dataLastModified
                     )
                 }
             }
@@ -94,8 +94,8 @@ private suspend fun StudentListViewModel.loadStorageFiles(forceReload: Boolean, 
                 val folders = withContext(Dispatchers.IO) { ListStudentFoldersJob() }
                 // With no entries, every listed folder is checked against an empty list.
                 val missingFolders = findMissingNames(emptyList(), folders)
-                lastSyncTime = dataSource.readDataLastModified()
-                lastLoadTime = dataSource.readListLastModified()
+                dataLastModified = dataSource.readDataLastModified()
+                listLastModified = dataSource.readListLastModified()
                 stateFlow.update {
                     it.copy(
                         students = emptyList(),

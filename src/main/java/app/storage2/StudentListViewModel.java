@@ -40,8 +40,8 @@ public final class StudentListViewModel extends ViewModel {
     public final M2.Z_2<ListUiState> stateFlow;
     public final M2.I_2 stateReader;
 
-    public long lastSyncTime;
-    public long lastLoadTime;
+    public long dataLastModified;
+    public long listLastModified;
     public CompletionCriteria requiredFields;
 
     public StudentListViewModel(FileStorage fileStorage, SettingsRepository settingsRepository) {
@@ -49,8 +49,8 @@ public final class StudentListViewModel extends ViewModel {
         this.settings = settingsRepository;
         this.stateFlow = N_2.c(new ListUiState(l2.t_2.d, true, false, true, false, "", 0, l2.t_2.d, false, 0L, null, null));
         this.stateReader = new M2.I_2(this.stateFlow);
-        this.lastSyncTime = -1L;
-        this.lastLoadTime = -1L;
+        this.dataLastModified = -1L;
+        this.listLastModified = -1L;
         this.requiredFields = new CompletionCriteria();
         // Loading starts as soon as the model is created, in the view model scope, so it stops
         // when the model is cleared.

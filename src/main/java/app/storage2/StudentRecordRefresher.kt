@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun StudentListViewModel.refreshStudentRecord(folderName: String) {
     val newFolders = withContext(Dispatchers.IO) { ListStudentFoldersJob() }
-    // Only lastLoadTime is updated; lastSyncTime keeps its previous value.
-    lastLoadTime = dataSource.readListLastModified()
+    // Only listLastModified is updated; dataLastModified keeps its previous value.
+    listLastModified = dataSource.readListLastModified()
 
     val updatedStudents = stateFlow.value.students.map { student ->
             if (FolderNameUtil.normalize(student.name) != FolderNameUtil.normalize(folderName)) student
