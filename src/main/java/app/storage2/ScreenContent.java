@@ -36,11 +36,11 @@ public final class ScreenContent implements x2.f_2 {
             case 0:
                 t.t_2 responsiveContainer = (t.t_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 y2.j_2.f(responsiveContainer, "$this$ResponsiveContainer");
                 // The body runs unless the masked flags equal 16 and composer.x() is true. In that
                 // case only composer.L() is called, so every branch still returns unit.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     // The wording changes at API 30, the level where Android added all-files
                     // access. Earlier releases are shown the older storage wording.
                     String label = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? "Allow all files access" : "Allow storage access";
@@ -53,11 +53,11 @@ public final class ScreenContent implements x2.f_2 {
             case 1:
                 t.v_2 boxWithConstraints = (t.v_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 y2.j_2.f(boxWithConstraints, "$this$BoxWithConstraints");
                 // When bits 6 are still zero, bit 4 or 2 is filled in from
                 // composer2.f(boxWithConstraints) before the 19/18 test.
-                if (((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(boxWithConstraints) ? 4 : 2) : intValue2)) & 19) != 18 || !composer2.x()) {
+                if (((((changed2 & 6) == 0 ? changed2 | (composer2.f(boxWithConstraints) ? 4 : 2) : changed2)) & 19) != 18 || !composer2.x()) {
                     long constraints = boxWithConstraints.b;
                     // Unbounded constraints fall back to an infinite extent
                     float boundedSize;
@@ -111,15 +111,15 @@ public final class ScreenContent implements x2.f_2 {
             case 2:
                 Z.q_2 modifier3 = (Z.q_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 y2.j_2.f(modifier3, "itemModifier");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(modifier3) ? 4 : 2;
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer3.f(modifier3) ? 4 : 2;
                 }
-                if ((intValue3 & 19) != 18 || !composer3.x()) {
+                if ((changed3 & 19) != 18 || !composer3.x()) {
                     // The shift moves the modifier's bits into the callee's third-parameter slot.
                     // For example, 4 << 6 = 256, masked by 0x380 is 256, and with | 6 gives 262.
-                    A2.a_2.E("Close", this.onClick, modifier3, false, null, null, 0, 0, composer3, intValue3 << 6 & 0x380 | 6, 248);
+                    A2.a_2.E("Close", this.onClick, modifier3, false, null, null, 0, 0, composer3, changed3 << 6 & 0x380 | 6, 248);
                     return k2.y_2.a;
                 }
                 composer3.L();
@@ -127,15 +127,15 @@ public final class ScreenContent implements x2.f_2 {
             case 3:
                 Z.q_2 modifier4 = (Z.q_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 y2.j_2.f(modifier4, "itemModifier");
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.f(modifier4) ? 4 : 2;
+                if ((changed4 & 6) == 0) {
+                    changed4 |= composer4.f(modifier4) ? 4 : 2;
                 }
-                if ((intValue4 & 19) != 18 || !composer4.x()) {
+                if ((changed4 & 19) != 18 || !composer4.x()) {
                     // The flags use the same shift as in variant 2, but the constant part is
                     // 0x30006 because a size is passed.
-                    A2.a_2.F("Open camera", this.onClick, modifier4, false, false, Sizes.buttonSize, null, null, 0, 0, composer4, intValue4 << 6 & 0x380 | 0x30006, 984);
+                    A2.a_2.F("Open camera", this.onClick, modifier4, false, false, Sizes.buttonSize, null, null, 0, 0, composer4, changed4 << 6 & 0x380 | 0x30006, 984);
                     return k2.y_2.a;
                 }
                 composer4.L();
@@ -143,9 +143,9 @@ public final class ScreenContent implements x2.f_2 {
             default:
                 k0_2 appTopBar = (k0_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int changed5 = ((Number) obj3).intValue();
                 y2.j_2.f(appTopBar, "$this$AppTopBar");
-                if ((intValue5 & 17) != 16 || !composer5.x()) {
+                if ((changed5 & 17) != 16 || !composer5.x()) {
                     // Only the width is fixed to topBarButtonWidth; the height is left as given by
                     // c_2.f's default.
                     Z.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(Z.n_2.a, Sizes.topBarButtonWidth, 0.0f, 2);

@@ -34,11 +34,11 @@ public final class StorageScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 containerScope = (t.t_2) obj;
         N.p_2 composer = (N.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(containerScope, "$this$ResponsiveContainer");
         // Body is skipped only when bit 16 is set, bit 1 is clear and composer.x() holds. Example:
         // flags 16 gives 16 & 17 = 16 and can skip; flags 17 gives 17 and always runs.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             Z.n_2 modifier = Z.n_2.a;
