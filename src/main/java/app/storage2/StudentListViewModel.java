@@ -81,7 +81,7 @@ public final class StudentListViewModel extends ViewModel {
             // in the list wins.
             foldersByKey.put(NameNormalizer.normalize(folderName), item);
         }
-        ArrayList arrayList = new ArrayList(l2.n_2.I(entries, 10));
+        ArrayList students = new ArrayList(l2.n_2.I(entries, 10));
         Iterator<StudentEntry> it2 = entries.iterator();
         while (it2.hasNext()) {
             StudentEntry entry = it2.next();
@@ -113,9 +113,9 @@ public final class StudentListViewModel extends ViewModel {
                 String updatedAt = studentData != null ? studentData.updatedAt : null;
                 next = new StudentUiState(entry.name, mobile, email, notes, folder.photos, completed, status, createdAt, updatedAt == null ? "" : updatedAt);
             }
-            arrayList.add(next);
+            students.add(next);
         }
-        return arrayList;
+        return students;
     }
 
     /**
@@ -187,19 +187,19 @@ public final class StudentListViewModel extends ViewModel {
             return new DuplicateName("Miscellaneous (reserved folder)");
         }
         Iterable<StudentUiState> iterable = this.stateFlow.getValue().students;
-        ArrayList arrayList = new ArrayList(l2.n_2.I(iterable, 10));
+        ArrayList existingNames = new ArrayList(l2.n_2.I(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((StudentUiState) it.next()).name);
+            existingNames.add(((StudentUiState) it.next()).name);
         }
-        String existingName = ComposeUiHelpers.findExistingName(collapsed, arrayList);
+        String existingName = ComposeUiHelpers.findExistingName(collapsed, existingNames);
         if (existingName != null) {
             return new DuplicateName(existingName);
         }
-        if (ComposeUiHelpers.containsFolderName(collapsed, arrayList)) {
+        if (ComposeUiHelpers.containsFolderName(collapsed, existingNames)) {
             // This search relies on containsFolderName agreeing with the normalize comparison. If
             // no name matches here, the loop throws NoSuchElementException.
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = existingNames.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -217,7 +217,7 @@ public final class StudentListViewModel extends ViewModel {
             Object value = flow.getValue();
             ListUiState listUiState = (ListUiState) value;
             if (flow.k(value, ListUiState.copy$default(listUiState, l2.l_2.c0(listUiState.students, new StudentUiState(collapsed, null, 510)), false, false, true, false, null, 0, null, false, 0L, null, null, 4086))) {
-                J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ImportNamesTask(this, arrayList, collapsed, null), 2);
+                J2.A_2.s(ViewModelKt.getViewModelScope(this), J2.G_2.b, null, new ImportNamesTask(this, existingNames, collapsed, null), 2);
                 return SingletonMarker.INSTANCE;
             }
         }
