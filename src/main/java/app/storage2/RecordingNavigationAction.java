@@ -21,10 +21,10 @@ public final class RecordingNavigationAction extends SuspendLambda implements Fu
     public final Q_2 navController;
     public final MediaRepository repository;
 
-    public RecordingNavigationAction(MediaRepository mediaRepository, Q_2 navigationHelper, Continuation cVar) {
-        super(2, cVar);
-        this.repository = mediaRepository;
-        this.navController = navigationHelper;
+    public RecordingNavigationAction(MediaRepository repository, Q_2 navController, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.navController = navController;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class RecordingNavigationAction extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation cVar) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each invocation gets a fresh instance that shares the same repository and navController
         // but has its own continuation.
-        return new RecordingNavigationAction(this.repository, this.navController, cVar);
+        return new RecordingNavigationAction(this.repository, this.navController, completion);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class RecordingNavigationAction extends SuspendLambda implements Fu
                 if (Intrinsics.areEqual(saved.targetType, "misc")) {
                     this.navController.l("miscellaneous", new NavOptionsAction(10));
                 } else if (Intrinsics.areEqual(saved.targetType, "student")) {
-                    String str = saved.targetName;
-                    if (!G2.k_2.D0(str)) {
-                        Intrinsics.checkNotNullParameter(str, "name");
+                    String name = saved.targetName;
+                    if (!G2.k_2.D0(name)) {
+                        Intrinsics.checkNotNullParameter(name, "name");
                         // The name is URL-encoded so spaces and '/' stay in one route segment. For
                         // example, "Ann Lee" becomes "recording/Ann+Lee".
-                        this.navController.l("recording/" + URLEncoder.encode(str, "UTF-8"), new NavOptionsAction(11));
+                        this.navController.l("recording/" + URLEncoder.encode(name, "UTF-8"), new NavOptionsAction(11));
                     }
                 }
             }
