@@ -101,10 +101,10 @@ public final class ListActionLambda implements x2.Function1 {
                 int size = list.size();
                 A1.s_2 keyLambda = new A1.s_2(itemLambda, 27, list);
                 ListIndexAccess listIndexAccess = new ListIndexAccess(0, list);
-                Function1 function1 = (Function1) this.first;
-                Function0 function0 = (Function0) this.fourth;
-                String str = (String) this.third;
-                StudentListItem studentListItem = new StudentListItem(list, str, (x2.Function1) function1, (x2.Function0) function0);
+                Function1 onSelect = (Function1) this.first;
+                Function0 onDelete = (Function0) this.fourth;
+                String selectedId = (String) this.third;
+                StudentListItem studentListItem = new StudentListItem(list, selectedId, (x2.Function1) onSelect, (x2.Function0) onDelete);
                 lazyListScope.o(size, keyLambda, listIndexAccess, new V.a_2(-1091073711, studentListItem, true));
                 return unit;
             }

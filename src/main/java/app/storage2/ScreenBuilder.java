@@ -85,13 +85,13 @@ public final class ScreenBuilder implements x2.c_2 {
                 return unit;
             case 2:
                 y2.j_2.f((N.I_2) obj, "$this$DisposableEffect");
-                x2.a_2 function0 = (x2.a_2) this.first;
+                x2.a_2 onStop = (x2.a_2) this.first;
                 O2.d_2 scope = (O2.d_2) this.fourth;
                 s.k_2 listener = (s.k_2) this.fifth;
                 b0_2 isRecording = (b0_2) this.second;
                 b0_2 recorder = (b0_2) this.third;
                 // The new RecorderEffect is returned as the DisposableEffect result, not unit.
-                return new RecorderEffect(function0, isRecording, recorder, scope, listener);
+                return new RecorderEffect(onStop, isRecording, recorder, scope, listener);
             case 3:
                 // The flag in second is set true first. The request is then launched on scope
                 // third, the same request object is stored in fifth, and only after that is the
