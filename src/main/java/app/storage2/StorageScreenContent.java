@@ -86,9 +86,9 @@ public final class StorageScreenContent implements Function3 {
             // together.
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             long surfaceColor = ((P_2) composer.k(localColors)).I;
-            // headerLambda is read only when this body runs, so it is already assigned by the
+            // storagePathLambda is read only when this body runs, so it is already assigned by the
             // static block of StorageScreenComposables.
-            s2_2.a(null, A.e_2.a(Corners.cornerRadius), surfaceColor, 0L, 0.0f, 0.0f, null, StorageScreenComposables.headerLambda, composer, 12582912, 121);
+            s2_2.a(null, A.e_2.a(Corners.cornerRadius), surfaceColor, 0L, 0.0f, 0.0f, null, StorageScreenComposables.storagePathLambda, composer, 12582912, 121);
             composer.p(true);
         }
         return Unit.INSTANCE;
