@@ -16,52 +16,52 @@ import app.students.ui.GridItemKeys;
 import java.util.List;
 
 /**
- * Despite its name, $isLoading holds the item list. It is read once, so the item count, the keys
- * and the content all come from the same snapshot.
+ * $items holds the item list. It is read once, so the item count, the keys and the content all
+ * come from the same snapshot.
  */
 public final class PhotoGridContent implements x2.c_2 {
-    public final b0_2 $deleting$delegate;
+    public final b0_2 $selectedImage;
     public final f2_2 $snackbarHostState;
-    public final b0_2 $handler;
-    public final b0_2 $isLoading;
-    public final Context $items;
-    public final d_2 $rootConstraints;
-    public final FileStorage $selectedImage$delegate;
-    public final b0_2 $showMultiMenu;
+    public final b0_2 $loading;
+    public final b0_2 $items;
+    public final Context $context;
+    public final d_2 $scope;
+    public final FileStorage $storage;
+    public final b0_2 $selectedFile;
 
-    public PhotoGridContent(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, Context context, d_2 scopeContext, FileStorage fileStorage, f2_2 snackbarHostState, b0_2 mutableState4) {
-        this.$isLoading = mutableState;
-        this.$showMultiMenu = mutableState2;
-        this.$deleting$delegate = mutableState3;
-        this.$items = context;
-        this.$rootConstraints = scopeContext;
-        this.$selectedImage$delegate = fileStorage;
+    public PhotoGridContent(b0_2 items, b0_2 selectedFile, b0_2 selectedImage, Context context, d_2 scope, FileStorage storage, f2_2 snackbarHostState, b0_2 loading) {
+        this.$items = items;
+        this.$selectedFile = selectedFile;
+        this.$selectedImage = selectedImage;
+        this.$context = context;
+        this.$scope = scope;
+        this.$storage = storage;
         this.$snackbarHostState = snackbarHostState;
-        this.$handler = mutableState4;
+        this.$loading = loading;
     }
 
     @Override
     public final Object k(Object obj) {
         v.h_2 lazyGridScope = (v.h_2) obj;
         y2.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
-        List list = (List) this.$isLoading.getValue();
+        List list = (List) this.$items.getValue();
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(20);
         // size comes from that snapshot. If it were read again after the list changed, it could
         // disagree with the keys.
         int size = list.size();
         GridItemKeys gridItemKeys = new GridItemKeys(itemKeyFunction, 5, list);
         ListIndexAccess listIndexAccess = new ListIndexAccess(6, list);
-        b0_2 mutableState = this.$isLoading;
-        b0_2 mutableState2 = this.$showMultiMenu;
-        b0_2 mutableState3 = this.$deleting$delegate;
-        Context context = this.$items;
-        d_2 scopeContext = this.$rootConstraints;
-        FileStorage fileStorage = this.$selectedImage$delegate;
+        b0_2 items = this.$items;
+        b0_2 selectedFile = this.$selectedFile;
+        b0_2 selectedImage = this.$selectedImage;
+        Context context = this.$context;
+        d_2 scope = this.$scope;
+        FileStorage storage = this.$storage;
         f2_2 snackbarHostState = this.$snackbarHostState;
-        b0_2 mutableState4 = this.$handler;
-        // GridItemContent takes $showMultiMenu before $isLoading, the reverse of the field order.
-        // Both are b0_2, so swapping them would still compile.
-        lazyGridScope.n(size, gridItemKeys, listIndexAccess, new V.a_2(699646206, new GridItemContent(list, mutableState2, mutableState, mutableState3, context, scopeContext, fileStorage, snackbarHostState, mutableState4), true));
+        b0_2 loading = this.$loading;
+        // GridItemContent takes $selectedFile before $items. Both are b0_2, so swapping them would
+        // still compile.
+        lazyGridScope.n(size, gridItemKeys, listIndexAccess, new V.a_2(699646206, new GridItemContent(list, selectedFile, items, selectedImage, context, scope, storage, snackbarHostState, loading), true));
         return k2.y_2.a;
     }
 }
