@@ -51,17 +51,9 @@ public final class PhotoGridContent implements x2.c_2 {
         int size = list.size();
         GridItemKeys gridItemKeys = new GridItemKeys(itemKeyFunction, 5, list);
         ListIndexAccess listIndexAccess = new ListIndexAccess(6, list);
-        b0_2 items = this.$items;
-        b0_2 selectedFile = this.$selectedFile;
-        b0_2 selectedImage = this.$selectedImage;
-        Context context = this.$context;
-        d_2 scope = this.$scope;
-        FileStorage storage = this.$storage;
-        f2_2 snackbarHostState = this.$snackbarHostState;
-        b0_2 loading = this.$loading;
         // GridItemContent takes $selectedFile before $items. Both are b0_2, so swapping them would
         // still compile.
-        lazyGridScope.n(size, gridItemKeys, listIndexAccess, new V.a_2(699646206, new GridItemContent(list, selectedFile, items, selectedImage, context, scope, storage, snackbarHostState, loading), true));
+        lazyGridScope.n(size, gridItemKeys, listIndexAccess, new V.a_2(699646206, new GridItemContent(list, this.$selectedFile, this.$items, this.$selectedImage, this.$context, this.$scope, this.$storage, this.$snackbarHostState, this.$loading), true));
         return k2.y_2.a;
     }
 }
