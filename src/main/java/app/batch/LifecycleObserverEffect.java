@@ -22,24 +22,24 @@ public final class LifecycleObserverEffect implements x2.c_2 {
     public final MediaRepository $sessionRepo;
     public final d_2 $scope;
     public final FileStorage $storage;
+    public final b0_2 $items;
     public final b0_2 $loading;
-    public final b0_2 $loadError;
-    public final b0_2 $reloadTick$delegate;
-    public final b0_2 $showResultsDialog;
-    public final b0_2 $showEditor$delegate;
-    public final f0_2 $isActive;
+    public final b0_2 $sheetVisible;
+    public final b0_2 $scanning;
+    public final b0_2 $scanItems;
+    public final f0_2 $pendingCount;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, f0_2 photoRefresher) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$sessionRepo = mediaRepository;
         this.$scope = scopeContext;
         this.$storage = fileStorage;
-        this.$loading = mutableState;
-        this.$loadError = mutableState2;
-        this.$reloadTick$delegate = mutableState3;
-        this.$showResultsDialog = mutableState4;
-        this.$showEditor$delegate = mutableState5;
-        this.$isActive = photoRefresher;
+        this.$items = items;
+        this.$loading = loading;
+        this.$sheetVisible = sheetVisible;
+        this.$scanning = scanning;
+        this.$scanItems = scanItems;
+        this.$pendingCount = pendingCount;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LifecycleObserverEffect implements x2.c_2 {
         y2.j_2.f((I_2) obj, "$this$DisposableEffect");
         // The order of these arguments must match the ResumeObserver constructor. Several of them
         // share the type b0_2, so a swap still compiles.
-        ResumeObserver resumeObserver = new ResumeObserver(this.$sessionRepo, this.$scope, this.$storage, this.$loading, this.$loadError, this.$reloadTick$delegate, this.$showResultsDialog, this.$showEditor$delegate, this.$isActive);
+        ResumeObserver resumeObserver = new ResumeObserver(this.$sessionRepo, this.$scope, this.$storage, this.$items, this.$loading, this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount);
         // The observer stays registered until the effect is disposed.
         this.$lifecycleOwner.getLifecycle().addObserver(resumeObserver);
         // The returned object receives the same owner and the same observer instance that was

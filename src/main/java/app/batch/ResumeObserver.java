@@ -22,23 +22,23 @@ public final class ResumeObserver implements LifecycleEventObserver {
     public final MediaRepository $sessionRepo;
     public final d_2 $scope;
     public final FileStorage $storage;
+    public final b0_2 $items;
     public final b0_2 $loading;
-    public final b0_2 $loadError;
-    public final b0_2 $reloadTick$delegate;
-    public final b0_2 $showResultsDialog;
-    public final b0_2 $showEditor$delegate;
-    public final f0_2 $isActive;
+    public final b0_2 $sheetVisible;
+    public final b0_2 $scanning;
+    public final b0_2 $scanItems;
+    public final f0_2 $pendingCount;
 
-    public ResumeObserver(MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, f0_2 photoRefresher) {
+    public ResumeObserver(MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount) {
         this.$sessionRepo = mediaRepository;
         this.$scope = scopeContext;
         this.$storage = fileStorage;
-        this.$loading = mutableState;
-        this.$loadError = mutableState2;
-        this.$reloadTick$delegate = mutableState3;
-        this.$showResultsDialog = mutableState4;
-        this.$showEditor$delegate = mutableState5;
-        this.$isActive = photoRefresher;
+        this.$items = items;
+        this.$loading = loading;
+        this.$sheetVisible = sheetVisible;
+        this.$scanning = scanning;
+        this.$scanItems = scanItems;
+        this.$pendingCount = pendingCount;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ResumeObserver implements LifecycleEventObserver {
         // On resume, reload and pick up a stored "misc" session if there is one.
         if (event == Lifecycle.Event.ON_RESUME) {
             // The refresh runs first, so a resumed session starts on freshly loaded storage state.
-            FolderNameUtil.refresh(this.$scope, this.$storage, this.$loading, this.$loadError);
-            StockBatchSession stockBatchSessionLoadSession = this.$sessionRepo.loadSession();
+            FolderNameUtil.refresh(this.$scope, this.$storage, this.$items, this.$loading);
+            StockBatchSession session = this.$sessionRepo.loadSession();
             // A null session, or a session whose targetType is not "misc" when compared through
             // y2.j_2.a, is left alone.
-            if (stockBatchSessionLoadSession != null && y2.j_2.a(stockBatchSessionLoadSession.targetType, "misc")) {
-                FolderNameUtil.resumeSession(this.$reloadTick$delegate, this.$showResultsDialog, this.$showEditor$delegate, this.$isActive, this.$scope, this.$sessionRepo, stockBatchSessionLoadSession);
+            if (session != null && y2.j_2.a(session.targetType, "misc")) {
+                FolderNameUtil.resumeSession(this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount, this.$scope, this.$sessionRepo, session);
             }
         }
     }

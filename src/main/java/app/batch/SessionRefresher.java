@@ -18,27 +18,27 @@ import o2.c_2;
  * "misc" session. Keep the two sequences in step.
  */
 public final class SessionRefresher extends q2.i_2 implements x2.e_2 {
-    public final b0_2 $loadError;
     public final b0_2 $loading;
-    public final b0_2 $reloadTick$delegate;
-    public final b0_2 $showEditor$delegate;
-    public final b0_2 $showResultsDialog;
+    public final b0_2 $items;
+    public final b0_2 $sheetVisible;
+    public final b0_2 $scanItems;
+    public final b0_2 $scanning;
     public final MediaRepository $sessionRepo;
     public final d_2 $scope;
     public final FileStorage $storage;
-    public final f0_2 $this_uploadSaved;
+    public final f0_2 $pendingCount;
 
-    public SessionRefresher(MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, f0_2 photoRefresher, c_2 continuation) {
+    public SessionRefresher(MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount, c_2 continuation) {
         super(2, continuation);
         this.$sessionRepo = mediaRepository;
         this.$scope = scopeContext;
         this.$storage = fileStorage;
-        this.$loading = mutableState;
-        this.$loadError = mutableState2;
-        this.$reloadTick$delegate = mutableState3;
-        this.$showResultsDialog = mutableState4;
-        this.$showEditor$delegate = mutableState5;
-        this.$this_uploadSaved = photoRefresher;
+        this.$items = items;
+        this.$loading = loading;
+        this.$sheetVisible = sheetVisible;
+        this.$scanning = scanning;
+        this.$scanItems = scanItems;
+        this.$pendingCount = pendingCount;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SessionRefresher extends q2.i_2 implements x2.e_2 {
     public final c_2 l(Object obj, c_2 continuation) {
         // Copies every captured value into the new instance, and only the continuation changes. A
         // new field must be added both here and in the constructor.
-        return new SessionRefresher(this.$sessionRepo, this.$scope, this.$storage, this.$loading, this.$loadError, this.$reloadTick$delegate, this.$showResultsDialog, this.$showEditor$delegate, this.$this_uploadSaved, continuation);
+        return new SessionRefresher(this.$sessionRepo, this.$scope, this.$storage, this.$items, this.$loading, this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount, continuation);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class SessionRefresher extends q2.i_2 implements x2.e_2 {
         k2.a_2.e(obj);
         d_2 scopeContext = this.$scope;
         FileStorage fileStorage = this.$storage;
-        b0_2 mutableState = this.$loading;
-        b0_2 mutableState2 = this.$loadError;
-        FolderNameUtil.refresh(scopeContext, fileStorage, mutableState, mutableState2);
-        StockBatchSession stockBatchSessionLoadSession = this.$sessionRepo.loadSession();
+        b0_2 items = this.$items;
+        b0_2 loading = this.$loading;
+        FolderNameUtil.refresh(scopeContext, fileStorage, items, loading);
+        StockBatchSession session = this.$sessionRepo.loadSession();
         // Nothing is resumed for a null session or for any targetType other than "misc".
-        if (stockBatchSessionLoadSession != null && y2.j_2.a(stockBatchSessionLoadSession.targetType, "misc")) {
-            FolderNameUtil.resumeSession(this.$reloadTick$delegate, this.$showResultsDialog, this.$showEditor$delegate, this.$this_uploadSaved, scopeContext, this.$sessionRepo, stockBatchSessionLoadSession);
+        if (session != null && y2.j_2.a(session.targetType, "misc")) {
+            FolderNameUtil.resumeSession(this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount, scopeContext, this.$sessionRepo, session);
         }
         return k2.y_2.a;
     }
