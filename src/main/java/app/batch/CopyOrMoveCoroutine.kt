@@ -13,29 +13,29 @@ import kotlinx.coroutines.withContext
 import app.storage.DetectedMediaItem
 import app.storage.FileEntry
 
-/** Copy or move the given items to the Miscellaneous folder, then refresh and report. */
+/** Copy or move the selected items to the Miscellaneous folder, then refresh and report. */
 private suspend fun copyOrMoveCoroutine(
     database: MediaRepository,
     session: StockBatchSession,
-    items: List<DetectedMediaItem>,
+    selected: List<DetectedMediaItem>,
     copy: Boolean,
     repository: FileStorage,
     snackbarHost: SnackbarHostState,
-    loading: MutableState<Boolean>, error: MutableState<String?>,
-    state: MutableState<Set<String>>,
+    importing: MutableState<Boolean>, sessionState: MutableState<String?>,
+    scanItems: MutableState<Set<String>>,
     scope: CoroutineScope,
-    refreshItems: MutableState<List<FileEntry>?>, refreshLoading: MutableState<Boolean>
+    items: MutableState<List<FileEntry>?>, loading: MutableState<Boolean>
 ) {
     // The result supplies importedCount and failedCount for the message.
     val result = withContext(Dispatchers.IO) {
-        StockBatchExporter(session, database, items, copy, repository).export()
+        StockBatchExporter(session, database, selected, copy, repository).export()
     }
     // The flags and selection are reset before the snackbar, because showSnackbar suspends until
     // it is dismissed.
-    loading.value = false
-    error.value = null
-    state.value = emptySet()
-    PhotoRefresher.refresh(scope, repository, refreshItems, refreshLoading)
+    importing.value = false
+    sessionState.value = null
+    scanItems.value = emptySet()
+    PhotoRefresher.refresh(scope, repository, items, loading)
     snackbarHost.showSnackbar(buildString {
         // For example, a copy of 1 gives "Copied 1 item to Miscellaneous", and a move of 3 with 2
         // failures gives "Moved 3 items to Miscellaneous (2 failed)".
@@ -51,16 +51,16 @@ private suspend fun copyOrMoveCoroutine(
 class CopyOrMoveCoroutine(
     private val database: MediaRepository,
     private val session: StockBatchSession,
-    private val items: List<DetectedMediaItem>,
+    private val selected: List<DetectedMediaItem>,
     private val copy: Boolean,
     private val repository: FileStorage,
     private val snackbarHost: SnackbarHostState,
-    private val loading: MutableState<Boolean>, private val error: MutableState<String?>,
-    private val state: MutableState<Set<String>>,
+    private val importing: MutableState<Boolean>, private val sessionState: MutableState<String?>,
+    private val scanItems: MutableState<Set<String>>,
     private val scope: CoroutineScope,
-    private val refreshItems: MutableState<List<FileEntry>?>, private val refreshLoading: MutableState<Boolean>,
+    private val items: MutableState<List<FileEntry>?>, private val loading: MutableState<Boolean>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        copyOrMoveCoroutine(database, session, items, copy, repository, snackbarHost, loading, error, state, this.scope, refreshItems, refreshLoading)
+        copyOrMoveCoroutine(database, session, selected, copy, repository, snackbarHost, importing, sessionState, scanItems, this.scope, items, loading)
 }
