@@ -18,19 +18,19 @@ import app.storage.MediaRepository;
  */
 public final class ClearSelectionLauncher implements x2.a_2 {
     public final int kind;
-    public final d_2 $isActive;
+    public final d_2 $scope;
     public final MediaRepository $repo;
-    public final Context $imagesDir;
-    public final f2_2 $showDeleteDialog;
-    public final b0_2 $isDeleting$delegate;
+    public final Context $context;
+    public final f2_2 $snackbarHostState;
+    public final b0_2 $cameraBusy;
 
-    public ClearSelectionLauncher(d_2 scopeContext, MediaRepository mediaRepository, Context context, f2_2 snackbarHostState, b0_2 mutableState, int i) {
-        this.kind = i;
-        this.$isActive = scopeContext;
+    public ClearSelectionLauncher(d_2 scope, MediaRepository mediaRepository, Context context, f2_2 snackbarHostState, b0_2 cameraBusy, int kind) {
+        this.kind = kind;
+        this.$scope = scope;
         this.$repo = mediaRepository;
-        this.$imagesDir = context;
-        this.$showDeleteDialog = snackbarHostState;
-        this.$isDeleting$delegate = mutableState;
+        this.$context = context;
+        this.$snackbarHostState = snackbarHostState;
+        this.$cameraBusy = cameraBusy;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class ClearSelectionLauncher implements x2.a_2 {
             case 0:
                 // Only the first and fourth constructor arguments vary between kinds. Everything
                 // else is shared.
-                A_2.s(this.$isActive, null, null, new OpenCameraCoroutine(true, this.$repo, this.$imagesDir, false, this.$showDeleteDialog, this.$isDeleting$delegate, null), 3);
+                A_2.s(this.$scope, null, null, new OpenCameraCoroutine(true, this.$repo, this.$context, false, this.$snackbarHostState, this.$cameraBusy, null), 3);
                 break;
             case 1:
-                A_2.s(this.$isActive, null, null, new OpenCameraCoroutine(false, this.$repo, this.$imagesDir, false, this.$showDeleteDialog, this.$isDeleting$delegate, null), 3);
+                A_2.s(this.$scope, null, null, new OpenCameraCoroutine(false, this.$repo, this.$context, false, this.$snackbarHostState, this.$cameraBusy, null), 3);
                 break;
             default:
-                A_2.s(this.$isActive, null, null, new OpenCameraCoroutine(false, this.$repo, this.$imagesDir, true, this.$showDeleteDialog, this.$isDeleting$delegate, null), 3);
+                A_2.s(this.$scope, null, null, new OpenCameraCoroutine(false, this.$repo, this.$context, true, this.$snackbarHostState, this.$cameraBusy, null), 3);
                 break;
         }
         return k2.y_2.a;

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Make sure a batch session exists, then open the system camera; on failure a session made here is discarded. */
 private suspend fun openCameraCoroutine(
-    recursiveState: Boolean, database: MediaRepository, context: Context,
+    reuseSession: Boolean, database: MediaRepository, context: Context,
     video: Boolean, snackbarHost: SnackbarHostState, state: MutableState<Boolean?>
 ) {
-    // Without recursiveState, no saved session is loaded, so a new one is always created. With it,
+    // Without reuseSession, no saved session is loaded, so a new one is always created. With it,
     // a session is created only when none is stored.
-    val created = (if (recursiveState) database.loadSession()?.takeIf { it.targetType == "misc" } else null) == null
+    val created = (if (reuseSession) database.loadSession()?.takeIf { it.targetType == "misc" } else null) == null
     if (created) {
         withContext(Dispatchers.IO) {
             StockBatchCollector(database, "misc", "Miscellaneous", true)
@@ -48,9 +48,9 @@ private suspend fun openCameraCoroutine(
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class OpenCameraCoroutine(
-    private val recursiveState: Boolean, private val database: MediaRepository, private val context: Context,
+    private val reuseSession: Boolean, private val database: MediaRepository, private val context: Context,
     private val video: Boolean, private val snackbarHost: SnackbarHostState, private val state: MutableState<Boolean?>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = openCameraCoroutine(recursiveState, database, context, video, snackbarHost, state)
+    override suspend fun invoke(scope: CoroutineScope) = openCameraCoroutine(reuseSession, database, context, video, snackbarHost, state)
 }
