@@ -168,7 +168,7 @@ public abstract class FolderNameUtil extends StudentFolder {
         com.telrovik.app.data.StockBatchSession stored = (com.telrovik.app.data.StockBatchSession) session.getValue();
         if ((Boolean) sheetVisible.getValue() && stored != null) {
             x2.a_2 rescan = new app.batch.BatchActionLauncher(sheetVisible, scanning, scanItems, pendingCount, scope, repository, stored);
-            x2.a_2 reopen = new app.batch.ClearSelectionLauncher(scope, repository, context, snackbarHostState, cameraBusy, 0);
+            x2.a_2 reopen = new app.batch.OpenCameraLauncher(scope, repository, context, snackbarHostState, cameraBusy, 0);
             x2.a_2 discard = new app.batch.ResetStateAction(repository, session, scanItems, 0);
             x2.e_2 importSelected = new app.batch.SelectionChangedHandler(scope, importing, repository, stored, fileStorage, snackbarHostState, session, scanItems, items, loading);
             // CopyOrMoveCoroutine empties the scanned items with an empty set; the sheet takes a list.

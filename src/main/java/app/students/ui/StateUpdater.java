@@ -7,7 +7,7 @@ import app.storage.MediaRepository;
 /**
  * Mode 1 is the start of a row drag (as DragStartAction does it: the order is kept before the drag
  * changes it, then the haptic tick). Mode 2 is the camera box of the Miscellaneous screen: the phone
- * camera for a photo or for a video (ClearSelectionLauncher kinds 1 and 2).
+ * camera for a photo or for a video (OpenCameraLauncher kinds 1 and 2).
  */
 public final class StateUpdater implements x2.c_2, x2.f_2 {
     public final int mode;
@@ -44,9 +44,9 @@ public final class StateUpdater implements x2.c_2, x2.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         l0.b_2 cameraIcon = q0.c_2.N(2130968594, c, 0);
-        app.ui.widgets.UntypedDecoder.TextButtonRow("Photo", new app.batch.ClearSelectionLauncher((O2.d_2) this.first, (MediaRepository) this.second,
+        app.ui.widgets.UntypedDecoder.TextButtonRow("Photo", new app.batch.OpenCameraLauncher((O2.d_2) this.first, (MediaRepository) this.second,
                 (Context) this.third, (J.f2_2) this.fourth, (N.b0_2) this.fifth, 1), null, true, cameraIcon, c, 6, 8);
-        app.ui.widgets.UntypedDecoder.TextButtonRow("Video", new app.batch.ClearSelectionLauncher((O2.d_2) this.first, (MediaRepository) this.second,
+        app.ui.widgets.UntypedDecoder.TextButtonRow("Video", new app.batch.OpenCameraLauncher((O2.d_2) this.first, (MediaRepository) this.second,
                 (Context) this.third, (J.f2_2) this.fourth, (N.b0_2) this.fifth, 2), null, true, cameraIcon, c, 6, 8);
         return k2.y_2.a;
     }

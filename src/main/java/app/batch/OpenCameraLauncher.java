@@ -16,7 +16,7 @@ import app.storage.MediaRepository;
  * kind selects the two flags passed to OpenCameraCoroutine. 0 passes (true, false), 1 passes
  * (false, false), and any other value passes (false, true).
  */
-public final class ClearSelectionLauncher implements x2.a_2 {
+public final class OpenCameraLauncher implements x2.a_2 {
     public final int kind;
     public final d_2 $scope;
     public final MediaRepository $repo;
@@ -24,7 +24,7 @@ public final class ClearSelectionLauncher implements x2.a_2 {
     public final f2_2 $snackbarHostState;
     public final b0_2 $cameraBusy;
 
-    public ClearSelectionLauncher(d_2 scope, MediaRepository mediaRepository, Context context, f2_2 snackbarHostState, b0_2 cameraBusy, int kind) {
+    public OpenCameraLauncher(d_2 scope, MediaRepository mediaRepository, Context context, f2_2 snackbarHostState, b0_2 cameraBusy, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$repo = mediaRepository;
