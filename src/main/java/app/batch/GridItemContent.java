@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * One cell of the Miscellaneous grid: the item's thumbnail and name (a video shows its first
  * frame, loaded by LoadBitmapCoroutine), opening it in the viewer on tap (FindItemIndexAction), and
- * its delete button (PreviewLauncher).
+ * its delete button (DeleteFileLauncher).
  */
 public final class GridItemContent implements x2.g_2 {
     public final List list;
@@ -65,7 +65,7 @@ public final class GridItemContent implements x2.g_2 {
             if (item.isDirectory) {
                 y0.Emit.node(composer, Z.n_2.a, "Text", bitmap.getValue() != null ? "Video" : "Video (no preview)", null);
             }
-            y0.Emit.node(composer, Z.n_2.a, "IconButton", "Delete " + name, null).onClick = new PreviewLauncher(this.scope, this.storage, item, this.snackbarHostState, this.items, this.loading);
+            y0.Emit.node(composer, Z.n_2.a, "IconButton", "Delete " + name, null).onClick = new DeleteFileLauncher(this.scope, this.storage, item, this.snackbarHostState, this.items, this.loading);
         });
         return k2.y_2.a;
     }

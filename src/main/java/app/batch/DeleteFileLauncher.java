@@ -14,7 +14,7 @@ import app.storage.FileStorage;
 /**
  * The only action here is handing a DeleteFileCoroutine for item to A_2.s. Nothing is opened.
  */
-public final class PreviewLauncher implements x2.a_2 {
+public final class DeleteFileLauncher implements x2.a_2 {
     public final d_2 scope;
     public final FileStorage repository;
     public final FileEntry item;
@@ -22,7 +22,7 @@ public final class PreviewLauncher implements x2.a_2 {
     public final b0_2 state;
     public final b0_2 selection;
 
-    public PreviewLauncher(d_2 scopeContext, FileStorage fileStorage, FileEntry fileEntry, f2_2 snackbarHostState, b0_2 mutableState, b0_2 mutableState2) {
+    public DeleteFileLauncher(d_2 scopeContext, FileStorage fileStorage, FileEntry fileEntry, f2_2 snackbarHostState, b0_2 mutableState, b0_2 mutableState2) {
         this.scope = scopeContext;
         this.repository = fileStorage;
         this.item = fileEntry;
