@@ -18,29 +18,29 @@ public final class DeleteFileLauncher implements x2.a_2 {
     public final d_2 scope;
     public final FileStorage repository;
     public final FileEntry item;
-    public final f2_2 navigator;
-    public final b0_2 state;
-    public final b0_2 selection;
+    public final f2_2 snackbarHostState;
+    public final b0_2 items;
+    public final b0_2 loading;
 
-    public DeleteFileLauncher(d_2 scopeContext, FileStorage fileStorage, FileEntry fileEntry, f2_2 snackbarHostState, b0_2 mutableState, b0_2 mutableState2) {
-        this.scope = scopeContext;
+    public DeleteFileLauncher(d_2 scope, FileStorage fileStorage, FileEntry fileEntry, f2_2 snackbarHostState, b0_2 items, b0_2 loading) {
+        this.scope = scope;
         this.repository = fileStorage;
         this.item = fileEntry;
-        this.navigator = snackbarHostState;
-        this.state = mutableState;
-        this.selection = mutableState2;
+        this.snackbarHostState = snackbarHostState;
+        this.items = items;
+        this.loading = loading;
     }
 
     @Override
     public final Object a() {
-        b0_2 deletingState = this.state;
+        b0_2 items = this.items;
         FileStorage repository = this.repository;
         FileEntry item = this.item;
-        d_2 context = this.scope;
-        b0_2 selection = this.selection;
-        f2_2 navigator = this.navigator;
-        // context serves both as the launch target and as a coroutine argument.
-        A_2.s(context, null, null, new DeleteFileCoroutine(repository, item, navigator, context, deletingState, selection, null), 3);
+        d_2 scope = this.scope;
+        b0_2 loading = this.loading;
+        f2_2 snackbarHostState = this.snackbarHostState;
+        // scope serves both as the launch target and as a coroutine argument.
+        A_2.s(scope, null, null, new DeleteFileCoroutine(repository, item, snackbarHostState, scope, items, loading, null), 3);
         return k2.y_2.a;
     }
 }
