@@ -33,14 +33,8 @@ public final class DeleteFileLauncher implements x2.a_2 {
 
     @Override
     public final Object a() {
-        b0_2 items = this.items;
-        FileStorage repository = this.repository;
-        FileEntry item = this.item;
-        d_2 scope = this.scope;
-        b0_2 loading = this.loading;
-        f2_2 snackbarHostState = this.snackbarHostState;
         // scope serves both as the launch target and as a coroutine argument.
-        A_2.s(scope, null, null, new DeleteFileCoroutine(repository, item, snackbarHostState, scope, items, loading, null), 3);
+        A_2.s(this.scope, null, null, new DeleteFileCoroutine(this.repository, this.item, this.snackbarHostState, this.scope, this.items, this.loading, null), 3);
         return k2.y_2.a;
     }
 }
