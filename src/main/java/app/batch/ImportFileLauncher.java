@@ -75,14 +75,12 @@ public final class ImportFileLauncher implements x2.a_2 {
                 A_2.s(scope, null, null, new ClearFileCoroutine(fileStorage, file, selectedFile, scope, items, loading, null), 3);
                 break;
             case 1:
-                d_2 scope2 = this.scope;
                 String fileName = (String) this.target;
                 // Passes true as the first OpenCameraAction argument, where BatchActionLauncher
                 // passes false. Otherwise the argument shape is the same.
-                A_2.s(scope2, null, null, new OpenCameraAction(true, (MediaRepository) this.store, fileName, (Context) this.listStateOrContext, (f2_2) this.feedback, this.busyState, null), 3);
+                A_2.s(this.scope, null, null, new OpenCameraAction(true, (MediaRepository) this.store, fileName, (Context) this.listStateOrContext, (f2_2) this.feedback, this.busyState, null), 3);
                 break;
             default:
-                d_2 scope3 = this.scope;
                 b0_2 loadingState = this.busyState;
                 FileStorage fileStorage2 = (FileStorage) this.store;
                 // Busy is set to true and the list is reset to l2.t_2.d before the launch. This
@@ -93,7 +91,7 @@ public final class ImportFileLauncher implements x2.a_2 {
                 listState.setValue(l2.t_2.d);
                 Context context = (Context) this.target;
                 b0_2 emptyState = (b0_2) this.feedback;
-                A_2.s(scope3, null, null, new RefreshListCoroutine(fileStorage2, context, loadingState, emptyState, listState, null), 3);
+                A_2.s(this.scope, null, null, new RefreshListCoroutine(fileStorage2, context, loadingState, emptyState, listState, null), 3);
                 break;
         }
         return k2.y_2.a;
