@@ -34,37 +34,37 @@ public final class BatchActionLauncher implements x2.a_2 {
     public final Object feedback;
     public final b0_2 busyState;
 
-    public BatchActionLauncher(f2_2 snackbarHostState, b0_2 mutableState, b0_2 mutableState2, d_2 scopeContext, MediaRepository mediaRepository, Context context, String str) {
+    public BatchActionLauncher(f2_2 snackbarHostState, b0_2 visibleState, b0_2 errorMessage, d_2 scope, MediaRepository mediaRepository, Context context, String fileName) {
         this.kind = 1;
-        this.visibleState = mutableState;
-        this.scope = scopeContext;
+        this.visibleState = visibleState;
+        this.scope = scope;
         this.repoOrContext = mediaRepository;
-        this.target = str;
+        this.target = fileName;
         this.stateOrContext = context;
         this.feedback = snackbarHostState;
-        this.busyState = mutableState2;
+        this.busyState = errorMessage;
     }
 
-    public BatchActionLauncher(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, d_2 scopeContext, FileStorage fileStorage, Context context) {
+    public BatchActionLauncher(b0_2 visibleState, b0_2 loadingState, b0_2 listState, b0_2 emptyState, d_2 scope, FileStorage fileStorage, Context context) {
         this.kind = 2;
-        this.visibleState = mutableState;
-        this.scope = scopeContext;
-        this.busyState = mutableState2;
-        this.stateOrContext = mutableState3;
+        this.visibleState = visibleState;
+        this.scope = scope;
+        this.busyState = loadingState;
+        this.stateOrContext = listState;
         this.target = fileStorage;
         this.repoOrContext = context;
-        this.feedback = mutableState4;
+        this.feedback = emptyState;
     }
 
-    public BatchActionLauncher(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, f0_2 photoRefresher, d_2 scopeContext, MediaRepository mediaRepository, StockBatchSession stockBatchSession) {
+    public BatchActionLauncher(b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount, d_2 scope, MediaRepository mediaRepository, StockBatchSession session) {
         this.kind = 0;
-        this.target = stockBatchSession;
-        this.scope = scopeContext;
-        this.visibleState = mutableState;
-        this.busyState = mutableState2;
+        this.target = session;
+        this.scope = scope;
+        this.visibleState = sheetVisible;
+        this.busyState = scanning;
         this.repoOrContext = mediaRepository;
-        this.stateOrContext = mutableState3;
-        this.feedback = photoRefresher;
+        this.stateOrContext = scanItems;
+        this.feedback = pendingCount;
     }
 
     @Override
@@ -81,15 +81,15 @@ public final class BatchActionLauncher implements x2.a_2 {
                 break;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
-                b0_2 mutableState = this.busyState;
+                b0_2 loadingState = this.busyState;
                 FileStorage fileStorage = (FileStorage) this.target;
                 // Busy is set to true and the list is reset to l2.t_2.d before the launch, so both
                 // are already in place when the coroutine starts. The same states are passed to
                 // RefreshListCoroutine.
-                mutableState.setValue(Boolean.TRUE);
+                loadingState.setValue(Boolean.TRUE);
                 b0_2 listState = (b0_2) this.stateOrContext;
                 listState.setValue(l2.t_2.d);
-                A_2.s(this.scope, null, null, new RefreshListCoroutine(fileStorage, (Context) this.repoOrContext, mutableState, (b0_2) this.feedback, listState, null), 3);
+                A_2.s(this.scope, null, null, new RefreshListCoroutine(fileStorage, (Context) this.repoOrContext, loadingState, (b0_2) this.feedback, listState, null), 3);
                 break;
         }
         return k2.y_2.a;
