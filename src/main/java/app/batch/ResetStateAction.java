@@ -24,22 +24,16 @@ public final class ResetStateAction implements x2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                MediaRepository mediaRepository = this.$sessionRepo;
-                b0_2 mutableState = this.$session;
-                b0_2 mutableState2 = this.$scanItems;
                 // The session file is deleted first, then the held session is set to null and the
                 // scanned items are reset to l2.t_2.d.
-                mediaRepository.deleteSessionFile();
-                mutableState.setValue(null);
-                mutableState2.setValue(l2.t_2.d);
+                this.$sessionRepo.deleteSessionFile();
+                this.$session.setValue(null);
+                this.$scanItems.setValue(l2.t_2.d);
                 break;
             default:
-                MediaRepository mediaRepository2 = this.$sessionRepo;
-                b0_2 mutableState3 = this.$session;
-                b0_2 mutableState4 = this.$scanItems;
-                mediaRepository2.deleteSessionFile();
-                mutableState3.setValue(null);
-                mutableState4.setValue(l2.t_2.d);
+                this.$sessionRepo.deleteSessionFile();
+                this.$session.setValue(null);
+                this.$scanItems.setValue(l2.t_2.d);
                 break;
         }
         return k2.y_2.a;
