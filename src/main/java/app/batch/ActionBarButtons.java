@@ -23,21 +23,21 @@ public final class ActionBarButtons implements x2.e_2 {
         deleteInstance = actionBarButtons2;
     }
 
-    public ActionBarButtons(int i) {
-        this.kind = i;
+    public ActionBarButtons(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         k2.y_2 unit = k2.y_2.a;
         int i = this.kind;
-        int iIntValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 p_2 composer = (p_2) obj;
-                // Drawing happens unless the low two bits of obj2 equal 2 and composer.x() returns
+                // Drawing happens unless the low two bits of changed equal 2 and composer.x() returns
                 // true. In that case only composer.L() runs.
-                if ((iIntValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     k2.n_2 icons = AppIcons.lazyIcons;
                     x0_2.b(AppIcons.closeIcon(), "Close", null, AppColors.iconTint, composer, 48, 4);
                 } else {
@@ -46,7 +46,7 @@ public final class ActionBarButtons implements x2.e_2 {
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
-                if ((iIntValue & 3) != 2 || !composer2.x()) {
+                if ((changed & 3) != 2 || !composer2.x()) {
                     k2.n_2 icons2 = AppIcons.lazyIcons;
                     // The delete icon comes from a lazy delegate, so it is resolved on the first
                     // draw.
