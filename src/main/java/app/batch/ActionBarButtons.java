@@ -17,10 +17,8 @@ public final class ActionBarButtons implements x2.e_2 {
     public final int kind;
 
     static {
-        ActionBarButtons actionBarButtons = new ActionBarButtons(0);
-        closeInstance = actionBarButtons;
-        ActionBarButtons actionBarButtons2 = new ActionBarButtons(1);
-        deleteInstance = actionBarButtons2;
+        closeInstance = new ActionBarButtons(0);
+        deleteInstance = new ActionBarButtons(1);
     }
 
     public ActionBarButtons(int kind) {
@@ -30,15 +28,13 @@ public final class ActionBarButtons implements x2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         k2.y_2 unit = k2.y_2.a;
-        int i = this.kind;
         int changed = ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
                 // Drawing happens unless the low two bits of changed equal 2 and composer.x() returns
                 // true. In that case only composer.L() runs.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    k2.n_2 icons = AppIcons.lazyIcons;
                     x0_2.b(AppIcons.closeIcon(), "Close", null, AppColors.iconTint, composer, 48, 4);
                 } else {
                     composer.L();
@@ -47,7 +43,6 @@ public final class ActionBarButtons implements x2.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((changed & 3) != 2 || !composer2.x()) {
-                    k2.n_2 icons2 = AppIcons.lazyIcons;
                     // The delete icon comes from a lazy delegate, so it is resolved on the first
                     // draw.
                     x0_2.b((m0.f_2) AppIcons.deleteIconDelegate.getValue(), "Delete video", null, AppColors.iconTint, composer2, 48, 4);
