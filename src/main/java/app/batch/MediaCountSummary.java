@@ -12,16 +12,16 @@ import v.x_2;
  * Builds a subtitle from the two counts and passes it to the "Miscellaneous" top bar.
  */
 public final class MediaCountSummary implements x2.e_2 {
-    public final x2.a_2 content;
+    public final x2.a_2 onBack;
     public final int photoCount;
-    public final x_2 state;
+    public final x_2 gridState;
     public final int videoCount;
 
-    public MediaCountSummary(int i, int i2, x2.a_2 function0, x_2 flagSource) {
-        this.photoCount = i;
-        this.videoCount = i2;
-        this.content = function0;
-        this.state = flagSource;
+    public MediaCountSummary(int photoCount, int videoCount, x2.a_2 onBack, x_2 gridState) {
+        this.photoCount = photoCount;
+        this.videoCount = videoCount;
+        this.onBack = onBack;
+        this.gridState = gridState;
     }
 
     @Override
@@ -30,19 +30,19 @@ public final class MediaCountSummary implements x2.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             // Only a count of exactly 1 uses the singular. A count of 0 gives "0 photos · 0
             // videos".
-            int i = this.photoCount == 1 ? 0 : 1;
-            int i2 = this.videoCount == 1 ? 0 : 1;
+            int photoPlural = this.photoCount == 1 ? 0 : 1;
+            int videoPlural = this.videoCount == 1 ? 0 : 1;
             // Subtitle like "2 photos · 1 video"
             StringBuilder sb = new StringBuilder();
             sb.append(this.photoCount);
             sb.append(" photo");
-            sb.append(i != 0 ? "s" : "");
+            sb.append(photoPlural != 0 ? "s" : "");
             sb.append(" \u00b7 ");
             sb.append(this.videoCount);
-            String strP = c0_2.p(sb, " video", i2 != 0 ? "s" : "");
-            // The flag is read from state on each draw and passed to the top bar.
-            boolean z = this.state.c();
-            UntypedDecoder.TopAppBarTitle("Miscellaneous", strP, this.content, z, null, null, composer, 6, 48);
+            String subtitle = c0_2.p(sb, " video", videoPlural != 0 ? "s" : "");
+            // The flag is read from gridState on each draw and passed to the top bar.
+            boolean scrolled = this.gridState.c();
+            UntypedDecoder.TopAppBarTitle("Miscellaneous", subtitle, this.onBack, scrolled, null, null, composer, 6, 48);
         } else {
             composer.L();
         }
