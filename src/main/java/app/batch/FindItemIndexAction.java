@@ -28,7 +28,7 @@ public final class FindItemIndexAction implements x2.a_2 {
 
     @Override
     public final Object a() {
-        FileEntry fileEntry;
+        FileEntry match;
         File file;
         if (this.$item.isDirectory) {
             file = this.$item.file;
@@ -36,34 +36,33 @@ public final class FindItemIndexAction implements x2.a_2 {
         } else {
             // Index of the item among the non-directory entries.
             List list = (List) this.$items.getValue();
-            ArrayList arrayList = new ArrayList();
+            ArrayList nonDirectoryEntries = new ArrayList();
             for (Object obj : list) {
                 if (!((FileEntry) obj).isDirectory) {
-                    arrayList.add(obj);
+                    nonDirectoryEntries.add(obj);
                 }
             }
-            Iterator it = arrayList.iterator();
+            Iterator it = nonDirectoryEntries.iterator();
             // i starts at -1 and is incremented before each check. For example, a match on the
             // third file gives i = 2.
             int i = -1;
             while (true) {
-                fileEntry = null;
+                match = null;
                 if (!it.hasNext()) {
                     break;
                 }
                 i++;
-                Object next = it.next();
-                FileEntry fileEntry2 = (FileEntry) next;
-                File file2 = fileEntry2.file;
+                FileEntry entry = (FileEntry) it.next();
+                File entryFile = entry.file;
                 file = this.$item.file;
                 // Entries are matched by file name only, and the first entry with that name wins.
-                if (y2.j_2.a(file2.getName(), file.getName())) {
-                    fileEntry = fileEntry2;
+                if (y2.j_2.a(entryFile.getName(), file.getName())) {
+                    match = entry;
                     break;
                 }
             }
             // If no name matches, or the list is empty, the selection is left unchanged.
-            if (fileEntry != null) {
+            if (match != null) {
                 this.$selectedImage$delegate.setValue(Integer.valueOf(i));
             }
         }
