@@ -46,19 +46,19 @@ public final class CaptureSheetContent implements x2.f_2 {
     public final N.b0_2 keepCopiesState;
     public final List selectedItems;
     public final x2.e_2 onMoveClick;
-    public final x2.a_2 onNavigate;
+    public final x2.a_2 onRescan;
     /**
      * Any value above zero replaces the destination line in the subtitle with a waiting count.
      * Zero or a negative value shows the destination.
      */
     public final int pendingCount;
     public final String destination;
-    public final x2.a_2 onRescan;
-    public final x2.a_2 onOpenGallery;
+    public final x2.a_2 onDiscard;
+    public final x2.a_2 onReopenCamera;
 
     public CaptureSheetContent(boolean isScanning, List items, N.b0_2 selectionState, boolean isBusy, Context context,
-            N.b0_2 keepCopiesState, List selectedItems, x2.e_2 onMoveClick, x2.a_2 onNavigate, int pendingCount,
-            String destination, x2.a_2 onRescan, x2.a_2 onOpenGallery) {
+            N.b0_2 keepCopiesState, List selectedItems, x2.e_2 onMoveClick, x2.a_2 onRescan, int pendingCount,
+            String destination, x2.a_2 onDiscard, x2.a_2 onReopenCamera) {
         this.isScanning = isScanning;
         this.items = items;
         this.selectionState = selectionState;
@@ -67,11 +67,11 @@ public final class CaptureSheetContent implements x2.f_2 {
         this.keepCopiesState = keepCopiesState;
         this.selectedItems = selectedItems;
         this.onMoveClick = onMoveClick;
-        this.onNavigate = onNavigate;
+        this.onRescan = onRescan;
         this.pendingCount = pendingCount;
         this.destination = destination;
-        this.onRescan = onRescan;
-        this.onOpenGallery = onOpenGallery;
+        this.onDiscard = onDiscard;
+        this.onReopenCamera = onReopenCamera;
     }
 
     @Override
@@ -215,11 +215,11 @@ public final class CaptureSheetContent implements x2.f_2 {
             boolean busy = isBusy;
             // The header button is enabled only when neither scanning nor busy. This is stricter
             // than the list buttons below, which only check busy.
-            boolean navigateEnabled = !scanning && !busy;
+            boolean rescanEnabled = !scanning && !busy;
             Z.q_2 headerButtonModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion,
                     Sizes.headerButtonSize);
             V.a_2 topButtonContent = DialogButtonComposables.topButtonContent;
-            H0_2.f(this.onNavigate, headerButtonModifier, navigateEnabled, null, null, topButtonContent, $composer,
+            H0_2.f(this.onRescan, headerButtonModifier, rescanEnabled, null, null, topButtonContent, $composer,
                     196656, 24);
             $composer.p(true);
             float sectionSpacing = Dimens.sectionSpacing;
@@ -284,8 +284,8 @@ public final class CaptureSheetContent implements x2.f_2 {
                 $composer.p(false);
             } else {
                 boolean noItems = items.isEmpty();
-                x2.a_2 rescan = this.onRescan;
-                x2.a_2 openGallery = this.onOpenGallery;
+                x2.a_2 discard = this.onDiscard;
+                x2.a_2 reopenCamera = this.onReopenCamera;
                 if (noItems) {
                     $composer.R(-713183018);
                     Z.q_2 emptyWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -315,8 +315,8 @@ public final class CaptureSheetContent implements x2.f_2 {
                             null, z0_2.a($composer).s, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                             null, bodyStyle, $composer, 6, 0, 65018);
                     t.e_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, emptyPadding));
-                    UntypedDecoder.ButtonRow(null, V.f_2.b(483466901, new TextColumnContent(this.onNavigate, 2), $composer),
-                            V.f_2.b(1864627188, new TextColumnContent(openGallery, 3), $composer), $composer, 432);
+                    UntypedDecoder.ButtonRow(null, V.f_2.b(483466901, new TextColumnContent(this.onRescan, 2), $composer),
+                            V.f_2.b(1864627188, new TextColumnContent(reopenCamera, 3), $composer), $composer, 432);
                     // One p(true) for the single V() of this branch, then p(false) for R.
                     $composer.p(true);
                     $composer.p(false);
@@ -397,8 +397,8 @@ public final class CaptureSheetContent implements x2.f_2 {
                     t.e_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
                     Z.q_2 toggleShapeModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), A.e_2.a(Corners.cardRadius));
-                    // A single flag governs the keep-copies row click, its switch, and the rescan
-                    // and gallery buttons. All of them are disabled while busy.
+                    // A single flag governs the keep-copies row click, its switch, and the discard
+                    // and reopen buttons. All of them are disabled while busy.
                     boolean enabled = !busy;
                     $composer.R(-161303736);
                     N.b0_2 keepCopies = keepCopiesState;
@@ -517,9 +517,9 @@ public final class CaptureSheetContent implements x2.f_2 {
                     N.d_2.T($composer, bottomRowMaterialized, applyModifier);
                     // In the non-empty branch both buttons get equal weight and are disabled while
                     // busy. In the empty branch ButtonRow receives no enabled flag.
-                    H0_2.j(rescan, k0_2.b(1.0F), enabled, null, null, null, null, null, null,
+                    H0_2.j(discard, k0_2.b(1.0F), enabled, null, null, null, null, null, null,
                             DialogButtonComposables.rescanButtonContent, $composer, 805306368, 504);
-                    H0_2.j(openGallery, k0_2.b(1.0F), enabled, null, null, null, null, null, null,
+                    H0_2.j(reopenCamera, k0_2.b(1.0F), enabled, null, null, null, null, null, null,
                             DialogButtonComposables.galleryButtonContent, $composer, 805306368, 504);
                     // Closes the bottom row's V(). The following p(false) closes R(-711424605).
                     $composer.p(true);
