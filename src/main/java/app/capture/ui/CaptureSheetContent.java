@@ -218,8 +218,7 @@ public final class CaptureSheetContent implements x2.f_2 {
             boolean rescanEnabled = !scanning && !busy;
             Z.q_2 headerButtonModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion,
                     Sizes.headerButtonSize);
-            V.a_2 topButtonContent = DialogButtonComposables.topButtonContent;
-            H0_2.f(this.onRescan, headerButtonModifier, rescanEnabled, null, null, topButtonContent, $composer,
+            H0_2.f(this.onRescan, headerButtonModifier, rescanEnabled, null, null, DialogButtonComposables.rescanLabel, $composer,
                     196656, 24);
             $composer.p(true);
             float sectionSpacing = Dimens.sectionSpacing;
@@ -518,9 +517,9 @@ public final class CaptureSheetContent implements x2.f_2 {
                     // In the non-empty branch both buttons get equal weight and are disabled while
                     // busy. In the empty branch ButtonRow receives no enabled flag.
                     H0_2.j(discard, k0_2.b(1.0F), enabled, null, null, null, null, null, null,
-                            DialogButtonComposables.rescanButtonContent, $composer, 805306368, 504);
+                            DialogButtonComposables.discardLabel, $composer, 805306368, 504);
                     H0_2.j(reopenCamera, k0_2.b(1.0F), enabled, null, null, null, null, null, null,
-                            DialogButtonComposables.galleryButtonContent, $composer, 805306368, 504);
+                            DialogButtonComposables.reopenLabel, $composer, 805306368, 504);
                     // Closes the bottom row's V(). The following p(false) closes R(-711424605).
                     $composer.p(true);
                     $composer.p(false);

@@ -17,9 +17,4 @@ public abstract class DialogButtonComposables {
         DialogButtonLabel dialogButtonLabel2 = DialogButtonLabel.openCameraAgain;
         reopenLabel = new V.a_2(-1841770700, dialogButtonLabel2, false);
     }
-
-    /** The same labels under the names the capture sheet reads. */
-    public static final V.a_2 topButtonContent = rescanLabel;
-    public static final V.a_2 rescanButtonContent = discardLabel;
-    public static final V.a_2 galleryButtonContent = reopenLabel;
 }
