@@ -10,11 +10,8 @@ public abstract class DialogButtonComposables {
     public static final V.a_2 rescanLabel;
 
     static {
-        ViewerActionLabel viewerActionLabel = ViewerActionLabel.rescanIcon;
-        rescanLabel = new V.a_2(590319751, viewerActionLabel, false);
-        DialogButtonLabel dialogButtonLabel = DialogButtonLabel.discard;
-        discardLabel = new V.a_2(1548289995, dialogButtonLabel, false);
-        DialogButtonLabel dialogButtonLabel2 = DialogButtonLabel.openCameraAgain;
-        reopenLabel = new V.a_2(-1841770700, dialogButtonLabel2, false);
+        rescanLabel = new V.a_2(590319751, ViewerActionLabel.rescanIcon, false);
+        discardLabel = new V.a_2(1548289995, DialogButtonLabel.discard, false);
+        reopenLabel = new V.a_2(-1841770700, DialogButtonLabel.openCameraAgain, false);
     }
 }

@@ -13,19 +13,13 @@ public abstract class ViewerButtonComposables {
     public static final V.a_2 okLabel;
 
     static {
-        ViewerActionLabel viewerActionLabel = ViewerActionLabel.backIcon;
-        backIcon = new V.a_2(1188975897, viewerActionLabel, false);
-        ViewerActionLabel viewerActionLabel2 = ViewerActionLabel.closeViewerIcon;
-        closeViewerIcon = new V.a_2(-684278035, viewerActionLabel2, false);
-        ViewerActionLabel viewerActionLabel3 = ViewerActionLabel.deletePhotoIcon;
-        deleteIcon = new V.a_2(-1265436316, viewerActionLabel3, false);
-        DialogButtonLabel dialogButtonLabel = DialogButtonLabel.ok;
-        okLabel = new V.a_2(-1427278209, dialogButtonLabel, false);
-        DialogButtonLabel dialogButtonLabel2 = DialogButtonLabel.copyDetails;
-        copyLabel = new V.a_2(-542548030, dialogButtonLabel2, false);
+        backIcon = new V.a_2(1188975897, ViewerActionLabel.backIcon, false);
+        closeViewerIcon = new V.a_2(-684278035, ViewerActionLabel.closeViewerIcon, false);
+        deleteIcon = new V.a_2(-1265436316, ViewerActionLabel.deletePhotoIcon, false);
+        okLabel = new V.a_2(-1427278209, DialogButtonLabel.ok, false);
+        copyLabel = new V.a_2(-542548030, DialogButtonLabel.copyDetails, false);
         // failureLabel wraps a text label, not an icon.
-        ViewerActionLabel viewerActionLabel4 = ViewerActionLabel.actionFailedText;
-        failureLabel = new V.a_2(-1731780776, viewerActionLabel4, false);
+        failureLabel = new V.a_2(-1731780776, ViewerActionLabel.actionFailedText, false);
     }
 
     /** The delete icon under the name the viewer's delete button reads. */
