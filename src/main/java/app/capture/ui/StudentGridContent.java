@@ -6,14 +6,14 @@ import java.util.List;
 
 public final class StudentGridContent implements x2.Function1 {
     public final List items;
-    public final boolean hasSelection;
-    public final N.b0_2 queryState;
+    public final boolean busy;
+    public final N.b0_2 selection;
     public final Context context;
 
-    public StudentGridContent(List list, boolean z, N.b0_2 mutableState, Context context) {
-        this.items = list;
-        this.hasSelection = z;
-        this.queryState = mutableState;
+    public StudentGridContent(List items, boolean busy, N.b0_2 selection, Context context) {
+        this.items = items;
+        this.busy = busy;
+        this.selection = selection;
         this.context = context;
     }
 
@@ -30,12 +30,12 @@ public final class StudentGridContent implements x2.Function1 {
         int size = items.size();
         A1.GridItemProvider gridItemProvider = new A1.GridItemProvider(itemKeyLambda, 28, items);
         ListItemLambda listItemLambda = new ListItemLambda(1, items);
-        N.b0_2 queryState = this.queryState;
+        N.b0_2 selection = this.selection;
         Context context = this.context;
-        boolean hasSelection = this.hasSelection;
+        boolean busy = this.busy;
         // The key provider, the second lambda and the item content all receive the same list, so
         // an index given to one matches the others.
-        GridItemContent gridItemContent = new GridItemContent(items, hasSelection, queryState, context);
+        GridItemContent gridItemContent = new GridItemContent(items, busy, selection, context);
         gridScope.n(size, gridItemProvider, listItemLambda, new V.a_2(699646206, gridItemContent, true));
         return k2.Unit.INSTANCE;
     }
