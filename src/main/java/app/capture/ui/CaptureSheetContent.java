@@ -33,7 +33,7 @@ public final class CaptureSheetContent implements x2.f_2 {
     public final boolean isScanning;
     public final List items;
     /**
-     * Handed unchanged to SelectionSetter, SelectionContent and StudentGridContent. Its identity
+     * Handed unchanged to SelectionSetter, SelectionContent and CaptureGridContent. Its identity
      * is part of each rebuild check below.
      */
     public final N.b0_2 selectionState;
@@ -378,7 +378,7 @@ public final class CaptureSheetContent implements x2.f_2 {
                     t.i_2 horizontalSpacing = t.l_2.g(itemSpacing);
                     t.i_2 verticalSpacing = t.l_2.g(itemSpacing);
                     $composer.R(-161456006);
-                    // StudentGridContent is rebuilt whenever items, selection, busy or context
+                    // CaptureGridContent is rebuilt whenever items, selection, busy or context
                     // change. A new constructor argument must join this check, or the stored
                     // instance keeps the old value.
                     boolean gridChanged = $composer.h(items) | $composer.f(selection) | $composer.g(busy);
@@ -386,7 +386,7 @@ public final class CaptureSheetContent implements x2.f_2 {
                     boolean gridContentChanged = gridChanged | $composer.h(context);
                     Object gridContent = $composer.G();
                     if (gridContentChanged || gridContent == emptyMarker) {
-                        gridContent = new StudentGridContent(items, busy, selection, context);
+                        gridContent = new CaptureGridContent(items, busy, selection, context);
                         $composer.b0(gridContent);
                     }
                     x2.c_2 gridItems = (x2.c_2) gridContent;

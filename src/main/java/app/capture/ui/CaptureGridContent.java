@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class StudentGridContent implements x2.Function1 {
+public final class CaptureGridContent implements x2.Function1 {
     public final List items;
     public final boolean busy;
     public final N.b0_2 selection;
     public final Context context;
 
-    public StudentGridContent(List items, boolean busy, N.b0_2 selection, Context context) {
+    public CaptureGridContent(List items, boolean busy, N.b0_2 selection, Context context) {
         this.items = items;
         this.busy = busy;
         this.selection = selection;
