@@ -21,14 +21,14 @@ public final class StudentListItem extends y2.Lambda implements x2.Function4 {
     public final List items;
     public final String selectedId;
     public final x2.Function1 onSelect;
-    public final x2.Function0 onDelete;
+    public final x2.Function0 onDismiss;
 
-    public StudentListItem(List list, String str, x2.Function1 function1, x2.Function0 function0) {
+    public StudentListItem(List items, String selectedId, x2.Function1 onSelect, x2.Function0 onDismiss) {
         super(4);
-        this.items = list;
-        this.selectedId = str;
-        this.onSelect = function1;
-        this.onDelete = function0;
+        this.items = items;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
     }
 
     @Override // x2.Function4
@@ -61,15 +61,15 @@ public final class StudentListItem extends y2.Lambda implements x2.Function4 {
             Z.q_2 shapedModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), A.e_2.a(j2.CornerRadii.listItem));
             composer.R(84718415);
             x2.Function1 onSelect = this.onSelect;
-            // The click action is rebuilt only when onSelect, the student or onDelete reports a
+            // The click action is rebuilt only when onSelect, the student or onDismiss reports a
             // change, or when the value read back is the N.l_2.a marker. Any new value captured by
             // StudentClickAction needs its own check here.
             boolean selectChanged = composer.f(onSelect) | composer.h(studentUiState);
-            x2.Function0 onDelete = this.onDelete;
-            boolean invalid = selectChanged | composer.f(onDelete);
+            x2.Function0 onDismiss = this.onDismiss;
+            boolean invalid = selectChanged | composer.f(onDismiss);
             Object clickAction = composer.G();
             if (invalid || clickAction == N.l_2.a) {
-                clickAction = new StudentClickAction(onSelect, studentUiState, onDelete);
+                clickAction = new StudentClickAction(onSelect, studentUiState, onDismiss);
                 composer.b0(clickAction);
             }
             x2.Function0 onClick = (x2.Function0) clickAction;
