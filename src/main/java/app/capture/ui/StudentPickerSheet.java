@@ -22,15 +22,15 @@ public final class StudentPickerSheet implements x2.Function3 {
     public final String currentStudentId;
     public final N.b0_2 queryState;
 
-    public StudentPickerSheet(x2.Function1 function1, List list, x2.Function1 function12, x2.Function0 function0, boolean z, String str, String str2, N.b0_2 mutableState) {
-        this.onAddStudent = function1;
-        this.studentList = list;
-        this.onSelectStudent = function12;
-        this.onDismiss = function0;
-        this.canAddName = z;
-        this.pendingName = str;
-        this.currentStudentId = str2;
-        this.queryState = mutableState;
+    public StudentPickerSheet(x2.Function1 onAddStudent, List studentList, x2.Function1 onSelectStudent, x2.Function0 onDismiss, boolean canAddName, String pendingName, String currentStudentId, N.b0_2 queryState) {
+        this.onAddStudent = onAddStudent;
+        this.studentList = studentList;
+        this.onSelectStudent = onSelectStudent;
+        this.onDismiss = onDismiss;
+        this.canAddName = canAddName;
+        this.pendingName = pendingName;
+        this.currentStudentId = currentStudentId;
+        this.queryState = queryState;
     }
 
     @Override // x2.Function3
@@ -66,9 +66,9 @@ public final class StudentPickerSheet implements x2.Function3 {
             x2.Function1 onAddStudent = this.onAddStudent;
             // A null onAddStudent makes the sheet pick-only: the title, the placeholder and the
             // add button all test it.
-            String str = onAddStudent != null ? "Switch or add student" : "Pick a student";
+            String title = onAddStudent != null ? "Switch or add student" : "Pick a student";
             H0.J_2 titleStyle = ((F2_2) composer.k(G2_2.a)).g;
-            A2_2.b(str, null, ((J.P_2) composer.k(J.S_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            A2_2.b(title, null, ((J.P_2) composer.k(J.S_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, j2.Spacing.sectionGap));
             N.b0_2 queryState = this.queryState;
             String query = (String) queryState.getValue();
@@ -83,7 +83,7 @@ public final class StudentPickerSheet implements x2.Function3 {
             }
             x2.Function1 onQueryChange = (x2.Function1) rememberedQueryUpdate;
             composer.p(false);
-            String str2 = onAddStudent != null ? "Search or add name" : "Search name";
+            String placeholder = onAddStudent != null ? "Search or add name" : "Search name";
             k2.n_2 iconRes = j2.AppIcons.back;
             m0.f_2 searchIcon = (m0.f_2) j2.AppIcons.search.getValue();
             o0_2 keyboardOptions = new o0_2(2, null, 0, 7, 118);
@@ -107,7 +107,7 @@ public final class StudentPickerSheet implements x2.Function3 {
             }
             x2.Function1 onSubmit = (x2.Function1) rememberedSubmit;
             composer.p(false);
-            A2.Components.SearchTextField(query, onQueryChange, str2, null, false, 0, 0, false, null, null, null, searchIcon, "Clear search", false, null, keyboardOptions, new n0_2(onSubmit, null, null, 62), composer, 48, 196992, 26616);
+            A2.Components.SearchTextField(query, onQueryChange, placeholder, null, false, 0, 0, false, null, null, null, searchIcon, "Clear search", false, null, keyboardOptions, new n0_2(onSubmit, null, null, 62), composer, 48, 196992, 26616);
             // The group opens and closes outside the if, so it stays balanced whether or not the
             // add button is drawn.
             composer.R(1643885402);
@@ -116,7 +116,7 @@ public final class StudentPickerSheet implements x2.Function3 {
             if (canAddName && onAddStudent != null) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, j2.Spacing.itemGap));
                 // With pendingName X, the label reads Add & start "X".
-                String str4 = "Add & start \"" + pendingName + "\"";
+                String addLabel = "Add & start \"" + pendingName + "\"";
                 m0.f_2 addIcon = (m0.f_2) j2.AppIcons.addAndStart.getValue();
                 Z.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 composer.R(1643892117);
@@ -128,7 +128,7 @@ public final class StudentPickerSheet implements x2.Function3 {
                 }
                 x2.Function0 onAdd = (x2.Function0) rememberedAdd;
                 composer.p(false);
-                A2.Components.TextActionButton(str4, onAdd, modifierFillMaxWidth, false, null, addIcon, 0L, 0L, composer, 384, 216);
+                A2.Components.TextActionButton(addLabel, onAdd, modifierFillMaxWidth, false, null, addIcon, 0L, 0L, composer, 384, 216);
             }
             composer.p(false);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, j2.Spacing.itemGap));
@@ -136,11 +136,11 @@ public final class StudentPickerSheet implements x2.Function3 {
             // group and closes it before the column is closed.
             if (studentList.isEmpty()) {
                 composer.R(-578607668);
-                String str5 = canAddName ? "Not in list yet" : "No matching students";
-                String strConcat = canAddName ? B.c0_2.k("Tap above to add \"", pendingName, "\" and start right away.") : "Try a different name or clear the search.";
+                String emptyTitle = canAddName ? "Not in list yet" : "No matching students";
+                String emptyMessage = canAddName ? B.c0_2.k("Tap above to add \"", pendingName, "\" and start right away.") : "Try a different name or clear the search.";
                 // The label and onClear use the same test, so both are set or both are null. The
                 // test reads queryState again rather than reusing query.
-                String str6 = !canAddName && ((String) queryState.getValue()).length() > 0 ? "Clear search" : null;
+                String clearLabel = !canAddName && ((String) queryState.getValue()).length() > 0 ? "Clear search" : null;
                 composer.R(1643916520);
                 x2.Function0 onClear;
                 if (!canAddName && ((String) queryState.getValue()).length() > 0) {
@@ -158,7 +158,7 @@ public final class StudentPickerSheet implements x2.Function3 {
                     onClear = null;
                 }
                 composer.p(false);
-                A2.Components.ErrorView(str5, strConcat, null, null, null, str6, onClear, composer, 0, 28);
+                A2.Components.ErrorView(emptyTitle, emptyMessage, null, null, null, clearLabel, onClear, composer, 0, 28);
                 composer.p(false);
             } else {
                 composer.R(-578018017);
