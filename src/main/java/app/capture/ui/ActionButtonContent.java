@@ -18,7 +18,6 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import lang.Lazy;
 import lang.Unit;
 
 import layout.Boxes;
@@ -116,7 +115,6 @@ public final class ActionButtonContent implements Function2 {
                         NodeHelpers.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     Updater.set(composer2, materialized, UiNodeSetters.setModifier);
-                    Lazy icons = AppIcons.iconSet;
                     ImageVector deleteIcon = AppIcons.deleteIcon();
                     // The description carries the file name, so a file "a.jpg" reads "Delete
                     // a.jpg". A null file field throws here.

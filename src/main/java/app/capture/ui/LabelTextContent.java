@@ -9,7 +9,6 @@ import compose.layout.LocalAppState;
 
 import functions.Function2;
 
-import lang.Lazy;
 import lang.Unit;
 
 import runtime.Composer;
@@ -48,7 +47,6 @@ public final class LabelTextContent implements Function2 {
                         composer.skipToGroupEnd();
                         break;
                     }
-                    Lazy icons = AppIcons.iconSet;
                     // text is the icon's content description here, not visible text.
                     AppIcon.IconWithLabel(AppIcons.deleteIcon(), text, null, 0L, composer, 0, 12);
                     break;
@@ -80,7 +78,6 @@ public final class LabelTextContent implements Function2 {
                         composer4.skipToGroupEnd();
                         break;
                     }
-                    Lazy icons = AppIcons.iconSet;
                     // The description is prefixed, so "tag" gives "Remove tag". A null text throws
                     // in concat.
                     AppIcon.IconWithLabel(AppIcons.deleteIcon(), "Remove ".concat(text), c_2.i(EmptyModifier.INSTANCE, ItemSpacing.small), 0L, composer4, 384, 8);

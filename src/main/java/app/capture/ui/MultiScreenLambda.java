@@ -351,7 +351,6 @@ public class MultiScreenLambda implements x2.f_2 {
                     long nameColor = ((J.P_2) composer0.k(colorSchemeLocal)).o;
                     A2_2.b(studentName, rowScope.a(1.0F, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer0, 0, 3120, 55288);
                     t.e_2.b(composer0, androidx.compose.foundation.layout.c_2.m(gap));
-                    k2.n_2 defaultIcon = j2.AppIcons.defaultIcon;
                     m0.f_2 switchIcon = (m0.f_2) j2.AppIcons.switchIcon.getValue();
                     long iconTint = ((J.P_2) composer0.k(colorSchemeLocal)).s;
                     x0_2.b(switchIcon, "Switch student", androidx.compose.foundation.layout.c_2.i(modifierCompanion, j2.Sizes.icon), iconTint, composer0, 48, 0);

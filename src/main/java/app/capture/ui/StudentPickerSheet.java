@@ -84,7 +84,6 @@ public final class StudentPickerSheet implements x2.Function3 {
             x2.Function1 onQueryChange = (x2.Function1) rememberedQueryUpdate;
             composer.p(false);
             String placeholder = onAddStudent != null ? "Search or add name" : "Search name";
-            k2.n_2 iconRes = j2.AppIcons.back;
             m0.f_2 searchIcon = (m0.f_2) j2.AppIcons.search.getValue();
             o0_2 keyboardOptions = new o0_2(2, null, 0, 7, 118);
             composer.R(1643870457);

@@ -47,7 +47,6 @@ public final class ViewerActionLabel implements x2.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    k2.n_2 iconRes2 = j2.AppIcons.back;
                     // Close and delete use ViewerColors.iconTint, back takes its tint from the
                     // color scheme, and rescan passes 0L.
                     x0_2.b(j2.AppIcons.close(), "Close viewer", null, j2.ViewerColors.iconTint, composer2, 48, 4);
@@ -58,7 +57,6 @@ public final class ViewerActionLabel implements x2.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    k2.n_2 iconRes3 = j2.AppIcons.back;
                     x0_2.b((m0.f_2) j2.AppIcons.deletePhoto.getValue(), "Delete photo", null, j2.ViewerColors.iconTint, composer3, 48, 4);
                 }
                 return k2.Unit.INSTANCE;
