@@ -31,19 +31,17 @@ public final class KeyboardSubmitAction implements x2.c_2 {
     public final Object k(Object scope) {
         y2.j_2.f(((m0_2)scope), "$this$KeyboardActions");
         int size = this.items.size();
-        x2.a_2 dismiss = this.onDismiss;
         // Submit runs before dismiss. With zero or several items and no usable fallback, nothing
         // is called and nothing is dismissed.
         if(size == 1) {
-            String s = ((StudentUiState)l2.l_2.R(this.items)).name;
-            this.onSubmit.k(s);
-            dismiss.a();
+            this.onSubmit.k(((StudentUiState)l2.l_2.R(this.items)).name);
+            this.onDismiss.a();
         }
         else if(this.useFallback) {
             x2.c_2 fallback = this.onFallback;
             if(fallback != null) {
                 fallback.k(this.fallbackText);
-                dismiss.a();
+                this.onDismiss.a();
             }
         }
         return k2.y_2.a;

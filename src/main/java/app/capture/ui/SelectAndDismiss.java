@@ -17,8 +17,7 @@ public final class SelectAndDismiss implements x2.a_2 {
     public Object a() {
         // The name reaches onSelect before onDismiss runs, the same order as
         // KeyboardSubmitAction's single-match path.
-        String s = this.item.name;
-        this.onSelect.k(s);
+        this.onSelect.k(this.item.name);
         this.onDismiss.a();
         return k2.y_2.a;
     }

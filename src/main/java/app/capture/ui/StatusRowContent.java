@@ -61,8 +61,6 @@ public final class StatusRowContent implements x2.e_2 {
                     N.p_2 $composer = (N.p_2) composer;
                     ((Integer) changedFlags).getClass();
                     int updatedFlags = N.d_2.X(changed | 1);
-                    x2.a_2 onAction = this.onAction;
-                    int defaults = this.defaults;
                     UntypedDecoder.TextWithIcons(this.title, message, this.modifier, (m0.f_2) iconOrLabel,
                             (l0.b_2) painterOrAction, actionLabel, onAction, $composer, updatedFlags, defaults);
                     return k2.y_2.a;
@@ -74,9 +72,6 @@ public final class StatusRowContent implements x2.e_2 {
                     N.p_2 $composer = (N.p_2) composer;
                     ((Integer) changedFlags).getClass();
                     int updatedFlags = N.d_2.X(changed | 1);
-                    String title = this.title;
-                    Z.q_2 modifier = this.modifier;
-                    int defaults = this.defaults;
                     UntypedDecoder.ErrorView(title, message, actionLabel, this.onAction, (String) iconOrLabel,
                             (x2.a_2) painterOrAction, modifier, $composer, updatedFlags, defaults);
                     return k2.y_2.a;

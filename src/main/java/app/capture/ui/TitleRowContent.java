@@ -37,8 +37,6 @@ public final class TitleRowContent implements x2.e_2 {
         N.p_2 $composer = (N.p_2) composer;
         ((Integer) changedFlags).getClass();
         int updatedFlags = N.d_2.X(changed | 1);
-        x2.a_2 onDismiss = this.onDismiss;
-        int defaults = this.defaults;
         UntypedDecoder.TitleBanner(text, modifier, containerColor, contentColor, icon, this.actionLabel, onAction,
                 onDismiss, $composer, updatedFlags, defaults);
         return k2.y_2.a;

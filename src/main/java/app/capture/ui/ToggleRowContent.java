@@ -30,8 +30,6 @@ public final class ToggleRowContent implements x2.e_2 {
         N.p_2 $composer = (N.p_2) composer;
         ((Integer) changedFlags).getClass();
         int updatedFlags = N.d_2.X(this.changed | 1);
-        l0.b_2 icon = this.icon;
-        int defaults = this.defaults;
         UntypedDecoder.IconActionButton(text, onClick, modifier, enabled, icon, $composer, updatedFlags, defaults);
         return k2.y_2.a;
     }

@@ -14,12 +14,10 @@ public final class ZoomGestureHandler implements x2.g_2 {
     public final Object f(Object centroid, Object panOffset, Object zoomFactor, Object rotation) {
         f0.c_2 pan = (f0.c_2) panOffset;
         float zoom = (Float) zoomFactor;
-        N.e0_2 scaleState = this.scaleState;
         // Example: scale 4 times zoom 1.5 gives 6, clamped to 5. Scale 1.2 times zoom 0.5 gives
         // 0.6, clamped to 1.
         float scale = A2.a_2.i0(scaleState.h() * zoom, 1.0f, 5.0f);
         scaleState.i(scale);
-        N.b0_2 offsetState = this.offsetState;
         // Back at scale 1 the offset resets to zero so an unzoomed image is never left shifted.
         // Rotation and centroid are ignored.
         if (scale > 1.0f) {
