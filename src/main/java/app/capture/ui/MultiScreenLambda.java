@@ -412,7 +412,7 @@ public class MultiScreenLambda implements x2.f_2 {
                     // depends on the text held in thirdCapture.
                     String buttonText = ((Boolean) deleting.getValue()).booleanValue() ? "Deleting..." : "Delete all data forever";
                     boolean enabled = y2.j_2.a((String) ((N.b0_2) thirdCapture).getValue(), "DELETE") && !(Boolean) deleting.getValue();
-                    boolean booleanValue = (Boolean) deleting.getValue();
+                    boolean isDeleting = (Boolean) deleting.getValue();
                     V0 colorSchemeLocal = J.S_2.a;
                     long containerColor = ((J.P_2) composer0.k(colorSchemeLocal)).w;
                     long contentColor = ((J.P_2) composer0.k(colorSchemeLocal)).x;
@@ -426,7 +426,7 @@ public class MultiScreenLambda implements x2.f_2 {
                     }
                     x2.a_2 onDelete = (x2.a_2) cached;
                     composer0.p(false);
-                    A2.Components.PrimaryButton(buttonText, onDelete, buttonModifier, enabled, booleanValue, 0.0F, null, null, containerColor, contentColor, composer0, 432, 224);
+                    A2.Components.PrimaryButton(buttonText, onDelete, buttonModifier, enabled, isDeleting, 0.0F, null, null, containerColor, contentColor, composer0, 432, 224);
                     composer0.p(true);
                 }
                 return unit;
