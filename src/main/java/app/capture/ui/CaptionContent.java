@@ -10,11 +10,11 @@ public final class CaptionContent implements x2.Function2 {
     public final Z.q_2 modifier;
     public final int changed;
 
-    public CaptionContent(String str, float f, Z.q_2 modifier, int i) {
-        this.text = str;
-        this.size = f;
+    public CaptionContent(String text, float size, Z.q_2 modifier, int changed) {
+        this.text = text;
+        this.size = size;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // x2.Function2

@@ -99,16 +99,16 @@ public final class ItemLambda implements x2.e_2 {
                 // Half-open range: a value equal to draggingItem.d is outside, so two items
                 // sharing an edge never both match. The default kind applies the same rule with a
                 // and c.
-                float fF = f0.c_2.f(item.b());
-                return fF >= draggingItem.b && fF < draggingItem.d;
+                float y = f0.c_2.f(item.b());
+                return y >= draggingItem.b && y < draggingItem.d;
             }
             default: {
                 f0.d_2 draggingItem = (f0.d_2) obj;
                 f0.d_2 item = (f0.d_2) obj2;
                 y2.j_2.f(draggingItem, "draggingItem");
                 y2.j_2.f(item, "item");
-                float fE = f0.c_2.e(item.b());
-                return fE >= draggingItem.a && fE < draggingItem.c;
+                float x = f0.c_2.e(item.b());
+                return x >= draggingItem.a && x < draggingItem.c;
             }
         }
     }
