@@ -9,34 +9,34 @@ import java.util.List;
  * therefore match its parameters, in order.
  */
 public final class StockBatchSessionPanel implements x2.Function2 {
-    public final StockBatchSession batch;
-    public final String title;
-    public final List visibleItems;
-    public final boolean showPrimaryAction;
-    public final boolean showSecondaryAction;
+    public final StockBatchSession session;
+    public final String statusText;
+    public final List items;
+    public final boolean isScanning;
+    public final boolean isImporting;
     public final int count;
-    public final boolean showDetails;
-    public final x2.Function0 onPrimaryAction;
-    public final x2.Function0 onSecondaryAction;
-    public final x2.Function2 content;
-    public final x2.Function0 onDismiss;
+    public final boolean initiallyEnabled;
+    public final x2.Function0 onRescan;
+    public final x2.Function0 onReopenCamera;
+    public final x2.Function2 onConfirmImport;
+    public final x2.Function0 onDiscard;
     public final int changed;
     public final int changed1;
 
-    public StockBatchSessionPanel(StockBatchSession stockBatchSession, String str, List list, boolean z, boolean z2, int i, boolean z3, x2.Function0 function0, x2.Function0 function02, x2.Function2 function2, x2.Function0 function03, int i2, int i3) {
-        this.batch = stockBatchSession;
-        this.title = str;
-        this.visibleItems = list;
-        this.showPrimaryAction = z;
-        this.showSecondaryAction = z2;
-        this.count = i;
-        this.showDetails = z3;
-        this.onPrimaryAction = function0;
-        this.onSecondaryAction = function02;
-        this.content = function2;
-        this.onDismiss = function03;
-        this.changed = i2;
-        this.changed1 = i3;
+    public StockBatchSessionPanel(StockBatchSession session, String statusText, List items, boolean isScanning, boolean isImporting, int count, boolean initiallyEnabled, x2.Function0 onRescan, x2.Function0 onReopenCamera, x2.Function2 onConfirmImport, x2.Function0 onDiscard, int changed, int changed1) {
+        this.session = session;
+        this.statusText = statusText;
+        this.items = items;
+        this.isScanning = isScanning;
+        this.isImporting = isImporting;
+        this.count = count;
+        this.initiallyEnabled = initiallyEnabled;
+        this.onRescan = onRescan;
+        this.onReopenCamera = onReopenCamera;
+        this.onConfirmImport = onConfirmImport;
+        this.onDiscard = onDiscard;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override // x2.Function2
@@ -46,7 +46,7 @@ public final class StockBatchSessionPanel implements x2.Function2 {
         // example, changed 6 is sent as 7, and 7 stays 7.
         int flags = N.d_2.X(this.changed | 1);
         int flags1 = N.d_2.X(this.changed1);
-        a.a_2.j(this.batch, this.title, this.visibleItems, this.showPrimaryAction, this.showSecondaryAction, this.count, this.showDetails, this.onPrimaryAction, this.onSecondaryAction, this.content, this.onDismiss, composer, flags, flags1);
+        a.a_2.j(this.session, this.statusText, this.items, this.isScanning, this.isImporting, this.count, this.initiallyEnabled, this.onRescan, this.onReopenCamera, this.onConfirmImport, this.onDiscard, composer, flags, flags1);
         return k2.Unit.INSTANCE;
     }
 }
