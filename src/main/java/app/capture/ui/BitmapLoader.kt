@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Loads a bitmap on the IO dispatcher and stores it in [result].
  */
 class BitmapLoader(
-    private val loader: DetectedMediaItem,
+    private val item: DetectedMediaItem,
     private val context: android.content.Context,
     private val result: MutableState<Bitmap?>
 ) {
@@ -18,7 +18,7 @@ class BitmapLoader(
         // Frame decoding runs on the IO dispatcher, and the state is written back on the caller's
         // context afterwards.
         result.value = withContext(Dispatchers.IO) {
-            VideoFrameLoader(loader, context, null).invokeSuspend(Unit) as Bitmap?
+            VideoFrameLoader(item, context, null).invokeSuspend(Unit) as Bitmap?
         }
     }
 }
