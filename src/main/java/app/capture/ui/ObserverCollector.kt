@@ -9,13 +9,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Detects transform gestures in the pointer input scope and hands them to [ZoomGestureHandler].
  */
 class ObserverCollector(
-    private val source: e0_2,
-    private val action: MutableState<Any?>
+    private val scaleState: e0_2,
+    private val offsetState: MutableState<Any?>
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // A new handler is made on each invocation, so any state it keeps does not carry across
         // pointer-input restarts.
-        val observer = ZoomGestureHandler(source, action as N.b0_2)
-        scope.detectTransformGestures(onGesture = observer)
+        val handler = ZoomGestureHandler(scaleState, offsetState as N.b0_2)
+        scope.detectTransformGestures(onGesture = handler)
     }
 }

@@ -9,11 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Detects tap gestures in the pointer input scope and hands them to [InputCallback].
  */
 class StateCollector(
-    private val source: e0_2,
-    private val callback: MutableState<Any?>
+    private val scaleState: e0_2,
+    private val offsetState: MutableState<Any?>
 ) {
     /**
      * Only onDoubleTap is supplied, so single taps and long presses reach no handler here.
      */
-    suspend operator fun invoke(scope: PointerInputScope) = scope.detectTapGestures(onDoubleTap = InputCallback(source, 0, callback))
+    suspend operator fun invoke(scope: PointerInputScope) = scope.detectTapGestures(onDoubleTap = InputCallback(scaleState, 0, offsetState))
 }

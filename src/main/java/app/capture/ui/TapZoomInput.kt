@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * The viewer's double-tap zoom as the pointerInput block the page passes: runs [StateCollector] in
  * the pointer input scope.
  */
-class TapZoomInput(private val source: e0_2, private val callback: MutableState<Any?>, completion: Any?) : x2.e_2 {
+class TapZoomInput(private val scaleState: e0_2, private val offsetState: MutableState<Any?>, completion: Any?) : x2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
-        val block: suspend (PointerInputScope) -> Unit = { StateCollector(source, callback).invoke(it) }
+        val block: suspend (PointerInputScope) -> Unit = { StateCollector(scaleState, offsetState).invoke(it) }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
