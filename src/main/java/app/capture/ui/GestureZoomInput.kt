@@ -6,12 +6,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * The viewer's pinch zoom and pan as the pointerInput block the page passes: runs
- * [ObserverCollector] in the pointer input scope.
+ * [TransformGestureDetector] in the pointer input scope.
  */
 class GestureZoomInput(private val scaleState: e0_2, private val offsetState: MutableState<Any?>, completion: Any?) : x2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
-        val block: suspend (PointerInputScope) -> Unit = { ObserverCollector(scaleState, offsetState).invoke(it) }
+        val block: suspend (PointerInputScope) -> Unit = { TransformGestureDetector(scaleState, offsetState).invoke(it) }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }

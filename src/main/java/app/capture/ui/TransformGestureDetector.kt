@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Detects transform gestures in the pointer input scope and hands them to [ZoomGestureHandler].
  */
-class ObserverCollector(
+class TransformGestureDetector(
     private val scaleState: e0_2,
     private val offsetState: MutableState<Any?>
 ) {
