@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * The viewer's double-tap zoom as the pointerInput block the page passes: runs [StateCollector] in
+ * The viewer's double-tap zoom as the pointerInput block the page passes: runs [DoubleTapDetector] in
  * the pointer input scope.
  */
 class TapZoomInput(private val scaleState: e0_2, private val offsetState: MutableState<Any?>, completion: Any?) : x2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
-        val block: suspend (PointerInputScope) -> Unit = { StateCollector(scaleState, offsetState).invoke(it) }
+        val block: suspend (PointerInputScope) -> Unit = { DoubleTapDetector(scaleState, offsetState).invoke(it) }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Detects tap gestures in the pointer input scope and hands them to [InputCallback].
  */
-class StateCollector(
+class DoubleTapDetector(
     private val scaleState: e0_2,
     private val offsetState: MutableState<Any?>
 ) {
