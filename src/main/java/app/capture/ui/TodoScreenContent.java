@@ -43,13 +43,13 @@ public final class TodoScreenContent implements x2.e_2 {
     public final Context context;
     public final Object file;
     public final Object onClose;
-    public final Object onSelect;
+    public final Object onDelete;
 
     /**
-     * Kind 0. pagerState drives both the pager and the page counter, and onSelect is handed to the
-     * confirm button's remembered action.
+     * Kind 0. pagerState drives both the pager and the page counter, and onDelete is handed to the
+     * delete button's remembered action.
      */
-    public TodoScreenContent(x.d_2 pagerState, List items, File file, String title, Context context, x2.a_2 onClose, x2.c_2 onSelect) {
+    public TodoScreenContent(x.d_2 pagerState, List items, File file, String title, Context context, x2.a_2 onClose, x2.c_2 onDelete) {
         this.kind = 0;
         this.pagerState = pagerState;
         this.items = items;
@@ -57,43 +57,43 @@ public final class TodoScreenContent implements x2.e_2 {
         this.title = title;
         this.context = context;
         this.onClose = onClose;
-        this.onSelect = onSelect;
+        this.onDelete = onDelete;
     }
 
     /**
      * Kind 1 reuses the fields. pagerState holds the scope and items the repository. file and
-     * onSelect hold two state holders, and onClose holds the snackbar host.
+     * onDelete hold two state holders, and onClose holds the snackbar host.
      */
-    public TodoScreenContent(f2_2 snackbarHost, N.b0_2 fileState, N.b0_2 selectState, O2.d_2 scope, MediaRepository repository, Context context, String title) {
+    public TodoScreenContent(f2_2 snackbarHost, N.b0_2 visibleState, N.b0_2 busyState, O2.d_2 scope, MediaRepository repository, Context context, String title) {
         this.kind = 1;
         this.pagerState = scope;
         this.items = repository;
         this.title = title;
         this.context = context;
-        this.file = fileState;
+        this.file = visibleState;
         this.onClose = snackbarHost;
-        this.onSelect = selectState;
+        this.onDelete = busyState;
     }
 
     /**
      * Kind 2. As in kind 1, pagerState holds the scope and items the storage. file, title, onClose
-     * and onSelect all hold state holders.
+     * and onDelete all hold state holders.
      */
-    public TodoScreenContent(N.b0_2 fileState, N.b0_2 titleState, N.b0_2 closeState, N.b0_2 selectState, O2.d_2 scope, FileStorage storage, Context context) {
+    public TodoScreenContent(N.b0_2 visibleState, N.b0_2 loadingState, N.b0_2 listState, N.b0_2 emptyState, O2.d_2 scope, FileStorage storage, Context context) {
         this.kind = 2;
         this.pagerState = scope;
         this.items = storage;
         this.context = context;
-        this.file = fileState;
-        this.title = titleState;
-        this.onClose = closeState;
-        this.onSelect = selectState;
+        this.file = visibleState;
+        this.title = loadingState;
+        this.onClose = listState;
+        this.onDelete = emptyState;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
         k2.y_2 unit = k2.y_2.a;
-        Object selectArg = this.onSelect;
+        Object deleteArg = this.onDelete;
         Object closeArg = this.onClose;
         Object titleArg = this.title;
         Object fileArg = this.file;
@@ -135,10 +135,10 @@ public final class TodoScreenContent implements x2.e_2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.T(((N.p_2)composer), boxModifier, setModifier);
-                    String s = (String)titleArg;
+                    String folderName = (String)titleArg;
                     File photoFile = (File)fileArg;
                     List photos = (List)itemsArg;
-                    PhotoPageContent pageContent = new PhotoPageContent(photos, photoFile, s, ctx);
+                    PhotoPageContent pageContent = new PhotoPageContent(photos, photoFile, folderName, ctx);
                     V.a_2 pageLambda = V.f_2.b(906622286, pageContent, ((N.p_2)composer));
                     // The pager fills the box. The top bar below is emitted after it, inside the
                     // same box.
@@ -193,22 +193,22 @@ public final class TodoScreenContent implements x2.e_2 {
                     N.d_2.T(((N.p_2)composer), counterMaterialized, setModifier);
                     // The int addition runs before the string concatenation. A zero-based page 2
                     // with 7 photos reads "3 of 7".
-                    String s1 = ((x.d_2)pagerArg).j() + 1 + " of " + photos.size();
+                    String counterText = ((x.d_2)pagerArg).j() + 1 + " of " + photos.size();
                     long textColor = AppColors.overlayContent;
                     H0.J_2 textStyle = ((F2_2)((N.p_2)composer).k(G2_2.a)).h;
-                    A2_2.b(s1, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Z.n_2.a, buttonColor, A.e_2.a(Corners.medium)), Spacing.medium, Spacing.extraSmall), textColor, 0L, null, M0.y_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, ((N.p_2)composer), 0x30000, 3120, 55256);
+                    A2_2.b(counterText, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Z.n_2.a, buttonColor, A.e_2.a(Corners.medium)), Spacing.medium, Spacing.extraSmall), textColor, 0L, null, M0.y_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, ((N.p_2)composer), 0x30000, 3120, 55256);
                     ((N.p_2)composer).p(true);
                     ((N.p_2)composer).R(245345695);
                     // The non-short-circuit | makes every changed check run and record its value.
                     // With ||, a true first check would skip the later ones.
                     boolean itemsChanged = ((N.p_2)composer).h(photos) | ((N.p_2)composer).f(((x.d_2)pagerArg));
-                    boolean callbackChanged = ((N.p_2)composer).f(((x2.c_2)selectArg));
+                    boolean callbackChanged = ((N.p_2)composer).f(((x2.c_2)deleteArg));
                     Object action = ((N.p_2)composer).G();
                     // The action is rebuilt only when photos, pager state or callback change, or
                     // on first composition while the slot still holds emptyMarker. Otherwise the
                     // stored instance is reused.
                     if(itemsChanged || callbackChanged || action == emptyMarker) {
-                        action = new ActionTask(photos, ((x.d_2)pagerArg), ((x2.c_2)selectArg), 2);
+                        action = new ActionTask(photos, ((x.d_2)pagerArg), ((x2.c_2)deleteArg), 2);
                         ((N.p_2)composer).b0(action);
                     }
                     ((N.p_2)composer).p(false);
@@ -233,7 +233,7 @@ public final class TodoScreenContent implements x2.e_2 {
                     boolean changedAny = ((N.p_2)composer).h(ctx) | titleChanged;
                     Object launcher = ((N.p_2)composer).G();
                     if(changedAny || launcher == emptyMarker) {
-                        launcher = new BatchActionLauncher(((f2_2)closeArg), ((N.b0_2)fileArg), ((N.b0_2)selectArg), ((O2.d_2)pagerArg), ((MediaRepository)itemsArg), ctx, ((String)titleArg));
+                        launcher = new BatchActionLauncher(((f2_2)closeArg), ((N.b0_2)fileArg), ((N.b0_2)deleteArg), ((O2.d_2)pagerArg), ((MediaRepository)itemsArg), ctx, ((String)titleArg));
                         ((N.p_2)composer).b0(launcher);
                     }
                     ((N.p_2)composer).p(false);
@@ -255,7 +255,7 @@ public final class TodoScreenContent implements x2.e_2 {
                     boolean changedAny = ((N.p_2)composer).h(ctx) | scopeChanged | storageChanged;
                     Object launcher = ((N.p_2)composer).G();
                     if(changedAny || launcher == emptyMarker) {
-                        launcher = new BatchActionLauncher(((N.b0_2)fileArg), ((N.b0_2)titleArg), ((N.b0_2)closeArg), ((N.b0_2)selectArg), ((O2.d_2)pagerArg), ((FileStorage)itemsArg), ctx);
+                        launcher = new BatchActionLauncher(((N.b0_2)fileArg), ((N.b0_2)titleArg), ((N.b0_2)closeArg), ((N.b0_2)deleteArg), ((O2.d_2)pagerArg), ((FileStorage)itemsArg), ctx);
                         ((N.p_2)composer).b0(launcher);
                     }
                     ((N.p_2)composer).p(false);
