@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import app.storage.FileEntry
 
-/** Delete the file, clear the state that held it, and refresh. */
+/** Delete the file, clear the selected-file state that held it, and refresh. */
 private suspend fun clearFileCoroutine(
     repository: FileStorage,
     file: File,
-    state: MutableState<Boolean?>,
+    selectedFile: MutableState<Boolean?>,
     scope: CoroutineScope,
     items: MutableState<List<FileEntry>?>, loading: MutableState<Boolean>
 ) {
@@ -23,8 +23,8 @@ private suspend fun clearFileCoroutine(
     withContext(Dispatchers.IO) {
         FileDeleter(name)
     }
-    // Cleared before the refresh starts, so the state is null whatever the refresh does.
-    state.value = null
+    // Cleared before the refresh starts, so selectedFile is null whatever the refresh does.
+    selectedFile.value = null
     PhotoRefresher.refresh(scope, repository, items, loading)
 }
 
@@ -32,10 +32,10 @@ private suspend fun clearFileCoroutine(
 class ClearFileCoroutine(
     private val repository: FileStorage,
     private val file: File,
-    private val state: MutableState<Boolean?>,
+    private val selectedFile: MutableState<Boolean?>,
     private val scope: CoroutineScope,
     private val items: MutableState<List<FileEntry>?>, private val loading: MutableState<Boolean>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = clearFileCoroutine(repository, file, state, this.scope, items, loading)
+    override suspend fun invoke(scope: CoroutineScope) = clearFileCoroutine(repository, file, selectedFile, this.scope, items, loading)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Scan the session in the background and publish the found items and their count. */
 private suspend fun loadStockCoroutine(
     database: MediaRepository, session: StockBatchSession, items: MutableState<List<*>?>,
-    summary: MutableIntState, loading: MutableState<Boolean>
+    pendingCount: MutableIntState, loading: MutableState<Boolean>
 ) {
     val scanResult = withContext(Dispatchers.IO) {
         PhotoScanJob(database, session, 4500L).run()
@@ -20,15 +20,15 @@ private suspend fun loadStockCoroutine(
     // The items, the count and the flag are set together after the scan. An exception from the
     // scan leaves loading true.
     items.value = scanResult.items
-    summary.intValue = scanResult.pendingCount
+    pendingCount.intValue = scanResult.pendingCount
     loading.value = false
 }
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class LoadStockCoroutine(
     private val database: MediaRepository, private val session: StockBatchSession, private val items: MutableState<List<*>?>,
-    private val summary: MutableIntState, private val loading: MutableState<Boolean>,
+    private val pendingCount: MutableIntState, private val loading: MutableState<Boolean>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadStockCoroutine(database, session, items, summary, loading)
+    override suspend fun invoke(scope: CoroutineScope) = loadStockCoroutine(database, session, items, pendingCount, loading)
 }

@@ -10,37 +10,37 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import app.storage.FileEntry
 
-/** Delete the named file, refresh, and clear the state when no other item is left. */
+/** Delete the named file, refresh, and clear the selected image when no other item is left. */
 private suspend fun removeItemsCoroutine(
     repository: FileStorage,
-    folder: String,
-    items: ArrayList<File>,
+    name: String,
+    photoNames: ArrayList<File>,
     scope: CoroutineScope,
     listState: MutableState<List<FileEntry>?>, loading: MutableState<Boolean>,
-    state: MutableState<Boolean?>
+    selectedImage: MutableState<Boolean?>
 ) {
     withContext(Dispatchers.IO) {
-        FileDeleter(folder)
+        FileDeleter(name)
     }
     // The refresh starts only after the delete has returned.
     PhotoRefresher.refresh(scope, repository, listState, loading)
-    // items is not changed here, so its size is the count from before the delete. A size of 0 or 1
+    // photoNames is not changed here, so its size is the count from before the delete. A size of 0 or 1
     // means nothing else is left.
-    if (items.size <= 1) {
+    if (photoNames.size <= 1) {
         // No other item left to show
-        state.value = null
+        selectedImage.value = null
     }
 }
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class RemoveItemsCoroutine(
     private val repository: FileStorage,
-    private val folder: String,
-    private val items: ArrayList<File>,
+    private val name: String,
+    private val photoNames: ArrayList<File>,
     private val scope: CoroutineScope,
     private val listState: MutableState<List<FileEntry>?>, private val loading: MutableState<Boolean>,
-    private val state: MutableState<Boolean?>,
+    private val selectedImage: MutableState<Boolean?>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = removeItemsCoroutine(repository, folder, items, this.scope, listState, loading, state)
+    override suspend fun invoke(scope: CoroutineScope) = removeItemsCoroutine(repository, name, photoNames, this.scope, listState, loading, selectedImage)
 }
