@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun loadBitmap(file: File, bitmapState: MutableState<Bitmap?>) {
     // The state is written after withContext returns, on the caller's dispatcher, not on IO.
     bitmapState.value = withContext(Dispatchers.IO) {
-        VideoThumbnailLoader(file)
+        loadVideoThumbnail(file)
     }
 }
 
