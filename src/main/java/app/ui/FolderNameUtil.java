@@ -170,7 +170,7 @@ public abstract class FolderNameUtil extends StudentFolder {
             x2.a_2 rescan = new app.batch.BatchActionLauncher(sheetVisible, scanning, scanItems, pendingCount, scope, repository, stored);
             x2.a_2 reopen = new app.batch.OpenCameraLauncher(scope, repository, context, snackbarHostState, cameraBusy, 0);
             x2.a_2 discard = new app.batch.ResetStateAction(repository, session, scanItems, 0);
-            x2.e_2 importSelected = new app.batch.SelectionChangedHandler(scope, importing, repository, stored, fileStorage, snackbarHostState, session, scanItems, items, loading);
+            x2.e_2 importSelected = new app.batch.CopyOrMoveLauncher(scope, importing, repository, stored, fileStorage, snackbarHostState, session, scanItems, items, loading);
             // CopyOrMoveCoroutine empties the scanned items with an empty set; the sheet takes a list.
             java.util.List scanned = scanItems.getValue() instanceof java.util.List ? (java.util.List) scanItems.getValue() : l2.t_2.d;
             util.ComposeUiHelpers.StockBatchReviewSheet(stored, stored.targetName, scanned, (Boolean) scanning.getValue(), (Boolean) importing.getValue(),

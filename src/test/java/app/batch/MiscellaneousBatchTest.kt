@@ -27,7 +27,7 @@ class MiscellaneousBatchTest {
     private val misc = StoragePaths.getMiscellaneousDir()
     private val sessionFile = File(context.cacheDir, "stock_batch_session.json")
 
-    /** Copies or moves two camera shots into Miscellaneous as SelectionChangedHandler does; gives the snackbar text. */
+    /** Copies or moves two camera shots into Miscellaneous as CopyOrMoveLauncher does; gives the snackbar text. */
     private fun export(copy: Boolean): String {
         misc.mkdirs()
         File(misc, "7.jpg").writeText("old")

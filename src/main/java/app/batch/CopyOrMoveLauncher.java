@@ -19,7 +19,7 @@ import java.util.List;
  * Receives the chosen list and a boolean flag, then hands both to CopyOrMoveCoroutine along with
  * the session, scan and list states.
  */
-public final class SelectionChangedHandler implements x2.e_2 {
+public final class CopyOrMoveLauncher implements x2.e_2 {
     public final d_2 $scope;
     public final b0_2 $importing;
     public final MediaRepository $sessionRepo;
@@ -31,7 +31,7 @@ public final class SelectionChangedHandler implements x2.e_2 {
     public final b0_2 $items;
     public final b0_2 $loading;
 
-    public SelectionChangedHandler(d_2 scope, b0_2 importing, MediaRepository mediaRepository, StockBatchSession stored, FileStorage fileStorage, f2_2 snackbarHostState, b0_2 session, b0_2 scanItems, b0_2 items, b0_2 loading) {
+    public CopyOrMoveLauncher(d_2 scope, b0_2 importing, MediaRepository mediaRepository, StockBatchSession stored, FileStorage fileStorage, f2_2 snackbarHostState, b0_2 session, b0_2 scanItems, b0_2 items, b0_2 loading) {
         this.$scope = scope;
         this.$importing = importing;
         this.$sessionRepo = mediaRepository;
