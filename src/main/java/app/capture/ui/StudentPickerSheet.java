@@ -78,7 +78,7 @@ public final class StudentPickerSheet implements x2.Function3 {
             Object rememberedQueryUpdate = composer.G();
             N.V_2 empty = N.l_2.a;
             if (rememberedQueryUpdate == empty) {
-                rememberedQueryUpdate = new StateClearLambda(0, queryState);
+                rememberedQueryUpdate = new ValueSetterLambda(0, queryState);
                 composer.b0(rememberedQueryUpdate);
             }
             x2.Function1 onQueryChange = (x2.Function1) rememberedQueryUpdate;

@@ -4,10 +4,10 @@ package app.capture.ui;
  * ValueSetter under the name the picker uses, as the Function1 it casts it to: invoking it with a
  * value stores the value in state as the given kind does.
  */
-public final class StateClearLambda implements x2.Function1 {
+public final class ValueSetterLambda implements x2.Function1 {
     private final ValueSetter setter;
 
-    public StateClearLambda(int kind, N.b0_2 state) {
+    public ValueSetterLambda(int kind, N.b0_2 state) {
         this.setter = new ValueSetter(kind, state);
     }
 
