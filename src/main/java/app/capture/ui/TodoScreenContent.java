@@ -212,7 +212,7 @@ public final class TodoScreenContent implements x2.e_2 {
                         ((N.p_2)composer).b0(action);
                     }
                     ((N.p_2)composer).p(false);
-                    H0_2.f(((x2.a_2)action), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(Z.n_2.a, buttonSize), buttonColor, buttonShape), false, null, null, ViewerButtonComposables.confirmButtonContent, ((N.p_2)composer), 0x30000, 28);
+                    H0_2.f(((x2.a_2)action), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(Z.n_2.a, buttonSize), buttonColor, buttonShape), false, null, null, ViewerButtonComposables.deleteIcon, ((N.p_2)composer), 0x30000, 28);
                     ((N.p_2)composer).p(true);
                     ((N.p_2)composer).p(true);
                 }

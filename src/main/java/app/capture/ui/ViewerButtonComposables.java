@@ -22,9 +22,6 @@ public abstract class ViewerButtonComposables {
         failureLabel = new V.a_2(-1731780776, ViewerActionLabel.actionFailedText, false);
     }
 
-    /** The delete icon under the name the viewer's delete button reads. */
-    public static final V.a_2 confirmButtonContent = deleteIcon;
-
     /** The delete icon under the name a panel's text button reads. */
     public static final V.a_2 buttonContent = deleteIcon;
 }
