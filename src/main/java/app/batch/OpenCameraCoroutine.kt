@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Make sure a batch session exists, then open the system camera; on failure a session made here is discarded. */
 private suspend fun openCameraCoroutine(
     reuseSession: Boolean, database: MediaRepository, context: Context,
-    video: Boolean, snackbarHost: SnackbarHostState, state: MutableState<Boolean?>
+    video: Boolean, snackbarHost: SnackbarHostState, cameraBusy: MutableState<Boolean?>
 ) {
     // Without reuseSession, no saved session is loaded, so a new one is always created. With it,
     // a session is created only when none is stored.
@@ -34,13 +34,13 @@ private suspend fun openCameraCoroutine(
         )
     } catch (e: android.content.ActivityNotFoundException) {
         // This is caught first because it is also an Exception. Both paths discard a new session and
-        // clear the state.
+        // clear cameraBusy.
         if (created) database.deleteSessionFile()
-        state.value = null
+        cameraBusy.value = null
         snackbarHost.showSnackbar("No camera app found — try In-App Quick Camera")
     } catch (e: Exception) {
         if (created) database.deleteSessionFile()
-        state.value = null
+        cameraBusy.value = null
         // A null message falls back to "error".
         snackbarHost.showSnackbar("Could not open camera: ${e.message ?: "error"}")
     }
@@ -49,8 +49,8 @@ private suspend fun openCameraCoroutine(
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class OpenCameraCoroutine(
     private val reuseSession: Boolean, private val database: MediaRepository, private val context: Context,
-    private val video: Boolean, private val snackbarHost: SnackbarHostState, private val state: MutableState<Boolean?>,
+    private val video: Boolean, private val snackbarHost: SnackbarHostState, private val cameraBusy: MutableState<Boolean?>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = openCameraCoroutine(reuseSession, database, context, video, snackbarHost, state)
+    override suspend fun invoke(scope: CoroutineScope) = openCameraCoroutine(reuseSession, database, context, video, snackbarHost, cameraBusy)
 }
