@@ -58,15 +58,11 @@ public final class SessionRefresher extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object q(Object obj) {
         k2.a_2.e(obj);
-        d_2 scopeContext = this.$scope;
-        FileStorage fileStorage = this.$storage;
-        b0_2 items = this.$items;
-        b0_2 loading = this.$loading;
-        FolderNameUtil.refresh(scopeContext, fileStorage, items, loading);
+        FolderNameUtil.refresh(this.$scope, this.$storage, this.$items, this.$loading);
         StockBatchSession session = this.$sessionRepo.loadSession();
         // Nothing is resumed for a null session or for any targetType other than "misc".
         if (session != null && y2.j_2.a(session.targetType, "misc")) {
-            FolderNameUtil.resumeSession(this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount, scopeContext, this.$sessionRepo, session);
+            FolderNameUtil.resumeSession(this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount, this.$scope, this.$sessionRepo, session);
         }
         return k2.y_2.a;
     }
