@@ -17,13 +17,13 @@ public final class FindItemIndexAction implements x2.a_2 {
     public final FileEntry $item;
     public final b0_2 $items;
     public final b0_2 $selectedFile;
-    public final b0_2 $selectedImage$delegate;
+    public final b0_2 $selectedImage;
 
-    public FindItemIndexAction(FileEntry fileEntry, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
-        this.$item = fileEntry;
-        this.$selectedFile = mutableState;
-        this.$items = mutableState2;
-        this.$selectedImage$delegate = mutableState3;
+    public FindItemIndexAction(FileEntry item, b0_2 selectedFile, b0_2 items, b0_2 selectedImage) {
+        this.$item = item;
+        this.$selectedFile = selectedFile;
+        this.$items = items;
+        this.$selectedImage = selectedImage;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FindItemIndexAction implements x2.a_2 {
             }
             // If no name matches, or the list is empty, the selection is left unchanged.
             if (match != null) {
-                this.$selectedImage$delegate.setValue(Integer.valueOf(i));
+                this.$selectedImage.setValue(Integer.valueOf(i));
             }
         }
         return k2.y_2.a;

@@ -29,10 +29,10 @@ public final class LifecycleObserverEffect implements x2.c_2 {
     public final b0_2 $scanItems;
     public final f0_2 $pendingCount;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, MediaRepository mediaRepository, d_2 scope, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$sessionRepo = mediaRepository;
-        this.$scope = scopeContext;
+        this.$scope = scope;
         this.$storage = fileStorage;
         this.$items = items;
         this.$loading = loading;

@@ -29,9 +29,9 @@ public final class ResumeObserver implements LifecycleEventObserver {
     public final b0_2 $scanItems;
     public final f0_2 $pendingCount;
 
-    public ResumeObserver(MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount) {
+    public ResumeObserver(MediaRepository mediaRepository, d_2 scope, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount) {
         this.$sessionRepo = mediaRepository;
-        this.$scope = scopeContext;
+        this.$scope = scope;
         this.$storage = fileStorage;
         this.$items = items;
         this.$loading = loading;

@@ -28,10 +28,10 @@ public final class SessionRefresher extends q2.i_2 implements x2.e_2 {
     public final FileStorage $storage;
     public final f0_2 $pendingCount;
 
-    public SessionRefresher(MediaRepository mediaRepository, d_2 scopeContext, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount, c_2 continuation) {
+    public SessionRefresher(MediaRepository mediaRepository, d_2 scope, FileStorage fileStorage, b0_2 items, b0_2 loading, b0_2 sheetVisible, b0_2 scanning, b0_2 scanItems, f0_2 pendingCount, c_2 continuation) {
         super(2, continuation);
         this.$sessionRepo = mediaRepository;
-        this.$scope = scopeContext;
+        this.$scope = scope;
         this.$storage = fileStorage;
         this.$items = items;
         this.$loading = loading;
