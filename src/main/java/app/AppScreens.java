@@ -34,7 +34,7 @@ public final class AppScreens {
         $composer.R(-1823409226);
         Object navController = $composer.G();
         if (navController == N.l_2.a) {
-            navController = ComposeUiHelpers.createImageLoader(context);
+            navController = ComposeUiHelpers.createNavController(context);
             $composer.b0(navController);
         }
         Q_2 navHostController = (Q_2) navController;

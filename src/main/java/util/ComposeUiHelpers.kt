@@ -1422,13 +1422,13 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun createImageLoader(context: Context): A1.Q_2 {
-            val loader = A1.Q_2(context)
-            val registry = loader.v
-            registry.a(B1.g_2(registry))
-            loader.v.a(B1.i_2())
-            loader.v.a(B1.r_2())
-            return loader
+        fun createNavController(context: Context): A1.Q_2 {
+            val navController = A1.Q_2(context)
+            val navigatorProvider = navController.v
+            navigatorProvider.a(B1.g_2(navigatorProvider))
+            navController.v.a(B1.i_2())
+            navController.v.a(B1.r_2())
+            return navController
         }
 
         @JvmStatic
