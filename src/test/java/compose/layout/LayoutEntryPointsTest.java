@@ -53,21 +53,21 @@ public class LayoutEntryPointsTest {
         w0.S_2 trailing = new w0.S_2(48, 24);
         w0.S_2 label = new w0.S_2(40, 16);
         w0.S_2 text = new w0.S_2(200, 20);
-        w0.S_2 field = new w0.S_2(300, 56);
-        w0.S_2 container = new w0.S_2(300, 0);
+        w0.S_2 container = new w0.S_2(300, 56);
+        w0.S_2 supporting = new w0.S_2(300, 0);
         J.A1_2 policy = new J.A1_2(true, 0f, new t.d0_2(16f, 8f, 16f, 8f));
-        new ContentPlacement(56, 300, leading, trailing, null, null, text, label, null, field, container, policy, new Scope())
+        new ContentPlacement(56, 300, leading, trailing, null, null, text, label, null, container, supporting, policy, new Scope())
                 .k(new w0.Q_2());
-        assertAt(field, 0, 0);
+        assertAt(container, 0, 0);
         assertAt(leading, 0, 16);
         // Start padding 16 plus (24 - 12) of the leading icon at progress 0.
         assertAt(label, 28, 20);
         assertAt(text, 24, 18);
         assertAt(trailing, 252, 16);
-        assertAt(container, 0, 56);
+        assertAt(supporting, 0, 56);
 
         // Fully floated, the label sits half its height above the top at the start padding.
-        new ContentPlacement(56, 300, leading, trailing, null, null, text, label, null, field, container,
+        new ContentPlacement(56, 300, leading, trailing, null, null, text, label, null, container, supporting,
                 new J.A1_2(true, 1f, policy.d), new Scope()).k(new w0.Q_2());
         assertAt(label, 16, -8);
     }
