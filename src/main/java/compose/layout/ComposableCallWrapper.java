@@ -7,13 +7,13 @@ import java.util.Map;
  * only the two flag words are altered.
  */
 public final class ComposableCallWrapper extends y2.k_2 implements x2.e_2 {
-    public final H0.f_2 typography;
-    public final Z.q_2 shapes;
+    public final H0.f_2 text;
+    public final Z.q_2 modifier;
     public final long color;
-    public final long background;
-    public final M0.u_2 fontWeight;
-    public final M0.y_2 fontStyle;
-    public final M0.n_2 fontSynthesis;
+    public final long fontSize;
+    public final M0.u_2 fontStyle;
+    public final M0.y_2 fontWeight;
+    public final M0.n_2 fontFamily;
     public final long letterSpacing;
     public final S0.j_2 textDecoration;
     public final S0.i_2 textAlign;
@@ -22,27 +22,27 @@ public final class ComposableCallWrapper extends y2.k_2 implements x2.e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final Map placeholders;
+    public final Map inlineContent;
     public final x2.c_2 onTextLayout;
-    public final H0.J_2 fontFamilyResolver;
+    public final H0.J_2 style;
     public final int changed;
-    public final int defaultsChanged;
+    public final int defaults;
 
-    public ComposableCallWrapper(H0.f_2 typography, Z.q_2 shapes, long color, long background, M0.u_2 fontWeight,
-                                 M0.y_2 fontStyle, M0.n_2 fontSynthesis, long letterSpacing,
+    public ComposableCallWrapper(H0.f_2 text, Z.q_2 modifier, long color, long fontSize, M0.u_2 fontStyle,
+                                 M0.y_2 fontWeight, M0.n_2 fontFamily, long letterSpacing,
                                  S0.j_2 textDecoration, S0.i_2 textAlign, long lineHeight,
                                  int overflow, boolean softWrap, int maxLines, int minLines,
-                                 Map placeholders, x2.c_2 onTextLayout,
-                                 H0.J_2 fontFamilyResolver, int changed, int defaultsChanged) {
+                                 Map inlineContent, x2.c_2 onTextLayout,
+                                 H0.J_2 style, int changed, int defaults) {
 
         super(2);
-        this.typography = typography;
-        this.shapes = shapes;
+        this.text = text;
+        this.modifier = modifier;
         this.color = color;
-        this.background = background;
-        this.fontWeight = fontWeight;
+        this.fontSize = fontSize;
         this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
@@ -51,11 +51,11 @@ public final class ComposableCallWrapper extends y2.k_2 implements x2.e_2 {
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.placeholders = placeholders;
+        this.inlineContent = inlineContent;
         this.onTextLayout = onTextLayout;
-        this.fontFamilyResolver = fontFamilyResolver;
+        this.style = style;
         this.changed = changed;
-        this.defaultsChanged = defaultsChanged;
+        this.defaults = defaults;
     }
 
     /**
@@ -69,18 +69,14 @@ public final class ComposableCallWrapper extends y2.k_2 implements x2.e_2 {
         ((Number) o2).intValue();
 
         // Bit 0 is forced on for changed before it passes through N.d_2.X, so changed 6 becomes 7.
-        // defaultsChanged goes through N.d_2.X without that bit.
+        // defaults goes through N.d_2.X without that bit.
         int changedFlags = changed | 1;
         int updatedChanged = N.d_2.X(changedFlags);
-        int updatedDefaults = N.d_2.X(defaultsChanged);
+        int updatedDefaults = N.d_2.X(defaults);
 
-        H0.f_2 typography = this.typography;
-        int minLines = this.minLines;
-        Map placeholders = this.placeholders;
-
-        J.A2_2.c(typography, shapes, color, background, fontWeight, fontStyle, fontSynthesis,
+        J.A2_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, placeholders, onTextLayout, fontFamilyResolver, composer, updatedChanged, updatedDefaults);
+                minLines, inlineContent, onTextLayout, style, composer, updatedChanged, updatedDefaults);
 
         return k2.y_2.a;
     }
