@@ -36,8 +36,8 @@ public final class DispatchLambda extends y2.k_2 implements x2.c_2 {
                 return unit;
             }
             case 4 -> {
-                J.W1_2 imageRequest = (J.W1_2) o;
-                // Always returns Boolean.TRUE without reading the request, but the cast still
+                J.W1_2 sheetValue = (J.W1_2) o;
+                // Always returns Boolean.TRUE without reading the sheet value, but the cast still
                 // throws on another type.
                 return Boolean.TRUE;
             }
@@ -55,11 +55,10 @@ public final class DispatchLambda extends y2.k_2 implements x2.c_2 {
             }
             case 8 -> {
                 F0.j_2 semanticsPropertyReceiver = (F0.j_2) o;
-                Boolean bool = Boolean.TRUE;
                 E2.e_2[] kPropertyArr = F0.u_2.a;
                 F0.v_2 actionPropertyKey = F0.s_2.l;
                 E2.e_2 kProperty = kPropertyArr[5];
-                actionPropertyKey.a(semanticsPropertyReceiver, bool);
+                actionPropertyKey.a(semanticsPropertyReceiver, Boolean.TRUE);
                 return unit;
             }
             default -> {
