@@ -29,7 +29,7 @@ public final class MediaType {
    }
 
    /** The charset parameter, or null when there is none or it is not supported. */
-   public static final Charset a(MediaType mediaType) {
+   public static final Charset charset(MediaType mediaType) {
       try {
          return mediaType.charset != null ? Charset.forName(mediaType.charset) : null;
       } catch (IllegalArgumentException unsupported) {

@@ -96,7 +96,7 @@ public final class RequestBodyFactory {
       // With a null content type, the text is encoded as UTF-8 and no content type is added.
       Charset charset = Charsets.UTF_8;
       if (contentType != null) {
-         Charset declared = MediaType.a(contentType);
+         Charset declared = MediaType.charset(contentType);
          if (declared == null) {
             // No charset declared: encode as UTF-8 and say so in the content type.
             contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");

@@ -78,7 +78,7 @@ public class RequestBodyTest {
     public void responseBodyParsesARawContentType() {
         ResponseBody body = new ResponseBodyWrapper("text/html; charset=utf-8", 5L, null, 1);
         assertEquals("text/html; charset=utf-8", body.contentType().toString());
-        assertEquals("UTF-8", MediaType.a(body.contentType()).name());
+        assertEquals("UTF-8", MediaType.charset(body.contentType()).name());
         assertEquals(5L, body.contentLength());
     }
 }
