@@ -26,7 +26,7 @@ public final class ByteArrayRequestBody extends RequestBody {
 
    @Override
    public final long contentLength() {
-      return (long)this.byteCount;
+      return this.byteCount;
    }
 
    @Override

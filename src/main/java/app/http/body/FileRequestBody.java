@@ -3,7 +3,6 @@ package app.http.body;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.util.logging.Logger;
 
 import io.CloseableKt;
 
@@ -11,7 +10,6 @@ import jvm.Intrinsics;
 
 import stream.ByteString;
 import stream.InputStreamSource;
-import stream.Okio;
 import stream.RealBufferedSink;
 import stream.Timeout;
 
@@ -61,7 +59,6 @@ public final class FileRequestBody extends RequestBody {
       Object source = this.source;
       switch(this.kind) {
          case 0:
-            Logger logger = Okio.logger;
             File file = (File)source;
             Intrinsics.checkNotNullParameter(file, "<this>");
 
@@ -89,7 +86,7 @@ public final class FileRequestBody extends RequestBody {
             }
 
             // On normal completion, the stream is closed with no cause.
-            CloseableKt.closeFinally(input, (Throwable)null);
+            CloseableKt.closeFinally(input, null);
             break;
          default:
             sink.write((ByteString)source);

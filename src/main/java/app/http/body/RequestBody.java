@@ -16,24 +16,24 @@ public abstract class RequestBody {
     */
    public static final RequestBodyFactory factory = new RequestBodyFactory();
 
-   public static final RequestBody create(File $this$asRequestBody, MediaType contentType) {
-      return factory.create($this$asRequestBody, contentType);
+   public static final RequestBody create(File file, MediaType contentType) {
+      return factory.create(file, contentType);
    }
 
-   public static final RequestBody create(String $this$toRequestBody, MediaType contentType) {
-      return factory.create($this$toRequestBody, contentType);
+   public static final RequestBody create(String text, MediaType contentType) {
+      return factory.create(text, contentType);
    }
 
-   public static final RequestBody create(ByteString $this$toRequestBody, MediaType contentType) {
-      return factory.create($this$toRequestBody, contentType);
+   public static final RequestBody create(ByteString byteString, MediaType contentType) {
+      return factory.create(byteString, contentType);
    }
 
-   public static final RequestBody create(byte[] $this$toRequestBody) {
-      return factory.create($this$toRequestBody);
+   public static final RequestBody create(byte[] bytes) {
+      return factory.create(bytes);
    }
 
-   public static final RequestBody create(byte[] $this$toRequestBody, MediaType contentType, int offset) {
-      return factory.create($this$toRequestBody, contentType, offset);
+   public static final RequestBody create(byte[] bytes, MediaType contentType, int offset) {
+      return factory.create(bytes, contentType, offset);
    }
 
    @base.Deprecated
@@ -54,8 +54,8 @@ public abstract class RequestBody {
    /**
     * Throws ArrayIndexOutOfBoundsException when offset or byteCount fall outside the array.
     */
-   public static final RequestBody create(byte[] $this$toRequestBody, MediaType contentType, int offset, int byteCount) {
-      return factory.create($this$toRequestBody, contentType, offset, byteCount);
+   public static final RequestBody create(byte[] bytes, MediaType contentType, int offset, int byteCount) {
+      return factory.create(bytes, contentType, offset, byteCount);
    }
 
    @base.Deprecated
@@ -73,8 +73,8 @@ public abstract class RequestBody {
       return factory.create(contentType, content);
    }
 
-   public static final RequestBody create(byte[] $this$toRequestBody, MediaType contentType) {
-      return factory.create($this$toRequestBody, contentType);
+   public static final RequestBody create(byte[] bytes, MediaType contentType) {
+      return factory.create(bytes, contentType);
    }
 
    /**

@@ -9,23 +9,20 @@ import stream.ByteString;
 
 import text.Charsets;
 
-import util.Util;
-
 public final class RequestBodyFactory {
-   public final RequestBody create(byte[] $this$create, MediaType contentType, int offset, int byteCount) {
-      Intrinsics.checkNotNullParameter($this$create, "<this>");
-      long arraySize = (long)$this$create.length;
-      long from = (long)offset;
-      long to = (long)byteCount;
+   public final RequestBody create(byte[] bytes, MediaType contentType, int offset, int byteCount) {
+      Intrinsics.checkNotNullParameter(bytes, "<this>");
+      long arraySize = bytes.length;
+      long from = offset;
+      long to = byteCount;
 
-      byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
       // (from | to) < 0 catches either value being negative in one test, and longs keep the
       // subtraction from overflowing. Example: length 10, offset 4, count 7 fails, since 10 - 4 =
       // 6 < 7.
       if ((from | to) < 0L || from > arraySize || arraySize - from < to) {
          throw new ArrayIndexOutOfBoundsException();
       } else {
-         return new ByteArrayRequestBody(contentType, $this$create, byteCount, offset);
+         return new ByteArrayRequestBody(contentType, bytes, byteCount, offset);
       }
    }
 
@@ -72,26 +69,26 @@ public final class RequestBodyFactory {
       return this.create(file, contentType);
    }
 
-   public final RequestBody create(byte[] $this$toRequestBody, MediaType contentType) {
-      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+   public final RequestBody create(byte[] bytes, MediaType contentType) {
+      Intrinsics.checkNotNullParameter(bytes, "<this>");
       // Mask 6 has bit 2 set, which resets the offset to 0. The content type passes through.
-      return createWithDefaults(this, $this$toRequestBody, contentType, 0, 6);
+      return createWithDefaults(this, bytes, contentType, 0, 6);
    }
 
-   public final RequestBody create(byte[] $this$toRequestBody) {
-      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+   public final RequestBody create(byte[] bytes) {
+      Intrinsics.checkNotNullParameter(bytes, "<this>");
       // Mask 7 also has bit 1 set, so the body has no content type.
-      return createWithDefaults(this, $this$toRequestBody, (MediaType)null, 0, 7);
+      return createWithDefaults(this, bytes, null, 0, 7);
    }
 
-   public final RequestBody create(byte[] $this$toRequestBody, MediaType contentType, int offset) {
-      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+   public final RequestBody create(byte[] bytes, MediaType contentType, int offset) {
+      Intrinsics.checkNotNullParameter(bytes, "<this>");
       // Mask 4 keeps both the content type and the given offset.
-      return createWithDefaults(this, $this$toRequestBody, contentType, offset, 4);
+      return createWithDefaults(this, bytes, contentType, offset, 4);
    }
 
-   public final RequestBody create(String $this$toRequestBody, MediaType contentType) {
-      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+   public final RequestBody create(String text, MediaType contentType) {
+      Intrinsics.checkNotNullParameter(text, "<this>");
 
       // With a null content type, the text is encoded as UTF-8 and no content type is added.
       Charset charset = Charsets.UTF_8;
@@ -106,7 +103,7 @@ public final class RequestBodyFactory {
          }
       }
 
-      byte[] bytes = $this$toRequestBody.getBytes(charset);
+      byte[] bytes = text.getBytes(charset);
       Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 
       // The byte count is the encoded length, which for non-ASCII text exceeds the string length.
@@ -114,15 +111,15 @@ public final class RequestBodyFactory {
       return this.create(bytes, contentType, 0, bytes.length);
    }
 
-   public final RequestBody create(ByteString $this$toRequestBody, MediaType contentType) {
-      Intrinsics.checkNotNullParameter($this$toRequestBody, "<this>");
+   public final RequestBody create(ByteString byteString, MediaType contentType) {
+      Intrinsics.checkNotNullParameter(byteString, "<this>");
       // Kind 1 makes FileRequestBody treat the source as a ByteString.
-      return (RequestBody)(new FileRequestBody(contentType, $this$toRequestBody, 1));
+      return new FileRequestBody(contentType, byteString, 1);
    }
 
-   public final RequestBody create(File $this$asRequestBody, MediaType contentType) {
-      Intrinsics.checkNotNullParameter($this$asRequestBody, "<this>");
+   public final RequestBody create(File file, MediaType contentType) {
+      Intrinsics.checkNotNullParameter(file, "<this>");
       // Kind 0 reads the file only when the body is written, not here.
-      return (RequestBody)(new FileRequestBody(contentType, $this$asRequestBody, 0));
+      return new FileRequestBody(contentType, file, 0);
    }
 }
