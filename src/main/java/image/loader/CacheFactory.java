@@ -12,7 +12,6 @@ import S.m_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 
@@ -30,22 +29,19 @@ public final class CacheFactory implements x2.a_2 {
     @Override
     public final Object a() {
         // Selector 0 builds an S1.c_2 from a cache and pool. Any other selector returns the shared
-        // X1.j_2.b loader, built once under the X1.j_2.a lock.
+        // X1.j_2.b disk cache, built once under the X1.j_2.a lock.
         switch (this.selector) {
             case 0: {
                 Context context = (Context) this.owner.e;
-                Bitmap.Config config = X1.e_2.a;
-
-                Context context3 = context;
                 // This is the fraction of the memory class used for sizing. It drops to 0.15 on
                 // low-RAM devices, and a failed lookup keeps 0.2.
-                double diskCacheMaxSizePercent = 0.2;
+                double memoryCacheMaxSizePercent = 0.2;
 
                 try {
-                    ActivityManager manager = (ActivityManager) context3.getSystemService(ActivityManager.class);
+                    ActivityManager manager = (ActivityManager) context.getSystemService(ActivityManager.class);
 
                     if (manager.isLowRamDevice()) {
-                        diskCacheMaxSizePercent = 0.15;
+                        memoryCacheMaxSizePercent = 0.15;
                     }
                 } catch (Exception ignored) {}
 
@@ -53,32 +49,27 @@ public final class CacheFactory implements x2.a_2 {
 
                 // Cache size is a fraction of the app's memory class in megabytes.
                 int size;
-                if (diskCacheMaxSizePercent > 0.0) {
-                    Bitmap.Config config2 = X1.e_2.a;
-
-                    Context context2 = context;
-
+                if (memoryCacheMaxSizePercent > 0.0) {
                     // 256 is kept when the lookup throws. For example, 0.2 × 256 × 1024 × 1024 =
                     // 53,687,091 bytes.
                     int memoryClass = 256;
                     try {
-                        ActivityManager activityManager = (ActivityManager) context2.getSystemService(ActivityManager.class);
+                        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
 
-                        ActivityManager am = activityManager;
-                        android.content.pm.ApplicationInfo info = context2.getApplicationInfo();
+                        android.content.pm.ApplicationInfo info = context.getApplicationInfo();
 
                         // Bit 20 is ApplicationInfo.FLAG_LARGE_HEAP. Apps with it take their size
                         // from getLargeMemoryClass.
                         boolean isLargeHeap = (info.flags & 1 << 20) != 0;
 
                         if (isLargeHeap) {
-                            memoryClass = am.getLargeMemoryClass();
+                            memoryClass = activityManager.getLargeMemoryClass();
                         } else {
-                            memoryClass = am.getMemoryClass();
+                            memoryClass = activityManager.getMemoryClass();
                         }
                     } catch (Exception ignored) {}
 
-                    size = (int) (diskCacheMaxSizePercent * memoryClass * 1024 * 1024);
+                    size = (int) (memoryCacheMaxSizePercent * memoryClass * 1024 * 1024);
                 } else {
                     size = 0;
                 }
@@ -94,18 +85,16 @@ public final class CacheFactory implements x2.a_2 {
                 return new S1.c_2(cache, pool);
             }
             default: {
-                Context context1 = (Context) this.owner.e;
-                M1.k_2 imageLoader;
+                Context context = (Context) this.owner.e;
+                M1.k_2 diskCache;
 
                 Object lock = X1.j_2.a;
 
                 synchronized (lock) {
-                    imageLoader = X1.j_2.b;
+                    diskCache = X1.j_2.b;
 
-                    if (imageLoader == null) {
+                    if (diskCache == null) {
                         M1.a_2 builder = new M1.a_2();
-                        Bitmap.Config config1 = X1.e_2.a;
-                        Context context2 = context1;
                         double diskCacheMaxSizePercent = 0.02;
                         // 10 × 1024 × 1024 = 10,485,760.
                         builder.d = 10 * 1024 * 1024;
@@ -115,8 +104,6 @@ public final class CacheFactory implements x2.a_2 {
                         builder.b = q_2.b;
                         builder.c = diskCacheMaxSizePercent;
 
-                        Context context = context2;
-
                         File cacheDirectory = context.getCacheDir();
 
                         if (cacheDirectory != null) {
@@ -125,8 +112,8 @@ public final class CacheFactory implements x2.a_2 {
                             File cacheDir = v2.i_2.F(cacheDirectory);
 
                             builder.a = m3.E_2.e.get(cacheDir, false);
-                            imageLoader = builder.a();
-                            X1.j_2.b = imageLoader;
+                            diskCache = builder.a();
+                            X1.j_2.b = diskCache;
                         } else {
                             // This is thrown before X1.j_2.b is set, so a later call tries again.
                             throw new IllegalStateException("cacheDir == null");
@@ -136,7 +123,7 @@ public final class CacheFactory implements x2.a_2 {
                 }
 
 
-                return imageLoader;
+                return diskCache;
             }
         }
     }
