@@ -12,9 +12,9 @@ public final class LoadContinuation extends q2.c_2 {
     public int resultFlags;
     public final J1.l_2 loader;
 
-    public LoadContinuation(J1.l_2 loadLoader, q2.c_2 continuation) {
+    public LoadContinuation(J1.l_2 loader, q2.c_2 continuation) {
         super(continuation);
-        this.loader = loadLoader;
+        this.loader = loader;
     }
 
     /**
