@@ -7,7 +7,6 @@ import g3.o_2;
 
 import java.io.IOException;
 import java.net.Socket;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class ConnectionPoolCleanupTask extends QueueTask {
                 int idleCount = 0;
                 int inUseCount = 0;
                 long longestIdleDuration = Long.MIN_VALUE;
-                for (j_2 connection : (ConcurrentLinkedQueue<j_2>) connectionPool.d) {
+                for (j_2 connection : connectionPool.d) {
                     Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     synchronized (connection) {
                         // A connection with a positive count from b is in use and never chosen for

@@ -1,7 +1,5 @@
 package taskqueue;
 
-import B.j0_2;
-
 import android.view.MotionEvent;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -42,35 +40,31 @@ public final class TaskRunnable implements Runnable {
                     }
                     TaskQueue queue = task.queue;
                     Intrinsics.checkNotNull(queue);
-                    TaskRunner taskRunner = (TaskRunner) target;
                     boolean loggable = TaskRunner.logger.isLoggable(Level.FINE);
                     long startNanos;
                     // Timing is measured only when FINE logging is on. Otherwise startNanos stays
                     // -1 and is never read.
                     if (loggable) {
-                        j0_2 backend = queue.taskRunner.backend;
                         startNanos = System.nanoTime();
                         A2.a_2.W(task, queue, "starting");
                     } else {
                         startNanos = -1L;
                     }
                     try {
-                        TaskRunner.runTask(taskRunner, task);
+                        TaskRunner.runTask(runner, task);
                     } catch (Throwable failure) {
                         try {
                             // Keep draining the queue on another thread, then rethrow.
-                            ((ThreadPoolExecutor) taskRunner.backend.d).execute(this);
+                            ((ThreadPoolExecutor) runner.backend.d).execute(this);
                             throw failure;
                         } finally {
                             // The failure is logged even though the throw leaves the loop.
                             if (loggable) {
-                                j0_2 backend = queue.taskRunner.backend;
                                 A2.a_2.W(task, queue, "failed a run in ".concat(A2.a_2.x0(System.nanoTime() - startNanos)));
                             }
                         }
                     }
                     if (loggable) {
-                        j0_2 backend = queue.taskRunner.backend;
                         A2.a_2.W(task, queue, "finished run in ".concat(A2.a_2.x0(System.nanoTime() - startNanos)));
                     }
                 }
@@ -82,9 +76,9 @@ public final class TaskRunnable implements Runnable {
                 if (motionEvent != null) {
                     // Tool type 3 is a mouse. No resend happens after a mouse hover exit or up, or
                     // after a non-mouse up.
-                    boolean toolType = motionEvent.getToolType(0) == 3;
+                    boolean isMouse = motionEvent.getToolType(0) == 3;
                     int actionMasked = motionEvent.getActionMasked();
-                    if ((!toolType || actionMasked == 10 || actionMasked == 1) && (toolType || actionMasked == 1)) {
+                    if ((!isMouse || actionMasked == 10 || actionMasked == 1) && (isMouse || actionMasked == 1)) {
                         return;
                     }
                     // Hover move or enter is resent as hover move (7), and anything else as move
