@@ -10,20 +10,18 @@ public final class PaintedTextBoundaryFinder extends h3.l_2 {
     public final CharSequence text;
     public final TextPaint paint;
 
-    public PaintedTextBoundaryFinder(CharSequence charSequence, TextPaint textPaint) {
-        this.text = charSequence;
-        this.paint = textPaint;
+    public PaintedTextBoundaryFinder(CharSequence text, TextPaint paint) {
+        this.text = text;
+        this.paint = paint;
     }
 
     @Override
-    public final int b0(int i) {
-        CharSequence charSequence = this.text;
-        return C0.a_2.t(this.paint, charSequence, charSequence.length(), i);
+    public final int b0(int offset) {
+        return C0.a_2.t(this.paint, this.text, this.text.length(), offset);
     }
 
     @Override
-    public final int c0(int i) {
-        CharSequence charSequence = this.text;
-        return C0.a_2.b(this.paint, charSequence, charSequence.length(), i);
+    public final int c0(int offset) {
+        return C0.a_2.b(this.paint, this.text, this.text.length(), offset);
     }
 }

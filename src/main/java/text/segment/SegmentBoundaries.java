@@ -4,11 +4,11 @@ package text.segment;
  * Offset-based boundary queries, forwarded unchanged by SegmentFinderAdapter.
  */
 public interface SegmentBoundaries {
-    int nextEndBoundary(int i);
+    int nextEndBoundary(int offset);
 
-    int nextStartBoundary(int i);
+    int nextStartBoundary(int offset);
 
-    int previousEndBoundary(int i);
+    int previousEndBoundary(int offset);
 
-    int previousStartBoundary(int i);
+    int previousStartBoundary(int offset);
 }
