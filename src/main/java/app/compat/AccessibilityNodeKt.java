@@ -6,15 +6,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public abstract class AccessibilityNodeKt {
 
     public static boolean isTextSelectable(AccessibilityNodeInfo node) {
-        boolean isTextSelectable;
-        isTextSelectable = node.isTextSelectable();
-        return isTextSelectable;
+        return node.isTextSelectable();
     }
 
     public static String getUniqueId(AccessibilityNodeInfo node) {
-        String uniqueId;
-        uniqueId = node.getUniqueId();
-        return uniqueId;
+        return node.getUniqueId();
     }
 
     /**
@@ -22,7 +18,6 @@ public abstract class AccessibilityNodeKt {
      * null.
      */
     public static Object getParcelable(String key, Bundle bundle) {
-        Object value = bundle.getParcelable(key, e.b_2.class);
-        return value;
+        return bundle.getParcelable(key, e.b_2.class);
     }
 }
