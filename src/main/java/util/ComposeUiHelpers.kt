@@ -246,7 +246,7 @@ abstract class ComposeUiHelpers {
 
         // Horizontal shift needed to keep an ellipsized left-to-right line with a negative left edge in view.
         @JvmStatic
-        fun getEllipsisLeftOffset(layout: Layout, line: Int, ellipsisBubble: Paint): Float {
+        fun getEllipsisLeftOffset(layout: Layout, line: Int, paint: Paint): Float {
             var leftOffset = 0f
             val lineLeftX = layout.getLineLeft(line)
             val ellipsisCount = layout.getEllipsisCount(line)
@@ -259,7 +259,7 @@ abstract class ComposeUiHelpers {
                 // Width still drawn before the ellipsis, measured from the line's negative left
                 // edge.
                 val lineVisibleXWidth = lineVisibleStartX - lineLeftX
-                val totalVisibleXWidthWithEllipsis = ellipsisBubble.measureText(ELLIPSIS_STRING) + lineVisibleXWidth
+                val totalVisibleXWidthWithEllipsis = paint.measureText(ELLIPSIS_STRING) + lineVisibleXWidth
                 val paragraphAlignment = layout.getParagraphAlignment(line)
                 // Centered paragraphs split the leftover width between both sides; every other
                 // alignment gets all of it.
@@ -277,7 +277,7 @@ abstract class ComposeUiHelpers {
 
         // Horizontal shift needed to keep an ellipsized right-to-left line wider than the layout in view.
         @JvmStatic
-        fun getEllipsisRightOffset(layout: Layout, line: Int, ellipsisBubble: Paint): Float {
+        fun getEllipsisRightOffset(layout: Layout, line: Int, paint: Paint): Float {
             var rightOffset = 0f
             val ellipsisCount = layout.getEllipsisCount(line)
             if (ellipsisCount > 0) {
@@ -287,7 +287,7 @@ abstract class ComposeUiHelpers {
                     val ellipsisStart = layout.getEllipsisStart(line)
                     val lineVisibleStartX = layout.getPrimaryHorizontal(lineStart + ellipsisStart)
                     val lineVisibleXWidth = layout.getLineRight(line) - lineVisibleStartX
-                    val ellipsisWidth = ellipsisBubble.measureText(ELLIPSIS_STRING)
+                    val ellipsisWidth = paint.measureText(ELLIPSIS_STRING)
                     val totalVisibleXWidthWithEllipsis = ellipsisWidth + lineVisibleXWidth
                     val paragraphAlignment = layout.getParagraphAlignment(line)
                     val extraSpace = when (paragraphAlignment) {
