@@ -514,7 +514,7 @@ abstract class ComposeUiHelpers {
                 val effectChanged = ((dirty and 0xe) == 4) or composer.f(bitmapState) or composer.h(context)
                 var loadEffect = composer.G()
                 if (effectChanged || loadEffect === empty) {
-                    loadEffect = d2.b0_2(photo, context, bitmapState, null)
+                    loadEffect = d2.ThumbnailLoadEffect(photo, context, bitmapState, null)
                     composer.b0(loadEffect)
                 }
                 val load = loadEffect as x2.e_2

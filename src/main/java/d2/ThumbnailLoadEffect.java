@@ -9,13 +9,13 @@ import app.storage.DetectedMediaItem;
  * The thumbnail effect of ComposeUiHelpers.PhotoThumbnail: loads the item's picture into the state
  * through BitmapLoader.
  */
-public final class b0_2 extends q2.i_2 implements x2.e_2 {
+public final class ThumbnailLoadEffect extends q2.i_2 implements x2.e_2 {
     public final DetectedMediaItem photo;
     public final Context context;
     public final N.b0_2 bitmapState;
     public int label;
 
-    public b0_2(DetectedMediaItem photo, Context context, N.b0_2 bitmapState, o2.c_2 continuation) {
+    public ThumbnailLoadEffect(DetectedMediaItem photo, Context context, N.b0_2 bitmapState, o2.c_2 continuation) {
         super(2, continuation);
         this.photo = photo;
         this.context = context;
@@ -24,12 +24,12 @@ public final class b0_2 extends q2.i_2 implements x2.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((b0_2) l(scope, (o2.c_2) continuation)).q(k2.y_2.a);
+        return ((ThumbnailLoadEffect) l(scope, (o2.c_2) continuation)).q(k2.y_2.a);
     }
 
     @Override
     public o2.c_2 l(Object value, o2.c_2 completion) {
-        return new b0_2(this.photo, this.context, this.bitmapState, completion);
+        return new ThumbnailLoadEffect(this.photo, this.context, this.bitmapState, completion);
     }
 
     @Override
