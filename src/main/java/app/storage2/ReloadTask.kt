@@ -1,6 +1,6 @@
 package app.storage2
 
-import E.b_2
+import E.SettingsCollector
 import J2.CoroutineScope
 
 class ReloadTask(private val viewModel: StudentListViewModel) : suspend (CoroutineScope) -> Unit {
@@ -9,6 +9,6 @@ class ReloadTask(private val viewModel: StudentListViewModel) : suspend (Corouti
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the settings flow completes, so this task stays active while
         // settings keep emitting.
-        viewModel.settings.settingsFlow.collect(b_2(2, viewModel))
+        viewModel.settings.settingsFlow.collect(SettingsCollector(2, viewModel))
     }
 }

@@ -7,11 +7,11 @@ import app.storage2.StudentListViewModel;
  * The list view model's settings collector (kind 2): each AppSettings sets the green-tick
  * requirements; a change reloads the list so the statuses follow.
  */
-public final class b_2 implements kotlinx.coroutines.flow.FlowCollector {
+public final class SettingsCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final StudentListViewModel viewModel;
 
-    public b_2(int kind, StudentListViewModel viewModel) {
+    public SettingsCollector(int kind, StudentListViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
