@@ -1144,7 +1144,7 @@ abstract class ComposeUiHelpers {
                 val containerColor = (composer.k(J.S_2.a) as J.P_2).n
                 val topBar = V.f_2.b(-248668374, app.students.ui.StudentsSectionHeader(doneCount, onBack, scrolled, uiState, onEditList), composer)
                 val snackbarHost = V.f_2.b(-859937432, app.feedback.AppBarContent(snackbarHostState, 2), composer)
-                val floatingButton = V.f_2.b(-1165571961, f2.z_2(1, showDialogState), composer)
+                val floatingButton = V.f_2.b(-1165571961, f2.AddStudentButton(1, showDialogState), composer)
                 J.N1_2.a(null, topBar, null, snackbarHost, floatingButton, 0, containerColor, 0L, null,
                     V.f_2.b(-835111745,
                         app.students.ui.StudentListScreen(viewModel, uiState, visibleStudents, onStudentClick, isFiltering, queryState, doneCount, filterState, listState,

@@ -3,11 +3,11 @@ package f2;
 /**
  * The student list's floating button (kind 1): "Add student", which opens the add-student dialog.
  */
-public final class z_2 implements x2.e_2 {
+public final class AddStudentButton implements x2.e_2 {
     public final int kind;
     public final N.b0_2 showDialogState;
 
-    public z_2(int kind, N.b0_2 showDialogState) {
+    public AddStudentButton(int kind, N.b0_2 showDialogState) {
         this.kind = kind;
         this.showDialogState = showDialogState;
     }
