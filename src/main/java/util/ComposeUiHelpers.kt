@@ -1254,7 +1254,7 @@ abstract class ComposeUiHelpers {
                 val clickChanged = (dirty and 0x70000) == 131072
                 var click = composer.G()
                 if (clickChanged || click === N.l_2.a) {
-                    click = F2.m_2(8, onClick)
+                    click = F2.RunAction(8, onClick)
                     composer.b0(click)
                 }
                 val onRowClick = click as x2.a_2

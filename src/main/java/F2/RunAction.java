@@ -3,11 +3,11 @@ package F2;
 /**
  * Merged lambda class; kind 8 runs the wrapped action (a row's click).
  */
-public final class m_2 implements x2.a_2 {
+public final class RunAction implements x2.a_2 {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public RunAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
