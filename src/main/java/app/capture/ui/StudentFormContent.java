@@ -209,7 +209,7 @@ public final class StudentFormContent implements x2.e_2 {
                         boolean extraChanged = formComposer.f(onExtraValue) | formComposer.f(extraValue);
                         Object cachedExtraClick = formComposer.G();
                         if (extraChanged || cachedExtraClick == empty) {
-                            cachedExtraClick = new V2.v_2(onExtraValue, 6, extraValue);
+                            cachedExtraClick = new V2.ValueClick(onExtraValue, 6, extraValue);
                             formComposer.b0(cachedExtraClick);
                         }
                         x2.a_2 onExtraClick = (x2.a_2) cachedExtraClick;
