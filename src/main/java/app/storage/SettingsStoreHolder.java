@@ -39,7 +39,7 @@ public abstract class SettingsStoreHolder {
                     x2.c_2 produceMigrations = delegate.a;
                     List migrations = (List) produceMigrations.k(applicationContext);
                     J2.x_2 storeScope = delegate.b;
-                    B.k_2 fileProducer = new B.k_2(applicationContext, 12, delegate);
+                    B.SettingsFileProducer fileProducer = new B.SettingsFileProducer(applicationContext, 12, delegate);
                     p1.f_2 storage = new p1.f_2(m3.q_2.b, new m0.I_2(10, fileProducer));
                     A1.f_2 corruptionHandler = new A1.f_2(27);
                     List initTasks = i1.a_2.u(new n1.d_2(migrations, null));

@@ -1,16 +1,16 @@
-// The app's merged lambda class under its obfuscated name: kind 12 gives the settings DataStore file.
+// The settings DataStore file's producer (kind 12): preferencesDataStoreFile(context, "settings").
 package B;
 
 import java.io.File;
 
 import android.content.Context;
 
-public final class k_2 implements x2.a_2 {
+public final class SettingsFileProducer implements x2.a_2 {
     public final Context context;
     public final int kind;
     public final Object owner;
 
-    public k_2(Context context, int kind, Object owner) {
+    public SettingsFileProducer(Context context, int kind, Object owner) {
         this.context = context;
         this.kind = kind;
         this.owner = owner;
