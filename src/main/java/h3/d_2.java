@@ -1,5 +1,5 @@
-// The app's outlined helper class under its obfuscated name; Y is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case;
-// V is the unit lerp of two ints.
+// The app's outlined helper class under its obfuscated name; nameKey is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case;
+// lerp is the unit lerp of two ints.
 package h3;
 
 import java.text.Normalizer;
@@ -8,12 +8,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static String Y(String name) {
+    public static String nameKey(String name) {
         return Normalizer.normalize(name.trim(), Normalizer.Form.NFC).replaceAll("\\s+", " ").toLowerCase();
     }
 
     /** lerp(start, stop, fraction) for ints: start plus the rounded share of the distance. */
-    public static int V(float fraction, int start, int stop) {
+    public static int lerp(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }
 }

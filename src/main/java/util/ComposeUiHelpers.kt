@@ -191,13 +191,13 @@ abstract class ComposeUiHelpers {
 
         /**
          * Names equal to the normalized input are left out. Every other name within one edit of
-         * the input, with both passed through h3.d_2.Y, is kept.
+         * the input, with both passed through h3.d_2.nameKey, is kept.
          */
         @JvmStatic
         fun findSimilarNames(input: String, existingNames: List<String>): ArrayList<String> {
             val normalizedInput = Normalizer.normalize(input.trim(), Normalizer.Form.NFC).replace(Regex("\\s+"), " ").lowercase()
             return existingNames.filterTo(ArrayList()) {
-                normalizedInput != h3.d_2.Y(it) && levenshtein(h3.d_2.Y(input), h3.d_2.Y(it)) <= 1
+                normalizedInput != h3.d_2.nameKey(it) && levenshtein(h3.d_2.nameKey(input), h3.d_2.nameKey(it)) <= 1
             }
         }
 

@@ -97,7 +97,7 @@ public final class ContentPlacement extends y2.k_2 implements x2.c_2 {
 
             // The label moves from its start position towards half its height above the top as animationProgress grows.
             int labelEndY = -(label.e / 2);
-            int labelY = h3.d_2.V(animationProgress, labelStartY, labelEndY);
+            int labelY = h3.d_2.lerp(animationProgress, labelStartY, labelEndY);
 
             w0.Q_2.f(scope, label, labelX, labelY);
         }
