@@ -1,11 +1,11 @@
-// Obfuscated name of the app's folder-name normalizer: a(name) is app.util.NameNormalizer.normalize(name).
+// The app's folder-name normalizer: normalize(name) is app.util.NameNormalizer.normalize(name).
 package b2;
 
-public final class a_2 {
-    private a_2() {
+public final class FolderNameNormalizer {
+    private FolderNameNormalizer() {
     }
 
-    public static String a(String name) {
+    public static String normalize(String name) {
         return app.util.NameNormalizer.normalize(name);
     }
 }

@@ -665,8 +665,8 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun containsFolderName(name: String?, existingFolderNames: List<String>): Boolean {
-            val normalizedName = b2.a_2.a(name)
-            return existingFolderNames.any { b2.a_2.a(it) == normalizedName }
+            val normalizedName = b2.FolderNameNormalizer.normalize(name)
+            return existingFolderNames.any { b2.FolderNameNormalizer.normalize(it) == normalizedName }
         }
 
         @JvmStatic
