@@ -1,19 +1,19 @@
 package j2;
 
-/** The icon set j2.a_2 under the names the screens use. */
+/** The icon set j2.Icons under the names the screens use. */
 public final class AppIcons {
-    public static final k2.n_2<Object> back = a_2.a;
-    public static final k2.n_2<Object> defaultIcon = a_2.a;
-    public static final k2.n_2<Object> addAndStart = a_2.b;
-    public static final k2.n_2<Object> deletePhoto = a_2.f;
-    public static final k2.n_2<Object> switchIcon = a_2.j;
-    public static final k2.n_2<Object> rescan = a_2.n;
-    public static final k2.n_2<Object> search = a_2.o;
+    public static final k2.n_2<Object> back = Icons.arrowBack;
+    public static final k2.n_2<Object> defaultIcon = Icons.arrowBack;
+    public static final k2.n_2<Object> addAndStart = Icons.add;
+    public static final k2.n_2<Object> deletePhoto = Icons.delete;
+    public static final k2.n_2<Object> switchIcon = Icons.chevronDown;
+    public static final k2.n_2<Object> rescan = Icons.refresh;
+    public static final k2.n_2<Object> search = Icons.search;
 
     private AppIcons() {
     }
 
     public static m0.f_2 close() {
-        return (m0.f_2) a_2.e.getValue();
+        return (m0.f_2) Icons.close.getValue();
     }
 }

@@ -20,9 +20,9 @@ public class AppIcons {
     public static m0.f_2 deleteIcon() {
         return (m0.f_2) deleteIcon.getValue();
     }
-    public static final k2.n_2 icons = j2.a_2.a;
-    public static final k2.n_2 startIcon = j2.a_2.m;
-    public static final k2.n_2 settingsIcon = j2.a_2.p;
+    public static final k2.n_2 icons = j2.Icons.arrowBack;
+    public static final k2.n_2 startIcon = j2.Icons.playArrow;
+    public static final k2.n_2 settingsIcon = j2.Icons.settings;
 
     private static k2.n_2 icon(String name) {
         return k2.n_2.of(() -> new m0.f_2(name, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));

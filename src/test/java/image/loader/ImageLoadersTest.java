@@ -76,6 +76,6 @@ public class ImageLoadersTest {
             names.add(((m0.f_2) new IconFactory(kind).a()).name);
         }
         assertEquals(18, names.size());
-        assertTrue(((m0.f_2) j2.a_2.a.getValue()).autoMirror);
+        assertTrue(((m0.f_2) j2.Icons.arrowBack.getValue()).autoMirror);
     }
 }

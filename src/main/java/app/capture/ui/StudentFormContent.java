@@ -104,7 +104,7 @@ public final class StudentFormContent implements x2.e_2 {
                         B.c0_2.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     N.d_2.T(composer, rowModifier, y0.j_2.d);
-                    m0.f_2 icon = (m0.f_2) j2.a_2.r.getValue();
+                    m0.f_2 icon = (m0.f_2) j2.Icons.arrowForward.getValue();
                     V0 localColors = J.S_2.a;
                     x0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, j2.j_2.g), ((J.P_2) composer.k(localColors)).w, composer, 48, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(j2.k_2.b));
