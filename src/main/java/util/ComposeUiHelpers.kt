@@ -650,7 +650,7 @@ abstract class ComposeUiHelpers {
                     color = (composer.k(J.S_2.a) as J.P_2).I
                 }
                 composer.p(false)
-                J.s2_2.b(onClick, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, j2.j_2.o, 0.0f, 2), false, shape, color, 0L, 0.0f,
+                J.s2_2.b(onClick, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, j2.SizeTokens.chipHeight, 0.0f, 2), false, shape, color, 0L, 0.0f,
                     0.0f, null, null, V.f_2.b(1916019622, app.students.ui.StudentNameLabel(label, selected), composer), composer, (dirty shr 6) and 0xe, 996)
             }
             val scope = composer.r()
@@ -1260,7 +1260,7 @@ abstract class ComposeUiHelpers {
                 val onRowClick = click as x2.a_2
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(rowBackground,
-                    false, null, onRowClick, 7), j2.k_2.d, 0.0f, 2), j2.j_2.n, 0.0f, 2)
+                    false, null, onRowClick, 7), j2.k_2.d, 0.0f, 2), j2.SizeTokens.listItemMinHeight, 0.0f, 2)
                 val centerVertically = Z.b_2.n
                 val rowPolicy = t.i0_2.b(t.l_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composer.P
@@ -1283,7 +1283,7 @@ abstract class ComposeUiHelpers {
                 }
                 val setModifier = y0.j_2.d
                 N.d_2.T(composer, rowMaterialized, setModifier)
-                q0.c_2.a(student.name, j2.j_2.p, null, composer, 0)
+                q0.c_2.a(student.name, j2.SizeTokens.avatar, null, composer, 0)
                 val spacing = j2.k_2.c
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing))
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(t.k0_2.b(1.0f), 0.0f, spacing, 1)

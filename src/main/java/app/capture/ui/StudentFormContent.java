@@ -106,7 +106,7 @@ public final class StudentFormContent implements x2.e_2 {
                     N.d_2.T(composer, rowModifier, y0.j_2.d);
                     m0.f_2 icon = (m0.f_2) j2.Icons.arrowForward.getValue();
                     V0 localColors = J.S_2.a;
-                    x0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, j2.j_2.g), ((J.P_2) composer.k(localColors)).w, composer, 48, 0);
+                    x0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, j2.SizeTokens.icon), ((J.P_2) composer.k(localColors)).w, composer, 48, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(j2.k_2.b));
                     V0 localTypography = G2_2.a;
                     A2_2.b((String) fourthText, null, ((J.P_2) composer.k(localColors)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F2_2) composer.k(localTypography)).i, composer, 0, 0, 65530);
@@ -214,7 +214,7 @@ public final class StudentFormContent implements x2.e_2 {
                         }
                         x2.a_2 onExtraClick = (x2.a_2) cachedExtraClick;
                         formComposer.p(false);
-                        H0_2.j(onExtraClick, androidx.compose.foundation.layout.c_2.f(baseModifier, j2.j_2.e, 0.0f, 2), false, null, null, null, null, null, null, V.f_2.b(1248698937, new TextContent(extraValue, 2), formComposer), formComposer, 805306368, 508);
+                        H0_2.j(onExtraClick, androidx.compose.foundation.layout.c_2.f(baseModifier, j2.SizeTokens.minTouchHeight, 0.0f, 2), false, null, null, null, null, null, null, V.f_2.b(1248698937, new TextContent(extraValue, 2), formComposer), formComposer, 805306368, 508);
                     }
                     formComposer.p(false);
                     formComposer.p(true);
