@@ -1260,7 +1260,7 @@ abstract class ComposeUiHelpers {
                 val onRowClick = click as x2.a_2
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(rowBackground,
-                    false, null, onRowClick, 7), j2.k_2.d, 0.0f, 2), j2.SizeTokens.listItemMinHeight, 0.0f, 2)
+                    false, null, onRowClick, 7), j2.SpacingTokens.large, 0.0f, 2), j2.SizeTokens.listItemMinHeight, 0.0f, 2)
                 val centerVertically = Z.b_2.n
                 val rowPolicy = t.i0_2.b(t.l_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composer.P
@@ -1284,7 +1284,7 @@ abstract class ComposeUiHelpers {
                 val setModifier = y0.j_2.d
                 N.d_2.T(composer, rowMaterialized, setModifier)
                 q0.c_2.a(student.name, j2.SizeTokens.avatar, null, composer, 0)
-                val spacing = j2.k_2.c
+                val spacing = j2.SpacingTokens.medium
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing))
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(t.k0_2.b(1.0f), 0.0f, spacing, 1)
                 val columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0)
@@ -1335,7 +1335,7 @@ abstract class ComposeUiHelpers {
                 val titleStyle = (composer.k(typography) as J.F2_2).h
                 J.A2_2.c(title, null, (composer.k(colorScheme) as J.P_2).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     titleStyle, composer, 0, 3120)
-                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.k_2.a))
+                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.SpacingTokens.extraSmall))
                 val details = ArrayList<String>()
                 if (!student.mobile.isBlank()) {
                     details.add("Mobile")
@@ -1374,7 +1374,7 @@ abstract class ComposeUiHelpers {
                 J.A2_2.b(subtitle, null, (composer.k(colorScheme) as J.P_2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3120, 55290)
                 composer.p(true)
-                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(j2.k_2.b))
+                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(j2.SpacingTokens.small))
                 A2.a_2.R(status, null, composer, 0)
                 composer.p(true)
             }

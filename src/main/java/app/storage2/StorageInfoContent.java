@@ -17,7 +17,7 @@ public final class StorageInfoContent implements x2.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
             H0.J_2 style = ((F2_2) composer.k(G2_2.a)).l;
             long color = ((P_2) composer.k(S_2.a)).s;
-            A2_2.b("/storage/emulated/0/Record/", androidx.compose.foundation.layout.a_2.i(Z.n_2.a, j2.k_2.c, j2.k_2.b), color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65016);
+            A2_2.b("/storage/emulated/0/Record/", androidx.compose.foundation.layout.a_2.i(Z.n_2.a, j2.SpacingTokens.medium, j2.SpacingTokens.small), color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65016);
         } else {
             composer.L();
         }

@@ -64,7 +64,7 @@ public final class StudentFormContent implements x2.e_2 {
                 // The body is emitted unless the low two bits of changed equal 2 and composer.x()
                 // is true; in that case only composer.L() runs.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, j2.k_2.d);
+                    Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, j2.SpacingTokens.large);
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     m0_2 columnLocals = composer.m();
@@ -107,13 +107,13 @@ public final class StudentFormContent implements x2.e_2 {
                     m0.f_2 icon = (m0.f_2) j2.Icons.arrowForward.getValue();
                     V0 localColors = J.S_2.a;
                     x0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, j2.SizeTokens.icon), ((J.P_2) composer.k(localColors)).w, composer, 48, 0);
-                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(j2.k_2.b));
+                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(j2.SpacingTokens.small));
                     V0 localTypography = G2_2.a;
                     A2_2.b((String) fourthText, null, ((J.P_2) composer.k(localColors)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F2_2) composer.k(localTypography)).i, composer, 0, 0, 65530);
                     composer.p(true);
-                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.k_2.a));
+                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.SpacingTokens.extraSmall));
                     A2_2.b((String) firstText, null, ((J.P_2) composer.k(localColors)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F2_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
-                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.k_2.c));
+                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.SpacingTokens.medium));
                     String secondLabel = (String) secondText;
                     String primaryLabel = (String) thirdText;
                     x2.a_2 primaryAction = (x2.a_2) secondCallback;
@@ -201,7 +201,7 @@ public final class StudentFormContent implements x2.e_2 {
                     // The spacer and extra button appear only while the firstCallback state holds
                     // a non-null value.
                     if (extraValue != null) {
-                        t.e_2.b(formComposer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.k_2.a));
+                        t.e_2.b(formComposer, androidx.compose.foundation.layout.c_2.d(baseModifier, j2.SpacingTokens.extraSmall));
                         formComposer.R(-2090594319);
                         x2.c_2 onExtraValue = (x2.c_2) secondCallback;
                         // The click handler is rebuilt when either the callback or the displayed
