@@ -748,7 +748,7 @@ abstract class ComposeUiHelpers {
                 val lookupEffect = lookup as x2.e_2
                 composer.p(false)
                 N.d_2.f(composer, inputValue, lookupEffect)
-                val shape = A.e_2.a(j2.g_2.e)
+                val shape = A.e_2.a(j2.CornerTokens.dialog)
                 // (dirtyAll shr 12) and 0xe moves onDismiss's slot from bits 13-14 down to bits
                 // 1-2 for the callee.
                 J.H0_2.a(onDismiss, V.f_2.b(-2111916135, app.students.ui.ActionBarLambda(onConfirm, onSelect, inputState, selectionState, 2), composer), null,
