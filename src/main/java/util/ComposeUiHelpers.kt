@@ -1370,7 +1370,7 @@ abstract class ComposeUiHelpers {
                 } else {
                     subtitle = details.joinToString(" \u00b7 ")
                 }
-                val subtitleStyle = j2.n_2.a((composer.k(typography) as J.F2_2).l)
+                val subtitleStyle = j2.TextStyleTokens.secondary((composer.k(typography) as J.F2_2).l)
                 J.A2_2.b(subtitle, null, (composer.k(colorScheme) as J.P_2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3120, 55290)
                 composer.p(true)
