@@ -1,4 +1,4 @@
-// Readable name of painterResource (q0.c_2.N).
+// Readable name of painterResource (q0.c_2.painterResource).
 package resources;
 
 public final class PainterResources {
@@ -6,6 +6,6 @@ public final class PainterResources {
     }
 
     public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return q0.c_2.N(id, (N.p_2) composer, changed);
+        return q0.c_2.painterResource(id, (N.p_2) composer, changed);
     }
 }

@@ -57,7 +57,7 @@ public final class c_2 {
     }
 
     /** painterResource(id) */
-    public static l0.b_2 N(int id, N.p_2 composer, int changed) {
+    public static l0.b_2 painterResource(int id, N.p_2 composer, int changed) {
         return new l0.b_2(id);
     }
 

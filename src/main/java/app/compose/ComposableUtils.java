@@ -12,7 +12,7 @@ public final class ComposableUtils {
     }
 
     public static l0.b_2 painterResource(int id, N.p_2 composer, int changed) {
-        return q0.c_2.N(id, composer, changed);
+        return q0.c_2.painterResource(id, composer, changed);
     }
 
     /** The rectangle at offset (packed x, y) with size (packed width, height). */

@@ -67,7 +67,7 @@ public final class StorageScreenContent implements Function3 {
                 c0_2.s(compositeKey, composer, compositeKey, setKeyHash);
             }
             N.d_2.T(composer, materialized, y0.j_2.d);
-            l0.b_2 painter = q0.c_2.N(R.drawable.ic_folder, composer, 0);
+            l0.b_2 painter = q0.c_2.painterResource(R.drawable.ic_folder, composer, 0);
             V0 localColors = S_2.a;
             long iconTint = ((P_2) composer.k(localColors)).a;
             x0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, Sizes.iconSize), iconTint, composer, 432, 0);

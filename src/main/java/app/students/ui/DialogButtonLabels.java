@@ -43,7 +43,7 @@ public final class DialogButtonLabels implements x2.f_2 {
                 } else {
                     // This uses the same resource id and the same trailing arguments as variant 5;
                     // only the two strings differ.
-                    SectionComponents.TitleDescriptionRow("No students in list", "Add a student above to build your list.", null, null, q0.c_2.N(2130968593, composer, 0), null, null, composer, 54, 108);
+                    SectionComponents.TitleDescriptionRow("No students in list", "Add a student above to build your list.", null, null, q0.c_2.painterResource(2130968593, composer, 0), null, null, composer, 54, 108);
                 }
                 return k2.y_2.a;
             case 1:
@@ -106,7 +106,7 @@ public final class DialogButtonLabels implements x2.f_2 {
                 } else {
                     // This row is shown for the preview list and differs from variant 0 only in
                     // its wording.
-                    SectionComponents.TitleDescriptionRow("Your list is empty", "Add names above to preview and save your list.", null, null, q0.c_2.N(2130968593, composer6, 0), null, null, composer6, 54, 108);
+                    SectionComponents.TitleDescriptionRow("Your list is empty", "Add names above to preview and save your list.", null, null, q0.c_2.painterResource(2130968593, composer6, 0), null, null, composer6, 54, 108);
                 }
                 return k2.y_2.a;
             case 6:
