@@ -11,7 +11,7 @@ public final class c_2 {
      * Whether the app may read and write shared storage: all-files access from API 30 (the app op
      * that Environment.isExternalStorageManager() reads), the storage permissions before.
      */
-    public static boolean x(android.content.Context context) {
+    public static boolean hasStorageAccess(android.content.Context context) {
         if (android.os.Build.VERSION.SDK_INT >= 30) {
             android.app.AppOpsManager appOps = context.getSystemService(android.app.AppOpsManager.class);
             return appOps.unsafeCheckOpNoThrow(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(),

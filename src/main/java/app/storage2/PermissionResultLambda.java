@@ -37,9 +37,9 @@ public final class PermissionResultLambda implements Function1 {
         boolean granted;
         switch (this.kind) {
             case 0:
-                // The e.b_2 value itself is ignored; only the q0.c_2.x check decides.
+                // The e.b_2 value itself is ignored; only the q0.c_2.hasStorageAccess check decides.
                 Intrinsics.checkNotNullParameter((e.b_2) obj, "it");
-                granted = q0.c_2.x(this.context);
+                granted = q0.c_2.hasStorageAccess(this.context);
                 // onGranted fires only when access is granted and permissionGranted still reads
                 // false.
                 if (granted && !((Boolean) this.permissionGranted.getValue()).booleanValue()) {
@@ -58,7 +58,7 @@ public final class PermissionResultLambda implements Function1 {
                     while (it.hasNext()) {
                         if (!((Boolean) it.next()).booleanValue()) {
                             // A denied entry still counts as granted when the access check passes
-                            granted = q0.c_2.x(this.context);
+                            granted = q0.c_2.hasStorageAccess(this.context);
                             break;
                         }
                     }

@@ -27,7 +27,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            boolean granted = q0.c_2.x(this.context);
+            boolean granted = q0.c_2.hasStorageAccess(this.context);
             // A revoke, or a repeat grant, only writes the state.
             if (!granted || ((Boolean) this.permissionState.getValue()).booleanValue()) {
                 this.permissionState.setValue(Boolean.valueOf(granted));

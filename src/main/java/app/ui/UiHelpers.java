@@ -81,7 +81,7 @@ public final class UiHelpers {
         if (value == N.l_2.a) {
             value = new Object[] {
                     new J.f2_2(),
-                    N.d_2.M(q0.c_2.x(context), N.V_2.i),
+                    N.d_2.M(q0.c_2.hasStorageAccess(context), N.V_2.i),
                     N.d_2.M(Boolean.FALSE, N.V_2.i),
                     N.d_2.M(Boolean.FALSE, N.V_2.i),
                     new N.LongStateImpl(0L),
