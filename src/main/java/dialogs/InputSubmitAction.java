@@ -22,7 +22,7 @@ public final class InputSubmitAction implements x2.a_2 {
 
     @Override
     public final Object a() {
-        q0.c_2.n(this.viewModel, (N.b0_2) this.error, this.text, this.pending);
+        q0.c_2.addTypedName(this.viewModel, (N.b0_2) this.error, this.text, this.pending);
         return k2.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package q0;
 
 /**
- * Merged helper class; a is the round initial shown at the start of a student row.
+ * Merged helper class; InitialAvatar is the round initial shown at the start of a student row.
  */
 public final class c_2 {
     private c_2() {
@@ -21,25 +21,25 @@ public final class c_2 {
                 && context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
-    /** The add button of the name field: the same as its keyboard action (n). */
-    public static void reloadStudents(app.storage2.StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 hintState) {
-        n(viewModel, errorState, nameState, hintState);
+    /** The add button of the name field: the same as its keyboard action (addTypedName). */
+    public static void addTypedNameOnClick(app.storage2.StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 hintState) {
+        addTypedName(viewModel, errorState, nameState, hintState);
     }
 
     /** A tappable row holding content. */
-    public static void k(kotlin.jvm.functions.Function0 onClick, V.a_2 content, N.p_2 composer, int changed) {
+    public static void ClickableRow(kotlin.jvm.functions.Function0 onClick, V.a_2 content, N.p_2 composer, int changed) {
         y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, null, null, () -> content.h(composer, 0));
         node.onClick = onClick;
     }
 
     /** A retry action. */
-    public static void g(kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+    public static void RetryButton(kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         y0.D_2 node = y0.Emit.node(composer, Z.n_2.a, "Button", "Retry", null);
         node.onClick = onClick;
     }
 
     /** A dialog listing items under title: tapping one picks it; dismissing closes it. */
-    public static void j(String title, java.util.ArrayList items, x2.c_2 onSelect, x2.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static void ChoiceDialog(String title, java.util.ArrayList items, x2.c_2 onSelect, x2.a_2 onDismiss, N.p_2 composer, int changed) {
         y0.D_2 dialog = y0.Emit.node(composer, Z.n_2.a, "Dialog", title, () -> {
             for (Object item : items) {
                 composer.S(-1, item);
@@ -51,7 +51,7 @@ public final class c_2 {
         dialog.onDismiss = onDismiss;
     }
 
-    public static void a(String name, float size, Z.q_2 modifier, N.p_2 composer, int changed) {
+    public static void InitialAvatar(String name, float size, Z.q_2 modifier, N.p_2 composer, int changed) {
         String initial = name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase();
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Avatar", initial, null);
     }
@@ -62,7 +62,7 @@ public final class c_2 {
     }
 
     /** The add field's Add and Done: a name with no error showing is added through the view model; once accepted the field and the pending match clear. */
-    public static void n(app.storage2.StudentListViewModel viewModel, N.b0_2 error, N.b0_2 text, N.b0_2 pending) {
+    public static void addTypedName(app.storage2.StudentListViewModel viewModel, N.b0_2 error, N.b0_2 text, N.b0_2 pending) {
         String name = (String) text.getValue();
         if (error.getValue() != null || G2.k_2.D0(name)) {
             return;

@@ -1283,7 +1283,7 @@ abstract class ComposeUiHelpers {
                 }
                 val setModifier = y0.j_2.d
                 N.d_2.T(composer, rowMaterialized, setModifier)
-                q0.c_2.a(student.name, j2.SizeTokens.avatar, null, composer, 0)
+                q0.c_2.InitialAvatar(student.name, j2.SizeTokens.avatar, null, composer, 0)
                 val spacing = j2.SpacingTokens.medium
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing))
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(t.k0_2.b(1.0f), 0.0f, spacing, 1)

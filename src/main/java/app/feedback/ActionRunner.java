@@ -138,7 +138,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                q0.c_2.reloadStudents((StudentListViewModel) state, (b0_2) scope, (b0_2) store, (b0_2) flag);
+                q0.c_2.addTypedNameOnClick((StudentListViewModel) state, (b0_2) scope, (b0_2) store, (b0_2) flag);
                 return Unit.INSTANCE;
             case 4: {
                 b0_2 studentsState = (b0_2) scope;

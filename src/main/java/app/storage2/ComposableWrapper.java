@@ -47,7 +47,7 @@ public final class ComposableWrapper implements x2.e_2 {
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
-                q0.c_2.j((String) this.first, (ArrayList) this.second, (x2.c_2) this.third, (x2.a_2) this.fourth, composer2, N.d_2.X(this.changed | 1));
+                q0.c_2.ChoiceDialog((String) this.first, (ArrayList) this.second, (x2.c_2) this.third, (x2.a_2) this.fourth, composer2, N.d_2.X(this.changed | 1));
                 return unit;
             case 2:
                 N.p_2 composer3 = (N.p_2) obj;

@@ -110,7 +110,7 @@ public final class ListActionLambda implements x2.Function1 {
             }
             case 2:
                 Intrinsics.checkNotNullParameter((m0_2) obj, "$this$KeyboardActions");
-                q0.c_2.n((StudentListViewModel) this.second, (b0_2) this.first, (b0_2) this.third, (b0_2) this.fourth);
+                q0.c_2.addTypedName((StudentListViewModel) this.second, (b0_2) this.first, (b0_2) this.third, (b0_2) this.fourth);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((m0_2) obj, "$this$KeyboardActions");

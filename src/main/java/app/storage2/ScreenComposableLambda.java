@@ -59,7 +59,7 @@ public final class ScreenComposableLambda implements Function2 {
             case 0:
                 // Every branch passes changedFlags with bit 1 set through N.d_2.X. Example: 0
                 // becomes 1, 6 becomes 7.
-                q0.c_2.k((Function0) this.first, (V.a_2) this.second, composer, N.d_2.X(this.changedFlags | 1));
+                q0.c_2.ClickableRow((Function0) this.first, (V.a_2) this.second, composer, N.d_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 UntypedDecoder.ListEntryRow((ListEntry) this.first, (Z.q_2) this.second, composer, N.d_2.X(this.changedFlags | 1));

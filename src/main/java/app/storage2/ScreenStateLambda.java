@@ -29,7 +29,7 @@ public final class ScreenStateLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // changedFlags with bit 1 set is passed on, as in ScreenComposableLambda.
-                q0.c_2.g((Function0) this.content, composer, N.d_2.X(this.changedFlags | 1));
+                q0.c_2.RetryButton((Function0) this.content, composer, N.d_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 UiHelpers.ProgressTabRow((RecordingStep) this.content, composer, N.d_2.X(this.changedFlags | 1));
