@@ -9,16 +9,16 @@ import taskqueue.TaskQueue;
 import taskqueue.TaskRunner;
 
 /**
- * Merged helper class. W is the task-runner log, x0 the duration format, o0 the image-loader build.
- * K0 is roundToInt. H0 is rememberSaveable (kept for as long as the call stays in composition:
- * nothing is saved across process death here). R is the small status mark beside a student row.
+ * Merged helper class. log is the task-runner log, formatDuration the duration format, newImageLoader
+ * the image-loader build. rememberSaveable is kept for as long as the call stays in composition:
+ * nothing is saved across process death here. R is the small status mark beside a student row.
  */
 public final class a_2 {
     private a_2() {
     }
 
     /** composable(route) { content }: registers the route's content on the graph. */
-    public static void l0(A1.N_2 graph, String route, V.a_2 content) {
+    public static void composable(A1.N_2 graph, String route, V.a_2 content) {
         graph.add(route, content);
     }
 
@@ -44,7 +44,7 @@ public final class a_2 {
         node.onClick = isEnabled && !isLoading ? onClick : null;
     }
 
-    public static Object H0(Object[] inputs, Object saver, x2.a_2 init, N.p_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, x2.a_2 init, N.p_2 composer, int changed, int defaults) {
         composer.R(-1126953130);
         Object value = composer.G();
         if (value == N.l_2.a) {
@@ -60,12 +60,12 @@ public final class a_2 {
     }
 
     /** Logs "queue message: task" at FINE on the task runner's logger. */
-    public static void W(QueueTask task, TaskQueue queue, String message) {
+    public static void log(QueueTask task, TaskQueue queue, String message) {
         TaskRunner.logger.log(Level.FINE, queue.name + ' ' + String.format("%-22s", message) + ": " + task.name);
     }
 
     /** Formats nanoseconds as a right-aligned "N µs", "N ms" or "N s " rounded to the nearest unit. */
-    public static String x0(long ns) {
+    public static String formatDuration(long ns) {
         String s;
         if (ns <= -999_500_000L) {
             s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
@@ -84,12 +84,12 @@ public final class a_2 {
     }
 
     /** Builds a new image loader with the default settings for the context. */
-    public static J1.f_2 o0(Context context) {
+    public static J1.f_2 newImageLoader(Context context) {
         return new A1.E_2(context).a();
     }
 
     /** roundToInt: halves round up; NaN cannot be rounded. */
-    public static int K0(float value) {
+    public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -112,7 +112,7 @@ public final class a_2 {
     }
 
     /** coerceIn(value, min, max) */
-    public static float i0(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

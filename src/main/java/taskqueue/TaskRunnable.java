@@ -46,7 +46,7 @@ public final class TaskRunnable implements Runnable {
                     // -1 and is never read.
                     if (loggable) {
                         startNanos = System.nanoTime();
-                        A2.a_2.W(task, queue, "starting");
+                        A2.a_2.log(task, queue, "starting");
                     } else {
                         startNanos = -1L;
                     }
@@ -60,12 +60,12 @@ public final class TaskRunnable implements Runnable {
                         } finally {
                             // The failure is logged even though the throw leaves the loop.
                             if (loggable) {
-                                A2.a_2.W(task, queue, "failed a run in ".concat(A2.a_2.x0(System.nanoTime() - startNanos)));
+                                A2.a_2.log(task, queue, "failed a run in ".concat(A2.a_2.formatDuration(System.nanoTime() - startNanos)));
                             }
                         }
                     }
                     if (loggable) {
-                        A2.a_2.W(task, queue, "finished run in ".concat(A2.a_2.x0(System.nanoTime() - startNanos)));
+                        A2.a_2.log(task, queue, "finished run in ".concat(A2.a_2.formatDuration(System.nanoTime() - startNanos)));
                     }
                 }
             default:

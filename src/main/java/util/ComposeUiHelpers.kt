@@ -435,7 +435,7 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun rememberSaveableStateHolder(composer: N.p_2): W.g_2 {
             composer.R(-796080049)
-            val holder = A2.a_2.H0(arrayOf<Any?>(), W.g_2.d, W.h_2.f, composer, 3072, 4) as W.g_2
+            val holder = A2.a_2.rememberSaveable(arrayOf<Any?>(), W.g_2.d, W.h_2.f, composer, 3072, 4) as W.g_2
             holder.c = composer.k(W.l_2.a) as W.j_2?
             composer.p(false)
             return holder

@@ -58,19 +58,19 @@ public final class ScreenBuilder implements x2.c_2 {
                 StudentListGraphContent startDestinations = new StudentListGraphContent(studentListViewModel, navController, 0);
                 // Each route is registered with its own content. In "recording/{name}", the
                 // student name is carried as a path argument.
-                A2.a_2.l0(navHost, "home", new V.a_2(1944060384, startDestinations, true));
-                A2.a_2.l0(navHost, "onboarding", new V.a_2(1225922007, new StudentListGraphContent(studentListViewModel, navController, 1), true));
+                A2.a_2.composable(navHost, "home", new V.a_2(1944060384, startDestinations, true));
+                A2.a_2.composable(navHost, "onboarding", new V.a_2(1225922007, new StudentListGraphContent(studentListViewModel, navController, 1), true));
                 AppSettings appSettings = (AppSettings) this.third;
-                A2.a_2.l0(navHost, "studentList", new V.a_2(-42748072, new NavScreenContent(studentListViewModel, appSettings, navController, 0), true));
-                A2.a_2.l0(navHost, "editList", new V.a_2(-1311418151, new NavScreenContent(studentListViewModel, appSettings, navController, 1), true));
+                A2.a_2.composable(navHost, "studentList", new V.a_2(-42748072, new NavScreenContent(studentListViewModel, appSettings, navController, 0), true));
+                A2.a_2.composable(navHost, "editList", new V.a_2(-1311418151, new NavScreenContent(studentListViewModel, appSettings, navController, 1), true));
                 FileStorage fileStorage = (FileStorage) this.fourth;
                 // The miscellaneous and deleteData routes receive fileStorage, whereas the student
                 // routes get the view model.
-                A2.a_2.l0(navHost, "miscellaneous", new V.a_2(1714879066, new NavScreenContent(fileStorage, appSettings, navController, 3), true));
-                A2.a_2.l0(navHost, "recording/{name}", new V.a_2(446208987, new NavScreenContent(studentListViewModel, appSettings, navController, 2), true));
+                A2.a_2.composable(navHost, "miscellaneous", new V.a_2(1714879066, new NavScreenContent(fileStorage, appSettings, navController, 3), true));
+                A2.a_2.composable(navHost, "recording/{name}", new V.a_2(446208987, new NavScreenContent(studentListViewModel, appSettings, navController, 2), true));
                 SettingsRepository settingsRepository = (SettingsRepository) this.fifth;
-                A2.a_2.l0(navHost, "settings", new V.a_2(-822461092, new SettingsScreenContent(settingsRepository, navController, 0), true));
-                A2.a_2.l0(navHost, "deleteData", new V.a_2(-2091131171, new SettingsScreenContent(fileStorage, navController, 1), true));
+                A2.a_2.composable(navHost, "settings", new V.a_2(-822461092, new SettingsScreenContent(settingsRepository, navController, 0), true));
+                A2.a_2.composable(navHost, "deleteData", new V.a_2(-2091131171, new SettingsScreenContent(fileStorage, navController, 1), true));
                 return unit;
             case 1:
                 v.h_2 lazyVerticalGrid = (v.h_2) obj;

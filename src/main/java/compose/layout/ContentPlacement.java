@@ -59,8 +59,8 @@ public final class ContentPlacement extends y2.k_2 implements x2.c_2 {
         int height = totalHeight - supportingHeight;
 
         t.d0_2 paddingValues = policy.d;
-        int topPadding = A2.a_2.K0(paddingValues.d() * density);
-        int startPadding = A2.a_2.K0(androidx.compose.foundation.layout.a_2.f(paddingValues, layoutDirection) * density);
+        int topPadding = A2.a_2.roundToInt(paddingValues.d() * density);
+        int startPadding = A2.a_2.roundToInt(androidx.compose.foundation.layout.a_2.f(paddingValues, layoutDirection) * density);
 
         float oneMinusProgress = (1 - animationProgress);
         float iconPadding = K.U_2.c * density;
@@ -92,7 +92,7 @@ public final class ContentPlacement extends y2.k_2 implements x2.c_2 {
             // With no leading slot the label gets no extra offset. Otherwise the offset shrinks to zero
             // as animationProgress reaches 1. For example, a difference of 32 at animationProgress 0.25 gives 24.
             float floatLabelWidth = leading == null ? 0.0F : oneMinusProgress * (K.U_2.f(leading) - iconPadding);
-            int floatLabelWidthInt = A2.a_2.K0(floatLabelWidth);
+            int floatLabelWidthInt = A2.a_2.roundToInt(floatLabelWidth);
             int labelX = startPadding + floatLabelWidthInt;
 
             // The label moves from its start position towards half its height above the top as animationProgress grows.

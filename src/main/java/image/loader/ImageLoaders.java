@@ -18,7 +18,7 @@ public final class ImageLoaders {
     }
 
     /**
-     * Builds the loader once with A2.a_2.o0 and returns that same one until reset or
+     * Builds the loader once with A2.a_2.newImageLoader and returns that same one until reset or
      * setImageLoader replaces it.
      */
     public static final J1.f_2 imageLoader(Context context) {
@@ -29,7 +29,7 @@ public final class ImageLoaders {
                 imageLoader = ImageLoaders.imageLoader;
                 if (imageLoader == null) {
                     context.getApplicationContext();
-                    imageLoader = imageLoaderFactory != null ? imageLoaderFactory.a() : A2.a_2.o0(context);
+                    imageLoader = imageLoaderFactory != null ? imageLoaderFactory.a() : A2.a_2.newImageLoader(context);
                     imageLoaderFactory = null;
                     ImageLoaders.imageLoader = imageLoader;
                 }

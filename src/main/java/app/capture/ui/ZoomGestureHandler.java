@@ -16,7 +16,7 @@ public final class ZoomGestureHandler implements x2.g_2 {
         float zoom = (Float) zoomFactor;
         // Example: scale 4 times zoom 1.5 gives 6, clamped to 5. Scale 1.2 times zoom 0.5 gives
         // 0.6, clamped to 1.
-        float scale = A2.a_2.i0(scaleState.h() * zoom, 1.0f, 5.0f);
+        float scale = A2.a_2.coerceIn(scaleState.h() * zoom, 1.0f, 5.0f);
         scaleState.i(scale);
         // Back at scale 1 the offset resets to zero so an unzoomed image is never left shifted.
         // Rotation and centroid are ignored.
