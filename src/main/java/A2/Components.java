@@ -10,16 +10,16 @@ public final class Components {
     private Components() {
     }
 
-    /** The filled button with its label (A2.a_2.F). */
+    /** The filled button with its label (A2.a_2.PrimaryButton). */
     public static void PrimaryButton(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean loading, float height, Object icon,
             Object colors, long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
-        a_2.F(text, onClick, modifier, enabled, loading, height, icon, colors, 0, 0, composer, changed, defaults);
+        a_2.PrimaryButton(text, onClick, modifier, enabled, loading, height, icon, colors, 0, 0, composer, changed, defaults);
     }
 
-    /** The outlined button with its label and icon (A2.a_2.E). */
+    /** The outlined button with its label and icon (A2.a_2.OutlinedButton). */
     public static void TextActionButton(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, m0.f_2 icon,
             long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
-        a_2.E(text, onClick, modifier, enabled, shape, icon, containerColor, contentColor, composer, changed, defaults);
+        a_2.OutlinedButton(text, onClick, modifier, enabled, shape, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
     /** A message with an action and a dismiss button (UntypedDecoder.Banner). */
@@ -29,9 +29,9 @@ public final class Components {
                 onDismiss, composer, changed, defaults);
     }
 
-    /** The student's completion chip (A2.a_2.R). */
+    /** The student's completion chip (A2.a_2.StatusChip). */
     public static void StatusChip(app.storage2.CompletionStatus status, Z.q_2 modifier, N.p_2 composer, int changed) {
-        a_2.R(status, modifier == null ? Z.n_2.a : modifier, composer, changed);
+        a_2.StatusChip(status, modifier == null ? Z.n_2.a : modifier, composer, changed);
     }
 
     /** The search field (UntypedDecoder.SearchTextField). */

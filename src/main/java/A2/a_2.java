@@ -11,7 +11,7 @@ import taskqueue.TaskRunner;
 /**
  * Merged helper class. log is the task-runner log, formatDuration the duration format, newImageLoader
  * the image-loader build. rememberSaveable is kept for as long as the call stays in composition:
- * nothing is saved across process death here. R is the small status mark beside a student row.
+ * nothing is saved across process death here. StatusChip is the small status mark beside a student row.
  */
 public final class a_2 {
     private a_2() {
@@ -23,20 +23,20 @@ public final class a_2 {
     }
 
     /** A card of at most maxWidth holding content (the container scope). */
-    public static void Q(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
+    public static void ResponsiveContainer(float maxWidth, Z.q_2 modifier, Object content, N.p_2 composer, int changed, int defaults) {
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, null, null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(t.t_2.INSTANCE, composer, 0));
     }
 
     /** An outlined button with text and optional icon; enabled defaults to true (mask bit 3). */
-    public static void E(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, m0.f_2 icon, long containerColor,
+    public static void OutlinedButton(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, m0.f_2 icon, long containerColor,
             long contentColor, N.p_2 composer, int changed, int defaults) {
         y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", text, null);
         node.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
     }
 
     /** A filled button with text; enabled defaults to true (mask bit 3), loading hides the action. */
-    public static void F(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean loading, float height, Object icon, Object colors,
+    public static void PrimaryButton(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean loading, float height, Object icon, Object colors,
             int maxLines, int style, N.p_2 composer, int changed, int defaults) {
         y0.D_2 node = y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Button", text, null);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
@@ -55,7 +55,7 @@ public final class a_2 {
         return value;
     }
 
-    public static void R(app.storage2.CompletionStatus status, Z.q_2 modifier, N.p_2 composer, int changed) {
+    public static void StatusChip(app.storage2.CompletionStatus status, Z.q_2 modifier, N.p_2 composer, int changed) {
         y0.Emit.node(composer, modifier == null ? Z.n_2.a : modifier, "Status", status.name(), null);
     }
 
@@ -97,12 +97,12 @@ public final class a_2 {
     }
 
     /** Two slots side by side in a row (UntypedDecoder.ButtonRow). */
-    public static void B(Z.q_2 modifier, V.a_2 first, V.a_2 second, N.p_2 composer, int changed) {
+    public static void ButtonRow(Z.q_2 modifier, V.a_2 first, V.a_2 second, N.p_2 composer, int changed) {
         app.ui.widgets.UntypedDecoder.ButtonRow(modifier, first, second, composer, changed);
     }
 
     /** The labelled text field with its clear button (UntypedDecoder.SearchTextField). */
-    public static void H(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines, int maxLines,
+    public static void SearchTextField(String value, x2.c_2 onValueChange, String label, Z.q_2 modifier, boolean readOnly, int minLines, int maxLines,
             boolean isError, String errorText, String supportingText, Object leadingIcon, m0.f_2 clearIcon, String clearDescription,
             boolean alwaysShowClear, Object trailingContent, B.o0_2 keyboardOptions, B.n0_2 keyboardActions, N.p_2 composer, int changed,
             int changed1, int defaults) {

@@ -29,9 +29,9 @@ public final class TextColumnContent implements x2.Function3 {
         }
         Z.q_2 modifier = ((t.k0_2) rowScope).a(1.0f, true);
         if (this.kind == 0) {
-            A2.a_2.F(this.label, this.action, modifier, false, false, 0.0f, null, null, 0, 0, $composer, 0, 1016);
+            A2.a_2.PrimaryButton(this.label, this.action, modifier, false, false, 0.0f, null, null, 0, 0, $composer, 0, 1016);
         } else {
-            A2.a_2.E(this.label, this.action, modifier, false, null, null, 0L, 0L, $composer, 0, 248);
+            A2.a_2.OutlinedButton(this.label, this.action, modifier, false, null, null, 0L, 0L, $composer, 0, 248);
         }
         return k2.y_2.a;
     }

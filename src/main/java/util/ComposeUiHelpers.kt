@@ -1375,7 +1375,7 @@ abstract class ComposeUiHelpers {
                     subtitleStyle, composer, 0, 3120, 55290)
                 composer.p(true)
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(j2.SpacingTokens.small))
-                A2.a_2.R(status, null, composer, 0)
+                A2.a_2.StatusChip(status, null, composer, 0)
                 composer.p(true)
             }
             val scope = composer.r()

@@ -135,7 +135,7 @@ public final class PanelContent implements x2.e_2 {
                     long color = ((P_2) composer6.k(colorsLocal)).w;
                     long color2 = ((P_2) composer6.k(colorsLocal)).w;
                     Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                    A2.a_2.E("Delete all data", this.onClick, fillWidth, false, null, deleteIcon, color, color2, composer6, 390, 24);
+                    A2.a_2.OutlinedButton("Delete all data", this.onClick, fillWidth, false, null, deleteIcon, color, color2, composer6, 390, 24);
                     // This closes the node opened by composer6.V().
                     composer6.p(true);
                     break;

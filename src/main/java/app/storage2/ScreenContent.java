@@ -45,7 +45,7 @@ public final class ScreenContent implements x2.f_2 {
                     // access. Earlier releases are shown the older storage wording.
                     String label = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? "Allow all files access" : "Allow storage access";
                     Z.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f), 0.0f, Spacing.screenPadding, 0.0f, 0.0f, 13);
-                    A2.a_2.F(label, this.onClick, modifier, false, false, 0.0f, null, null, 0, 0, composer, 384, 1016);
+                    A2.a_2.PrimaryButton(label, this.onClick, modifier, false, false, 0.0f, null, null, 0, 0, composer, 384, 1016);
                     return k2.y_2.a;
                 }
                 composer.L();
@@ -98,10 +98,10 @@ public final class ScreenContent implements x2.f_2 {
                     N.d_2.T(composer2, materialized, y0.j_2.d);
                     t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(companion, Spacing.sectionGap));
                     float cardWidth = Sizes.cardWidth;
-                    A2.a_2.Q(cardWidth, null, StorageScreenComposables.contentLambda, composer2, 390, 2);
+                    A2.a_2.ResponsiveContainer(cardWidth, null, StorageScreenComposables.contentLambda, composer2, 390, 2);
                     // The second card nests variant 0 of this class, so its permission button
                     // fires the same onClick as this screen.
-                    A2.a_2.Q(cardWidth, null, V.f_2.b(-882553487, new ScreenContent(this.onClick, 0), composer2), composer2, 390, 2);
+                    A2.a_2.ResponsiveContainer(cardWidth, null, V.f_2.b(-882553487, new ScreenContent(this.onClick, 0), composer2), composer2, 390, 2);
                     // This pairs with composer2.V() above and closes the column node.
                     composer2.p(true);
                     return k2.y_2.a;
@@ -119,7 +119,7 @@ public final class ScreenContent implements x2.f_2 {
                 if ((changed3 & 19) != 18 || !composer3.x()) {
                     // The shift moves the modifier's bits into the callee's third-parameter slot.
                     // For example, 4 << 6 = 256, masked by 0x380 is 256, and with | 6 gives 262.
-                    A2.a_2.E("Close", this.onClick, modifier3, false, null, null, 0, 0, composer3, changed3 << 6 & 0x380 | 6, 248);
+                    A2.a_2.OutlinedButton("Close", this.onClick, modifier3, false, null, null, 0, 0, composer3, changed3 << 6 & 0x380 | 6, 248);
                     return k2.y_2.a;
                 }
                 composer3.L();
@@ -135,7 +135,7 @@ public final class ScreenContent implements x2.f_2 {
                 if ((changed4 & 19) != 18 || !composer4.x()) {
                     // The flags use the same shift as in variant 2, but the constant part is
                     // 0x30006 because a size is passed.
-                    A2.a_2.F("Open camera", this.onClick, modifier4, false, false, Sizes.buttonSize, null, null, 0, 0, composer4, changed4 << 6 & 0x380 | 0x30006, 984);
+                    A2.a_2.PrimaryButton("Open camera", this.onClick, modifier4, false, false, Sizes.buttonSize, null, null, 0, 0, composer4, changed4 << 6 & 0x380 | 0x30006, 984);
                     return k2.y_2.a;
                 }
                 composer4.L();

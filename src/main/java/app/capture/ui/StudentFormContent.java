@@ -125,12 +125,12 @@ public final class StudentFormContent implements x2.e_2 {
                         composer.R(-1728469568);
                         // The main action goes in the first slot (ActionButtonContent kind 0) and
                         // the second action in the second slot (kind 1).
-                        A2.a_2.B(null, V.f_2.b(-1692605499, new common.TextColumnContent(primaryLabel, primaryAction, 0), composer), V.f_2.b(446234374, new common.TextColumnContent(secondLabel, secondaryAction, 1), composer), composer, 432);
+                        A2.a_2.ButtonRow(null, V.f_2.b(-1692605499, new common.TextColumnContent(primaryLabel, primaryAction, 0), composer), V.f_2.b(446234374, new common.TextColumnContent(secondLabel, secondaryAction, 1), composer), composer, 432);
                         composer.p(false);
                     } else {
                         composer.R(-1727468795);
                         // The lone button spans the full width (fraction 1.0f).
-                        A2.a_2.E(primaryLabel, primaryAction, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), false, null, null, ((J.P_2) composer.k(localColors)).z, ((J.P_2) composer.k(localColors)).w, composer, 384, 56);
+                        A2.a_2.OutlinedButton(primaryLabel, primaryAction, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), false, null, null, ((J.P_2) composer.k(localColors)).z, ((J.P_2) composer.k(localColors)).w, composer, 384, 56);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -195,7 +195,7 @@ public final class StudentFormContent implements x2.e_2 {
                     }
                     x2.c_2 onDone = (x2.c_2) cachedDone;
                     formComposer.p(false);
-                    A2.a_2.H(name, onNameChange, "Student name", null, false, 0, 0, false, thirdValue, fourthValue, null, null, "Clear name", false, null, keyboardOptions, new n0_2(onDone, null, null, 62), formComposer, 432, 196992, 27896);
+                    A2.a_2.SearchTextField(name, onNameChange, "Student name", null, false, 0, 0, false, thirdValue, fourthValue, null, null, "Clear name", false, null, keyboardOptions, new n0_2(onDone, null, null, 62), formComposer, 432, 196992, 27896);
                     String extraValue = (String) ((N.b0_2) firstCallback).getValue();
                     formComposer.R(728647801);
                     // The spacer and extra button appear only while the firstCallback state holds

@@ -255,10 +255,10 @@ public final class UntypedDecoder {
         });
     }
 
-    /** The filled button with its label that shows progress while loading (A2.a_2.F). */
+    /** The filled button with its label that shows progress while loading (A2.a_2.PrimaryButton). */
     public static void LoadingButton(String text, x2.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean loading, float height, Object icon,
             Object colors, long containerColor, long contentColor, N.p_2 composer, int changed, int defaults) {
-        A2.a_2.F(text, onClick, modifier, enabled, loading, height, icon, colors, 0, 0, composer, changed, defaults);
+        A2.a_2.PrimaryButton(text, onClick, modifier, enabled, loading, height, icon, colors, 0, 0, composer, changed, defaults);
     }
 
     /** TitleDescriptionRow under the name its restart lambda calls. */
