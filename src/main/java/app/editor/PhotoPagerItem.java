@@ -70,7 +70,7 @@ public final class PhotoPagerItem extends Lambda implements Function4 {
             // would point into a subdirectory.
             File photoFile = new File(StoragePaths.getDataFile(str2), str);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            Z.q_2 pageModifier = a.a_2.w(androidx.compose.foundation.layout.a_2.d(), A.e_2.a(Corners.photoCorner));
+            Z.q_2 pageModifier = a.a_2.clip(androidx.compose.foundation.layout.a_2.d(), A.e_2.a(Corners.photoCorner));
             composer.R(-1402893024);
             Function1 onPhotoChanged = this.$onPhotoChanged;
             boolean callbackChanged = composer.f(onPhotoChanged);

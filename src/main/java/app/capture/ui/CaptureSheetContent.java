@@ -394,7 +394,7 @@ public final class CaptureSheetContent implements x2.f_2 {
                     app.settings.D_2.c(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false,
                             gridItems, $composer, 1769520, 412);
                     t.e_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
-                    Z.q_2 toggleShapeModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    Z.q_2 toggleShapeModifier = a.a_2.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), A.e_2.a(Corners.cardRadius));
                     // A single flag governs the keep-copies row click, its switch, and the discard
                     // and reopen buttons. All of them are disabled while busy.

@@ -56,7 +56,7 @@ public final class InputCallback implements x2.c_2 {
                 String name = (String) obj;
                 y2.j_2.f(name, "name");
                 if (((StudentListViewModel) this.target).validateName(name) instanceof NameValid) {
-                    a.a_2.l((N.b0_2) this.output, false);
+                    a.a_2.setBooleanState((N.b0_2) this.output, false);
                 }
                 return k2.y_2.a;
             default:

@@ -272,7 +272,7 @@ public class MultiScreenLambda implements x2.f_2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.T(composer0, materializedModifier, setModifier);
-                    Z.q_2 clippedModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), A.e_2.a(j2.Corners.medium));
+                    Z.q_2 clippedModifier = a.a_2.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), A.e_2.a(j2.Corners.medium));
                     composer0.R(1427690338);
                     Object cached = composer0.G();
                     // Same keyless caching as case 3: built once from the first firstCapture.

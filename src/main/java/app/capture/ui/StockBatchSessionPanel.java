@@ -5,7 +5,7 @@ import com.telrovik.app.data.StockBatchSession;
 import java.util.List;
 
 /**
- * Replays the a.a_2.j call with every argument captured at construction. The thirteen fields must
+ * Replays the a.a_2.StockBatchReviewSheet call with every argument captured at construction. The thirteen fields must
  * therefore match its parameters, in order.
  */
 public final class StockBatchSessionPanel implements x2.Function2 {
@@ -46,7 +46,7 @@ public final class StockBatchSessionPanel implements x2.Function2 {
         // example, changed 6 is sent as 7, and 7 stays 7.
         int flags = N.d_2.X(this.changed | 1);
         int flags1 = N.d_2.X(this.changed1);
-        a.a_2.j(this.session, this.statusText, this.items, this.isScanning, this.isImporting, this.count, this.initiallyEnabled, this.onRescan, this.onReopenCamera, this.onConfirmImport, this.onDiscard, composer, flags, flags1);
+        a.a_2.StockBatchReviewSheet(this.session, this.statusText, this.items, this.isScanning, this.isImporting, this.count, this.initiallyEnabled, this.onRescan, this.onReopenCamera, this.onConfirmImport, this.onDiscard, composer, flags, flags1);
         return k2.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class StudentListItem extends y2.Lambda implements x2.Function4 {
             composer.R(-1668922852);
             // A row counts as current when the student's name equals selectedId.
             boolean isCurrent = y2.Intrinsics.areEqual(studentUiState.name, this.selectedId);
-            Z.q_2 shapedModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), A.e_2.a(j2.CornerRadii.listItem));
+            Z.q_2 shapedModifier = a.a_2.clip(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), A.e_2.a(j2.CornerRadii.listItem));
             composer.R(84718415);
             x2.Function1 onSelect = this.onSelect;
             // The click action is rebuilt only when onSelect, the student or onDismiss reports a
