@@ -3,7 +3,7 @@ package recording
 import N.b0_2
 
 /** The camera's tap-to-focus request (nothing is focused without a camera). */
-class FocusRequestTask(private val listener: s.k_2, private val request: s.b_2, completion: Any?) : suspend (J2.CoroutineScope) -> Unit {
+class FocusRequestTask(private val listener: s.CameraController, private val request: s.FocusRequest, completion: Any?) : suspend (J2.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: J2.CoroutineScope) {
     }
 }
@@ -23,7 +23,7 @@ class RecorderEffect(
     private val isRecording: b0_2,
     private val recorder: b0_2,
     private val scope: O2.d_2,
-    private val listener: s.k_2
+    private val listener: s.CameraController
 ) : N.H_2 {
     override fun a() {
         if (isRecording.value == true) {

@@ -87,7 +87,7 @@ public final class ScreenBuilder implements x2.c_2 {
                 y2.j_2.f((N.I_2) obj, "$this$DisposableEffect");
                 x2.a_2 onStop = (x2.a_2) this.first;
                 O2.d_2 scope = (O2.d_2) this.fourth;
-                s.k_2 listener = (s.k_2) this.fifth;
+                s.CameraController listener = (s.CameraController) this.fifth;
                 b0_2 isRecording = (b0_2) this.second;
                 b0_2 recorder = (b0_2) this.third;
                 // The new RecorderEffect is returned as the DisposableEffect result, not unit.
@@ -98,8 +98,8 @@ public final class ScreenBuilder implements x2.c_2 {
                 // offset forwarded to first.
                 f0.c_2 offset = (f0.c_2) obj;
                 ((b0_2) this.second).setValue(Boolean.TRUE);
-                s.b_2 request = new s.b_2();
-                s.k_2 focusListener = (s.k_2) this.fourth;
+                s.FocusRequest request = new s.FocusRequest();
+                s.CameraController focusListener = (s.CameraController) this.fourth;
                 FocusRequestTask requestAudioFocus = new FocusRequestTask(focusListener, request, null);
                 J2.A_2.s((O2.d_2) this.third, null, null, requestAudioFocus, 3);
                 ((b0_2) this.fifth).setValue(request);

@@ -1,0 +1,5 @@
+// The recording screen's focus request.
+package s;
+
+public class FocusRequest {
+}
