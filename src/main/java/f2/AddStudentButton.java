@@ -13,9 +13,9 @@ public final class AddStudentButton implements x2.e_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
+    public Object h(Object composerArg, Object changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return k2.y_2.a;
         }
