@@ -22,8 +22,8 @@ public final class LoadContinuation extends q2.c_2 {
      * with this object.
      */
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
         return J1.l_2.a(this.loader, null, 0, this);
     }
