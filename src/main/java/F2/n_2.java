@@ -1,4 +1,4 @@
-// The app's merged lambda class under its obfuscated name: kind 8 configures the media session Json,
+// The app's merged lambda class: kind 8 configures the media session Json,
 // kind 9 is the DCIM walk's onEnter (hidden directories are not entered).
 package F2;
 

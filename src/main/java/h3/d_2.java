@@ -1,4 +1,4 @@
-// The app's outlined helper class under its obfuscated name; nameKey is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case;
+// The app's outlined helper class; nameKey is the name key of the name rules: trimmed, NFC, spaces collapsed, lower case;
 // lerp is the unit lerp of two ints.
 package h3;
 

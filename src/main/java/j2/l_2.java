@@ -1,4 +1,4 @@
-// Stand-in for an app holder under its obfuscated name; only its value c is read.
+// An app holder; only its value c is read.
 package j2;
 
 public final class l_2 {
