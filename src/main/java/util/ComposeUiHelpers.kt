@@ -123,10 +123,10 @@ abstract class ComposeUiHelpers {
             while (low <= high) {
                 // ushr keeps the midpoint correct even when low + high overflows Int.
                 val mid = (low + high).ushr(1)
-                val ep = list[mid]
+                val paragraph = list[mid]
                 when {
-                    ep.b > target -> high = mid - 1
-                    ep.c <= target -> low = mid + 1
+                    paragraph.b > target -> high = mid - 1
+                    paragraph.c <= target -> low = mid + 1
                     else -> return mid
                 }
             }
@@ -142,10 +142,10 @@ abstract class ComposeUiHelpers {
             var high = list.size - 1
             while (low <= high) {
                 val mid = (low + high).ushr(1)
-                val ep = list[mid]
+                val paragraph = list[mid]
                 when {
-                    ep.d > target -> high = mid - 1
-                    ep.e <= target -> low = mid + 1
+                    paragraph.d > target -> high = mid - 1
+                    paragraph.e <= target -> low = mid + 1
                     else -> return mid
                 }
             }
@@ -163,10 +163,10 @@ abstract class ComposeUiHelpers {
             var high = list.size - 1
             while (low <= high) {
                 val mid = (low + high).ushr(1)
-                val ep = list[mid]
+                val paragraph = list[mid]
                 when {
-                    ep.f > target -> high = mid - 1
-                    ep.g <= target -> low = mid + 1
+                    paragraph.f > target -> high = mid - 1
+                    paragraph.g <= target -> low = mid + 1
                     else -> return mid
                 }
             }
@@ -182,9 +182,9 @@ abstract class ComposeUiHelpers {
             var index = binarySearchRangeByStart(I_2.e(span), list)
             val size = list.size
             while (index < size) {
-                val ep = list[index]
-                if (ep.b >= I_2.d(span)) break
-                if (ep.b != ep.c) action.k(ep)
+                val paragraph = list[index]
+                if (paragraph.b >= I_2.d(span)) break
+                if (paragraph.b != paragraph.c) action.k(paragraph)
                 index++
             }
         }
