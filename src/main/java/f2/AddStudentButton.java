@@ -30,7 +30,7 @@ public final class AddStudentButton implements x2.e_2 {
             composer.b0(value);
         }
         composer.p(false);
-        J.s2_2.b((x2.a_2) value, Z.n_2.a, true, A.e_2.a, 0L, 0L, 0.0f, 0.0f, null, null, app.students.ui.ButtonComposables.LAMBDA_CANCEL, composer, 0, 0);
+        J.s2_2.b((x2.a_2) value, Z.n_2.a, true, A.e_2.a, 0L, 0L, 0.0f, 0.0f, null, null, app.students.ui.ButtonComposables.ADD_STUDENT_ICON, composer, 0, 0);
         return k2.y_2.a;
     }
 }

@@ -752,7 +752,7 @@ abstract class ComposeUiHelpers {
                 // (dirtyAll shr 12) and 0xe moves onDismiss's slot from bits 13-14 down to bits
                 // 1-2 for the callee.
                 J.H0_2.a(onDismiss, V.f_2.b(-2111916135, app.students.ui.ActionBarLambda(onConfirm, onSelect, inputState, selectionState, 2), composer), null,
-                    V.f_2.b(413579547, app.storage2.PanelContent(onDismiss, 3), composer), null, app.students.ui.ButtonComposables.LAMBDA_EDIT,
+                    V.f_2.b(413579547, app.storage2.PanelContent(onDismiss, 3), composer), null, app.students.ui.ButtonComposables.ADD_STUDENT_LABEL,
                     V.f_2.b(2054339422, app.capture.ui.StudentFormContent(onSelect, inputState, selectionState, errorState, matchState, onSearch), composer), shape, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, ((dirtyAll shr 12) and 0xe) or 0x1b0c30, 0)
             }

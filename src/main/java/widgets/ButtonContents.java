@@ -6,7 +6,7 @@ package widgets;
 public final class ButtonContents {
     public static final V.a_2 buttonContent = new V.a_2(-1428101, new ButtonLabel("Cancel"), false);
     /** The student list's edit action: the "Edit" label the students screens hold. */
-    public static final V.a_2 topBarContent = app.students.ui.ButtonComposables.LAMBDA_REMOVE;
+    public static final V.a_2 topBarContent = app.students.ui.ButtonComposables.EDIT_LABEL;
 
     private ButtonContents() {
     }

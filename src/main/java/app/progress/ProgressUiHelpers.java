@@ -114,10 +114,10 @@ public final class ProgressUiHelpers {
             J.H0_2.a(onDismiss, V.f_2.b(-1520795273, (x2.e_2) (buttonComposer, buttonChanged) -> {
                 J.H0_2.f(new PendingAction(viewModel, removed, scope, removeTarget, snackbarHost), null, true, null, null,
                         V.f_2.b(-1520793064, new StudentActionDialog(removed, 1), (N.p_2) buttonComposer), (N.p_2) buttonComposer, 0, 0);
-                J.H0_2.j(onRemove, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_ADD_STUDENT, (N.p_2) buttonComposer, 805306368, 510);
+                J.H0_2.j(onRemove, null, true, null, null, null, null, null, null, StudentComposables.REMOVE_LABEL, (N.p_2) buttonComposer, 805306368, 510);
                 return k2.y_2.a;
             }, composer), null, V.f_2.b(-1520790855, (x2.e_2) (buttonComposer, buttonChanged) -> {
-                J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_EMPTY, (N.p_2) buttonComposer, 805306368, 510);
+                J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.CANCEL_LABEL, (N.p_2) buttonComposer, 805306368, 510);
                 return k2.y_2.a;
             }, composer), null, V.f_2.b(-1520786437, new StudentActionDialog(removed, 2), composer), null, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, 0, 0);
@@ -163,9 +163,9 @@ public final class ProgressUiHelpers {
         };
         J.H0_2.a(onDismiss, V.f_2.b(-1520752935, new ActionBarLambda(onSubmit, student.name, nameState, errorState, 1), composer), null,
                 V.f_2.b(-1520750726, (x2.e_2) (buttonComposer, buttonChanged) -> {
-                    J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.LAMBDA_EDIT, (N.p_2) buttonComposer, 805306368, 510);
+                    J.H0_2.j(onDismiss, null, true, null, null, null, null, null, null, StudentComposables.CANCEL_LABEL_ALT, (N.p_2) buttonComposer, 805306368, 510);
                     return k2.y_2.a;
-                }, composer), null, StudentComposables.LAMBDA_ADD_START,
+                }, composer), null, StudentComposables.RENAME_STUDENT_LABEL,
                 V.f_2.b(-1520744099, new app.ui.screen.ScreenComposable(nameState, 1, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 0, 0);
     }

@@ -94,7 +94,7 @@ public final class ActionBarLambda implements x2.e_2 {
                         }
                         x2.a_2 onClick = (x2.a_2) remembered;
                         composer.p(false);
-                        H0_2.f(onClick, modifier, enabled, null, null, StudentComposables.LAMBDA_ADD, composer, 196608, 24);
+                        H0_2.f(onClick, modifier, enabled, null, null, StudentComposables.ADD_ICON, composer, 196608, 24);
                     }
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class ActionBarLambda implements x2.e_2 {
                         H0_2.j(onClick, null,
                                 (String) error.getValue() == null && !G2.k_2.D0((String) input.getValue())
                                 && !y2.j_2.a((String) input.getValue(), (String) extra), null, null, null, null, null, null,
-                                StudentComposables.LAMBDA_CANCEL, composer, 805306368, 506);
+                                StudentComposables.RENAME_LABEL, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class ActionBarLambda implements x2.e_2 {
                         // Both buttons share one enabled rule and read the same input state. Only
                         // the callback each one wraps differs.
                         H0_2.j(firstClick, null, (String) error.getValue() == null && !G2.k_2.D0((String) input.getValue()), null, null,
-                                null, null, null, null, ButtonComposables.LAMBDA_RENAME, composer, 805306368, 506);
+                                null, null, null, null, ButtonComposables.ADD_LABEL, composer, 805306368, 506);
                         composer.R(728674904);
                         x2.c_2 onSecond = (x2.c_2) extra;
                         boolean secondChanged = composer.f(onSecond);
@@ -176,7 +176,7 @@ public final class ActionBarLambda implements x2.e_2 {
                         x2.a_2 secondClick = (x2.a_2) secondRemembered;
                         composer.p(false);
                         H0_2.j(secondClick, null, (String) error.getValue() == null && !G2.k_2.D0((String) input.getValue()), null,
-                                null, null, null, null, null, ButtonComposables.LAMBDA_ADD, composer, 805306368, 506);
+                                null, null, null, null, null, ButtonComposables.ADD_AND_START_LABEL, composer, 805306368, 506);
                         composer.p(true);
                     }
                     return unit;

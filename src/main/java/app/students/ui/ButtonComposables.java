@@ -1,30 +1,22 @@
 package app.students.ui;
 
 /**
- * Go by the wrapped instance when reading these fields: LAMBDA_REMOVE draws "Edit", LAMBDA_CANCEL
- * draws the "Add student" icon, LAMBDA_RENAME draws "Add", LAMBDA_ADD draws "Add & start",
- * LAMBDA_ADD_START draws "Cancel", and LAMBDA_EDIT draws the "Add student" text.
+ * Each field is named after the label its wrapped instance draws.
  */
 public abstract class ButtonComposables {
     static {
-        DialogButtonLabels editButton = DialogButtonLabels.EDIT_BUTTON;
-        LAMBDA_REMOVE = new V.a_2(-1879149402, editButton, false);
-        ButtonLabels addStudentButton = ButtonLabels.ADD_STUDENT_BUTTON;
-        LAMBDA_CANCEL = new V.a_2(-2068657467, addStudentButton, false);
-        DialogButtonLabels addButton = DialogButtonLabels.ADD_BUTTON;
-        LAMBDA_RENAME = new V.a_2(-1983549318, addButton, false);
-        DialogButtonLabels addStartButton = DialogButtonLabels.ADD_START_BUTTON;
-        LAMBDA_ADD = new V.a_2(2008132913, addStartButton, false);
-        DialogButtonLabels cancelDefaultButton = DialogButtonLabels.CANCEL_BUTTON_DEFAULT;
-        LAMBDA_ADD_START = new V.a_2(-1242437032, cancelDefaultButton, false);
-        ButtonLabels addStudentButtonAlt = ButtonLabels.ADD_STUDENT_BUTTON_ALT;
-        LAMBDA_EDIT = new V.a_2(-1355892067, addStudentButtonAlt, false);
+        EDIT_LABEL = new V.a_2(-1879149402, DialogButtonLabels.EDIT_BUTTON, false);
+        ADD_STUDENT_ICON = new V.a_2(-2068657467, ButtonLabels.ADD_STUDENT_BUTTON, false);
+        ADD_LABEL = new V.a_2(-1983549318, DialogButtonLabels.ADD_BUTTON, false);
+        ADD_AND_START_LABEL = new V.a_2(2008132913, DialogButtonLabels.ADD_START_BUTTON, false);
+        CANCEL_LABEL = new V.a_2(-1242437032, DialogButtonLabels.CANCEL_BUTTON_DEFAULT, false);
+        ADD_STUDENT_LABEL = new V.a_2(-1355892067, ButtonLabels.ADD_STUDENT_BUTTON_ALT, false);
     }
 
-    public static final V.a_2 LAMBDA_REMOVE;
-    public static final V.a_2 LAMBDA_CANCEL;
-    public static final V.a_2 LAMBDA_RENAME;
-    public static final V.a_2 LAMBDA_ADD;
-    public static final V.a_2 LAMBDA_ADD_START;
-    public static final V.a_2 LAMBDA_EDIT;
+    public static final V.a_2 EDIT_LABEL;
+    public static final V.a_2 ADD_STUDENT_ICON;
+    public static final V.a_2 ADD_LABEL;
+    public static final V.a_2 ADD_AND_START_LABEL;
+    public static final V.a_2 CANCEL_LABEL;
+    public static final V.a_2 ADD_STUDENT_LABEL;
 }

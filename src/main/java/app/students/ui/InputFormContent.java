@@ -54,7 +54,7 @@ public final class InputFormContent implements x2.e_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    H0_2.f((x2.a_2) remembered, content, enabled, null, null, ListComposables.LAMBDA_HEADER, composer, 196662, 24);
+                    H0_2.f((x2.a_2) remembered, content, enabled, null, null, ListComposables.ADD_ICON, composer, 196662, 24);
                     break;
                 }
                 break;

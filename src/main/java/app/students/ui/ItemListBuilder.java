@@ -81,7 +81,7 @@ public final class ItemListBuilder implements x2.c_2 {
             u.g_2.n(lazyColumn, "__header__", new V.a_2(2015827721, header, true));
             // An empty list adds the __empty__ item in place of any rows.
             if (((List) listState.getValue()).isEmpty()) {
-                u.g_2.n(lazyColumn, "__empty__", ListComposables.LAMBDA_FOOTER);
+                u.g_2.n(lazyColumn, "__empty__", ListComposables.EMPTY_PREVIEW_ITEM);
             } else {
                 // Size, keys, content types and row content all come from this one read of the
                 // list, so they agree within the call.

@@ -99,7 +99,7 @@ public final class StudentListContent2 implements x2.c_2 {
         u.g_2.n(listScope, "__header__", new V.a_2(1063036569, header, true));
         if (((List) students.getValue()).isEmpty()) {
             // When the list is empty, this placeholder is the only entry after the header.
-            u.g_2.n(listScope, "__empty__", StudentComposables.LAMBDA_RENAME);
+            u.g_2.n(listScope, "__empty__", StudentComposables.EMPTY_LIST_ITEM);
         } else {
             // The list is read once into value. That same list feeds the size, the keys, the
             // content types and the item bodies, so all four agree on length and order.
