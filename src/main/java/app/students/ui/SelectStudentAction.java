@@ -10,24 +10,21 @@ public final class SelectStudentAction implements x2.a_2 {
     public final StudentUiState student;
     public final N.b0_2 selectedState;
 
-    public SelectStudentAction(StudentUiState studentUiState, N.b0_2 mutableState, int i3) {
-        this.mode = i3;
-        this.student = studentUiState;
-        this.selectedState = mutableState;
+    public SelectStudentAction(StudentUiState student, N.b0_2 selectedState, int mode) {
+        this.mode = mode;
+        this.student = student;
+        this.selectedState = selectedState;
     }
 
     @Override // x2.a_2
     public final Object a() {
-        int i3 = this.mode;
-        StudentUiState studentUiState = this.student;
-        N.b0_2 mutableState = this.selectedState;
         // Both branches do the same thing, so mode changes no behaviour here.
-        switch (i3) {
+        switch (this.mode) {
             case 0:
-                mutableState.setValue(studentUiState);
+                this.selectedState.setValue(this.student);
                 return k2.y_2.a;
             default:
-                mutableState.setValue(studentUiState);
+                this.selectedState.setValue(this.student);
                 return k2.y_2.a;
         }
     }
