@@ -14,15 +14,15 @@ public final class StudentActionDialog implements x2.e_2 {
     public final int mode;
     public final StudentUiState student;
 
-    public StudentActionDialog(StudentUiState studentUiState, int i3) {
-        this.mode = i3;
-        this.student = studentUiState;
+    public StudentActionDialog(StudentUiState student, int mode) {
+        this.mode = mode;
+        this.student = student;
     }
 
     @Override // x2.e_2
     public final Object h(Object obj, Object obj2) {
         k2.y_2 unit = k2.y_2.a;
-        StudentUiState studentUiState = this.student;
+        StudentUiState student = this.student;
         switch (this.mode) {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
@@ -31,7 +31,7 @@ public final class StudentActionDialog implements x2.e_2 {
                 } else {
                     // Rename icon described as "Rename <name>", tinted with colour s from the
                     // theme scheme.
-                    x0_2.b((m0.f_2) AppIcons.editIcon.getValue(), "Rename " + studentUiState.name, null, ((J.P_2) composer.k(J.S_2.a)).s, composer, 0, 4);
+                    x0_2.b((m0.f_2) AppIcons.editIcon.getValue(), "Rename " + student.name, null, ((J.P_2) composer.k(J.S_2.a)).s, composer, 0, 4);
                 }
                 break;
             case 1:
@@ -39,11 +39,9 @@ public final class StudentActionDialog implements x2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    k2.n_2 icon = AppIcons.defaultIcon;
-                    String str = "Delete " + studentUiState.name;
                     // Delete icon described as "Delete <name>", tinted with colour w, which
                     // differs from the rename tint.
-                    x0_2.b((m0.f_2) AppIcons.deleteIcon.getValue(), str, null, ((J.P_2) composer2.k(J.S_2.a)).w, composer2, 0, 4);
+                    x0_2.b((m0.f_2) AppIcons.deleteIcon.getValue(), "Delete " + student.name, null, ((J.P_2) composer2.k(J.S_2.a)).w, composer2, 0, 4);
                 }
                 break;
             default:
@@ -52,7 +50,7 @@ public final class StudentActionDialog implements x2.e_2 {
                     composer3.L();
                 } else {
                     // Confirmation text such as "Remove Ana?".
-                    A2_2.b(B.c0_2.k("Remove ", studentUiState.name, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 0, 3120, 120830);
+                    A2_2.b(B.c0_2.k("Remove ", student.name, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 break;
         }
