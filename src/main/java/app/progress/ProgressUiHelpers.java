@@ -13,7 +13,7 @@ import app.students.ui.RemoveUndoAction;
 import app.students.ui.StudentActionDialog;
 import app.students.ui.StudentComposables;
 import app.students.ui.StudentListActions;
-import app.students.ui.StudentListContent2;
+import app.students.ui.EditListContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class ProgressUiHelpers {
         }
         composer.p(false);
         o3.E_2 reorderState = i2.D_2.t(listState, (x2.g_2) move, composer);
-        StudentListContent2 listContent = new StudentListContent2(viewModel, nameState, errorState, warningState, matchState, orderedState, scope,
+        EditListContent listContent = new EditListContent(viewModel, nameState, errorState, warningState, matchState, orderedState, scope,
                 listState, bulkMode, uiState, bulkTextState, reorderState, haptics, hapticsEnabled, dragState, snackbarHost, renameTarget,
                 removeTarget);
         J.N1_2.a(null, V.f_2.b(-1520826775, (x2.e_2) (barComposer, barChanged) -> {

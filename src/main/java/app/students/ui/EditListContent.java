@@ -16,9 +16,9 @@ import photos.PhotoSettings;
 import util.KeyLambda;
 
 /**
- * Fills the lazy list: a header first, then either one empty placeholder or one entry per student.
+ * Fills the lazy list of the "Edit list" screen: a header first, then either one empty placeholder or one entry per student.
  */
-public final class StudentListContent2 implements x2.c_2 {
+public final class EditListContent implements x2.c_2 {
     public final StudentListViewModel viewModel;
     public final N.b0_2 nameState;
     public final N.b0_2 errorState;
@@ -38,7 +38,7 @@ public final class StudentListContent2 implements x2.c_2 {
     public final N.b0_2 renameTarget;
     public final N.b0_2 removeTarget;
 
-    public StudentListContent2(
+    public EditListContent(
             StudentListViewModel viewModel,
             N.b0_2 nameState,
             N.b0_2 errorState,
