@@ -1179,7 +1179,7 @@ abstract class ComposeUiHelpers {
                     val onSelect = select as x2.c_2
                     var search = c0_2.g(1029874345, composer, false)
                     if (search === empty) {
-                        search = app.students.ui.U_2(showDialogState, queryState, 0)
+                        search = app.students.ui.AddDialogSearch(showDialogState, queryState, 0)
                         composer.b0(search)
                     }
                     val onSearch = search as x2.c_2
@@ -1380,7 +1380,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.students.ui.T_2(student, query, isDraggable, isSelected, dragModifier, onClick, changed)
+                scope.d = app.students.ui.StudentRowRestart(student, query, isDraggable, isSelected, dragModifier, onClick, changed)
             }
         }
 

@@ -5,7 +5,7 @@ import util.ComposeUiHelpers;
 /**
  * Restart scope of ComposeUiHelpers.StudentRow: recomposes the row with the same arguments.
  */
-public final class T_2 implements x2.e_2 {
+public final class StudentRowRestart implements x2.e_2 {
     public final app.storage2.StudentUiState student;
     public final String query;
     public final boolean isDraggable;
@@ -14,7 +14,7 @@ public final class T_2 implements x2.e_2 {
     public final x2.a_2 onClick;
     public final int changed;
 
-    public T_2(app.storage2.StudentUiState student, String query, boolean isDraggable, boolean isSelected, Z.q_2 dragModifier, x2.a_2 onClick, int changed) {
+    public StudentRowRestart(app.storage2.StudentUiState student, String query, boolean isDraggable, boolean isSelected, Z.q_2 dragModifier, x2.a_2 onClick, int changed) {
         this.student = student;
         this.query = query;
         this.isDraggable = isDraggable;
