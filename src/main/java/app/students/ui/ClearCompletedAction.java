@@ -6,16 +6,16 @@ import app.storage2.StudentListViewModel;
  * Its only effect is a refresh of the view model. No list is edited here.
  */
 public final class ClearCompletedAction extends q2.i_2 implements x2.e_2 {
-    public final StudentListViewModel $this_hoist;
+    public final StudentListViewModel viewModel;
 
-    public ClearCompletedAction(StudentListViewModel studentListViewModel, o2.c_2 continuation) {
+    public ClearCompletedAction(StudentListViewModel viewModel, o2.c_2 continuation) {
         super(2, continuation);
-        this.$this_hoist = studentListViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final o2.c_2 l(Object obj, o2.c_2 continuation) {
-        return new ClearCompletedAction(this.$this_hoist, continuation);
+        return new ClearCompletedAction(this.viewModel, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ClearCompletedAction extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object q(Object obj) {
         k2.a_2.e(obj);
-        StudentListViewModel.refresh$default(this.$this_hoist, false, 3);
+        StudentListViewModel.refresh$default(this.viewModel, false, 3);
         return k2.y_2.a;
     }
 }
