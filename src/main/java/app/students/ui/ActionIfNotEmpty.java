@@ -3,21 +3,21 @@ package app.students.ui;
 import app.storage2.ListUiState;
 
 /**
- * Runs $action only when the current students list has entries. With none, it does nothing.
+ * Runs action only when the current students list has entries. With none, it does nothing.
  */
 public final class ActionIfNotEmpty extends q2.i_2 implements x2.e_2 {
-    public final x2.a_2 $action;
-    public final N.b0_2 $items;
+    public final x2.a_2 action;
+    public final N.b0_2 uiState;
 
-    public ActionIfNotEmpty(x2.a_2 function0, N.b0_2 mutableState, o2.c_2 continuation) {
+    public ActionIfNotEmpty(x2.a_2 action, N.b0_2 uiState, o2.c_2 continuation) {
         super(2, continuation);
-        this.$action = function0;
-        this.$items = mutableState;
+        this.action = action;
+        this.uiState = uiState;
     }
 
     @Override
     public final o2.c_2 l(Object obj, o2.c_2 continuation) {
-        return new ActionIfNotEmpty(this.$action, this.$items, continuation);
+        return new ActionIfNotEmpty(this.action, this.uiState, continuation);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ActionIfNotEmpty extends q2.i_2 implements x2.e_2 {
     public final Object q(Object obj) {
         k2.a_2.e(obj);
         // Reads the list when the body runs, so a list emptied before then skips the action.
-        if (!((ListUiState) this.$items.getValue()).students.isEmpty()) {
-            this.$action.a();
+        if (!((ListUiState) this.uiState.getValue()).students.isEmpty()) {
+            this.action.a();
         }
         return k2.y_2.a;
     }
