@@ -13,9 +13,9 @@ public final class ModeLabelContent implements x2.f_2 {
     public final int mode;
     public final N.b0_2 singleAddState;
 
-    public ModeLabelContent(int i4, N.b0_2 mutableState) {
-        this.mode = i4;
-        this.singleAddState = mutableState;
+    public ModeLabelContent(int mode, N.b0_2 singleAddState) {
+        this.mode = mode;
+        this.singleAddState = singleAddState;
     }
 
     @Override // x2.f_2
@@ -23,10 +23,10 @@ public final class ModeLabelContent implements x2.f_2 {
         int changed;
         switch (this.mode) {
             case 0:
-                k0_2 ColumnScope = (k0_2) obj;
+                k0_2 rowScope = (k0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                y2.j_2.f(ColumnScope, "$this$TextButton");
+                y2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -37,10 +37,10 @@ public final class ModeLabelContent implements x2.f_2 {
                     break;
                 }
             default:
-                k0_2 ColumnScope2 = (k0_2) obj;
+                k0_2 rowScope2 = (k0_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                y2.j_2.f(ColumnScope2, "$this$TextButton");
+                y2.j_2.f(rowScope2, "$this$TextButton");
                 // Same test as mode 0 with the branches swapped. Only the wording for a true state
                 // differs.
                 if ((changed & 17) != 16 || !composer2.x()) {
