@@ -7,21 +7,22 @@ import J.H0_2;
 import J.s2_2;
 
 /**
- * Two modes share these fields. In mode 1, text holds a Boolean, not a String.
+ * Two modes share these fields. In mode 1, text holds a Boolean, not a String. In mode 0 they are
+ * the name field's states, which ActionRunner kind 5 commits to the students list.
  */
 public final class InputFormContent implements x2.e_2 {
     public final N.b0_2 error;
-    public final N.b0_2 flag;
-    public final N.b0_2 onSubmit;
+    public final N.b0_2 warningState;
+    public final N.b0_2 studentsState;
     public final N.b0_2 text;
     public final int mode;
 
-    public InputFormContent(N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, int i) {
-        this.mode = i;
-        this.text = mutableState;
-        this.error = mutableState2;
-        this.onSubmit = mutableState3;
-        this.flag = mutableState4;
+    public InputFormContent(N.b0_2 text, N.b0_2 error, N.b0_2 studentsState, N.b0_2 warningState, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.error = error;
+        this.studentsState = studentsState;
+        this.warningState = warningState;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class InputFormContent implements x2.e_2 {
                 } else {
                     N.b0_2 text = this.text;
                     // The button is enabled only when D0 is false for the text and error is null.
-                    boolean enabled = !G2.k_2.D0((String) text.getValue()) && ((String) this.error.getValue()) == null;
+                    boolean enabled = !G2.k_2.D0((String) text.getValue()) && this.error.getValue() == null;
                     Z.q_2 content = androidx.compose.foundation.layout.c_2.i(Z.n_2.a, Dimens.buttonHeight);
                     composer.R(2017316734);
                     Object remembered = composer.G();
@@ -46,11 +47,7 @@ public final class InputFormContent implements x2.e_2 {
                     // Otherwise the earlier one is reused. It holds the states, not their values,
                     // so reuse still sees current input.
                     if (remembered == N.l_2.a) {
-                        N.b0_2 text2 = this.text;
-                        N.b0_2 error = this.error;
-                        N.b0_2 onSubmit = this.onSubmit;
-                        N.b0_2 flag = this.flag;
-                        remembered = new ActionRunner(text2, error, onSubmit, flag, 5);
+                        remembered = new ActionRunner(this.text, this.error, this.studentsState, this.warningState, 5);
                         composer.b0(remembered);
                     }
                     composer.p(false);
@@ -62,7 +59,7 @@ public final class InputFormContent implements x2.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if (!((Boolean) this.text.getValue()).booleanValue()) {
-                    s2_2.a(null, null, ((J.P_2) composer.k(J.S_2.a)).n, 0L, 0.0f, 0.0f, null, V.f_2.b(983771928, new SurfaceContentLambda(this.error, this.onSubmit, this.flag, 4), composer), composer, 12582912, 123);
+                    s2_2.a(null, null, ((J.P_2) composer.k(J.S_2.a)).n, 0L, 0.0f, 0.0f, null, V.f_2.b(983771928, new SurfaceContentLambda(this.error, this.studentsState, this.warningState, 4), composer), composer, 12582912, 123);
                 }
                 break;
         }
