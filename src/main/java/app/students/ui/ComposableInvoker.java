@@ -22,45 +22,40 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker implements Function2 {
     public final Function0 action;
-    public final boolean changed;
-    public final int label;
+    public final boolean enabled;
+    public final int changedFlags;
     public final int type;
     public final Object viewModel;
 
-    /**
-     * Parameters map to fields by position: properties to viewModel, valueRange to changed,
-     * changedFlags to label.
-     */
-    public ComposableInvoker(Object properties, boolean valueRange, Function0 function0, int changedFlags, int type) {
+    public ComposableInvoker(Object viewModel, boolean enabled, Function0 action, int changedFlags, int type) {
         this.type = type;
-        this.viewModel = properties;
-        this.changed = valueRange;
-        this.action = function0;
-        this.label = changedFlags;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int type = this.type;
         N.p_2 composer = (N.p_2) p0;
-        switch (type) {
+        switch (this.type) {
             case 0:
                 {
                     // Setting bit 0 of the saved flags keeps the repeated call from being skipped.
-                    int updatedFlags = N.d_2.X(label | 1);
-                    ComposableUtils.ListActionsBar((StudentListViewModel) viewModel, changed, action, composer, updatedFlags);
+                    int updatedFlags = N.d_2.X(changedFlags | 1);
+                    ComposableUtils.ListActionsBar((StudentListViewModel) viewModel, enabled, action, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedFlags = N.d_2.X(label | 1);
-                    ComposeUiHelpers.FilterOption((String) viewModel, changed, (x2.a_2) action, composer, updatedFlags);
+                    int updatedFlags = N.d_2.X(changedFlags | 1);
+                    ComposeUiHelpers.FilterOption((String) viewModel, enabled, (x2.a_2) action, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = N.d_2.X(label | 1);
-                    FolderNameUtil.FolderPicker((ListIndexAccess) viewModel, changed, action, composer, updatedFlags);
+                    int updatedFlags = N.d_2.X(changedFlags | 1);
+                    FolderNameUtil.FolderPicker((ListIndexAccess) viewModel, enabled, action, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
