@@ -7,16 +7,16 @@ import app.storage2.StudentListViewModel;
  * run.
  */
 public final class LoadStudentsSuspend extends q2.i_2 implements x2.e_2 {
-    public final StudentListViewModel store;
+    public final StudentListViewModel viewModel;
 
-    public LoadStudentsSuspend(StudentListViewModel store, o2.c_2 completion) {
+    public LoadStudentsSuspend(StudentListViewModel viewModel, o2.c_2 completion) {
         super(2, completion);
-        this.store = store;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final o2.c_2 l(Object obj, o2.c_2 completion) {
-        return new LoadStudentsSuspend(this.store, completion);
+        return new LoadStudentsSuspend(this.viewModel, completion);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LoadStudentsSuspend extends q2.i_2 implements x2.e_2 {
         k2.a_2.e(obj);
         // The first argument is true, and mask 2 sets the bit for the second parameter so that it
         // takes its default.
-        StudentListViewModel.refresh$default(this.store, true, 2);
+        StudentListViewModel.refresh$default(this.viewModel, true, 2);
         return k2.y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class RemoveUndoAction(
     private val snackbarHost: SnackbarHostState,
     private val folder: StudentUiState,
-    private val repository: StudentListViewModel,
+    private val viewModel: StudentListViewModel,
     private val position: Int
 ) : x2.e_2 {
     override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
@@ -29,8 +29,8 @@ class RemoveUndoAction(
         if (result == SnackbarResult.ActionPerformed) {
             // The reinsert runs in the view model's scope on IO, so it does not depend on this
             // coroutine staying alive.
-            repository.viewModelScope.launch(Dispatchers.IO) {
-                repository.insertNameAt(name, position)
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.insertNameAt(name, position)
             }
         }
     }

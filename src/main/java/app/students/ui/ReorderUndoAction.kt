@@ -10,11 +10,11 @@ import app.storage2.StudentUiState
 class ReorderUndoAction(
     private val snackbarHost: SnackbarHostState,
     private val previousOrder: List<StudentUiState>,
-    private val repository: StudentListViewModel,
+    private val viewModel: StudentListViewModel,
     private val orderState: MutableState<List<StudentUiState>>
 ) : x2.e_2 {
     /** The form the Java callers use: the last argument is the continuation, passed as null. */
-    constructor(snackbarHost: SnackbarHostState, previousOrder: List<StudentUiState>, repository: StudentListViewModel, orderState: MutableState<List<StudentUiState>>, completion: o2.c_2?) : this(snackbarHost, previousOrder, repository, orderState)
+    constructor(snackbarHost: SnackbarHostState, previousOrder: List<StudentUiState>, viewModel: StudentListViewModel, orderState: MutableState<List<StudentUiState>>, completion: o2.c_2?) : this(snackbarHost, previousOrder, viewModel, orderState)
 
     override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
 
@@ -27,9 +27,9 @@ class ReorderUndoAction(
             duration = SnackbarDuration.Long
         )
         if (result == SnackbarResult.ActionPerformed) {
-            // The local order is restored first, then the repository gets the same list.
+            // The local order is restored first, then the view model gets the same list.
             orderState.value = previousOrder
-            repository.reorderNames(previousOrder)
+            viewModel.reorderNames(previousOrder)
         }
     }
 }
