@@ -8,20 +8,20 @@ import app.storage2.StudentListViewModel
 
 class DuplicateFoldersNotice(
     private val snackbarHost: SnackbarHostState,
-    private val repository: StudentListViewModel,
-    private val countState: MutableState<ListUiState>
+    private val viewModel: StudentListViewModel,
+    private val uiState: MutableState<ListUiState>
 ) : x2.e_2 {
     override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
 
     suspend fun run() {
-        val count = countState.value.duplicatesRemovedCount
+        val count = uiState.value.duplicatesRemovedCount
         // Zero means nothing was dropped, so no snackbar is shown and the selection is kept.
         if (count > 0) {
             val message = "$count duplicate ${if (count == 1) "name was" else "names were"} ignored"
             snackbarHost.showSnackbar(message = message, duration = SnackbarDuration.Short)
             // Runs only once the snackbar is gone, because showSnackbar suspends until it is
             // dismissed.
-            repository.clearDuplicatesRemoved()
+            viewModel.clearDuplicatesRemoved()
         }
     }
 }

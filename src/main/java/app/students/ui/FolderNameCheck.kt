@@ -13,7 +13,7 @@ class FolderNameCheck(
     private val errorState: MutableState<String?>,
     private val matchState: MutableState<String?>,
     private val warningState: MutableState<String?>,
-    private val contactsState: MutableState<ListUiState>
+    private val uiState: MutableState<ListUiState>
 ) : x2.e_2 {
     override fun h(scope: Any?, completion: Any?): Any? = launchedRun(::run, completion)
 
@@ -32,7 +32,7 @@ class FolderNameCheck(
         }
         // Names are read from the current list state on each run, so students added later are
         // checked.
-        val folderList = contactsState.value.students.map { (it as StudentUiState).name }
+        val folderList = uiState.value.students.map { (it as StudentUiState).name }
         val exact = ComposeUiHelpers.findExistingName(normalizedCollapsed, folderList)
         // Each branch sets all three states and returns, so only one kind of message is ever
         // shown.
