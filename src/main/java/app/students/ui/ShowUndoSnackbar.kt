@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
  */
 suspend fun showUndoSnackbar(
     snackbarHost: SnackbarHostState,
-    state: StudentUiState,
-    scope: StudentListViewModel,
+    student: StudentUiState,
+    viewModel: StudentListViewModel,
     position: Int
 ) {
     // Read once, so the message and the undo both use the same name.
-    val name = state.name
+    val name = student.name
     val result = snackbarHost.showSnackbar(
         message = "Removed $name",
         actionLabel = "Undo",
@@ -30,8 +30,8 @@ suspend fun showUndoSnackbar(
     if (result == SnackbarResult.ActionPerformed) {
         // Launched in the view model's scope on IO, so the reinsert is not cancelled with the
         // caller.
-        scope.viewModelScope.launch(Dispatchers.IO) {
-            app.storage2.InsertNameTask(scope, name, position).invoke(O2.d_2.of(this))
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            app.storage2.InsertNameTask(viewModel, name, position).invoke(O2.d_2.of(this))
         }
     }
 }
