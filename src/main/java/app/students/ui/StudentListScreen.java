@@ -53,21 +53,21 @@ public final class StudentListScreen implements x2.f_2 {
     public final StudentListViewModel viewModel;
     public final N.b0_2 uiState;
     public final List students;
-    public final x2.c_2 onToggle;
+    public final x2.c_2 onStudentClick;
     public final boolean isFiltering;
     public final N.b0_2 searchQuery;
     public final int doneCount;
     public final N.b0_2 filter;
     public final u.x_2 listState;
-    public final N.b0_2 pendingState;
-    public final o3.E_2 scope;
-    public final PhotoSettings hostState;
+    public final N.b0_2 orderState;
+    public final o3.E_2 reorderState;
+    public final PhotoSettings haptics;
     public final boolean enabled;
-    public final Navigator navigator;
-    public final u.x_2 scrollState;
-    public final N.b0_2 sortState;
-    public final N.b0_2 selectedIds;
-    public final f2_2 resources;
+    public final Navigator scope;
+    public final u.x_2 searchListState;
+    public final N.b0_2 addDialogState;
+    public final N.b0_2 dragState;
+    public final f2_2 snackbarHost;
 
     /**
      * branch comes last in the argument list. g only distinguishes 0 from every other value.
@@ -76,41 +76,41 @@ public final class StudentListScreen implements x2.f_2 {
             StudentListViewModel viewModel,
             N.b0_2 uiState,
             List students,
-            x2.c_2 onToggle,
+            x2.c_2 onStudentClick,
             boolean isFiltering,
             N.b0_2 searchQuery,
             int doneCount,
             N.b0_2 filter,
             u.x_2 listState,
-            N.b0_2 pendingState,
-            o3.E_2 scope,
-            PhotoSettings hostState,
+            N.b0_2 orderState,
+            o3.E_2 reorderState,
+            PhotoSettings haptics,
             boolean enabled,
-            Navigator navigator,
-            u.x_2 scrollState,
-            N.b0_2 sortState,
-            N.b0_2 selectedIds,
-            f2_2 resources,
+            Navigator scope,
+            u.x_2 searchListState,
+            N.b0_2 addDialogState,
+            N.b0_2 dragState,
+            f2_2 snackbarHost,
             int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.students = students;
-        this.onToggle = onToggle;
+        this.onStudentClick = onStudentClick;
         this.isFiltering = isFiltering;
         this.searchQuery = searchQuery;
         this.doneCount = doneCount;
         this.filter = filter;
         this.listState = listState;
-        this.pendingState = pendingState;
-        this.scope = scope;
-        this.hostState = hostState;
+        this.orderState = orderState;
+        this.reorderState = reorderState;
+        this.haptics = haptics;
         this.enabled = enabled;
-        this.navigator = navigator;
-        this.scrollState = scrollState;
-        this.sortState = sortState;
-        this.selectedIds = selectedIds;
-        this.resources = resources;
+        this.scope = scope;
+        this.searchListState = searchListState;
+        this.addDialogState = addDialogState;
+        this.dragState = dragState;
+        this.snackbarHost = snackbarHost;
     }
 
     /**
@@ -250,16 +250,16 @@ public final class StudentListScreen implements x2.f_2 {
                         composer.R(-2130999509);
                         List students = this.students;
                         boolean studentsChanged = composer.h(students);
-                        x2.c_2 onToggle = this.onToggle;
-                        boolean searchChanged = studentsChanged | composer.f(onToggle);
+                        x2.c_2 onStudentClick = this.onStudentClick;
+                        boolean searchChanged = studentsChanged | composer.f(onStudentClick);
                         Object openResult = composer.G();
-                        // The search action captures both students and onToggle. Keying on both
+                        // The search action captures both students and onStudentClick. Keying on both
                         // keeps it from holding an outdated list or callback.
                         if (searchChanged || openResult == intent) {
                             openResult = new ListCallbackLambda(
                                     students,
                                     3,
-                                    onToggle
+                                    onStudentClick
                             );
                             composer.b0(openResult);
                         }
@@ -296,7 +296,7 @@ public final class StudentListScreen implements x2.f_2 {
                         // Horizontally scrollable row of filter chips
                         Z.q_2 filterRow = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // The chip row gets its own scroll state from app.settings.D_2.u, separate
-                        // from listState and scrollState.
+                        // from listState and searchListState.
                         C0_2 rowScrollState = app.settings.D_2.u(composer);
                         Z.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.i(Z.a_2.b(filterRow,
                                 new androidx.compose.foundation.e_2(rowScrollState, false, null, true, false)), xPadding, Spacing.small);
@@ -427,25 +427,16 @@ public final class StudentListScreen implements x2.f_2 {
                         composer.p(false);
 
                         Z.q_2 refreshModifier = t.z_2.b();
-                        u.x_2 listState = this.listState;
-                        Navigator navigator = this.navigator;
-                        u.x_2 scrollState = this.scrollState;
-                        N.b0_2 sortState = this.sortState;
-                        N.b0_2 pendingState = this.pendingState;
-                        o3.E_2 scope = this.scope;
-                        PhotoSettings hostState = this.hostState;
-                        boolean enabled = this.enabled;
-                        N.b0_2 selectedIds = this.selectedIds;
-                        f2_2 resources = this.resources;
 
                         // StudentListContent receives the same state objects as this screen, so
                         // the list, chips and search field all read and write one shared set of
                         // states.
                         L.i_2.a(hideRefreshing, onDismiss, refreshModifier, null, null, null,
                                 V.f_2.b(564957464,
-                                        new StudentPullToRefreshContent(isFiltering, students, viewModel, listState, pendingState,
-                                                scope, (o0.a_2) hostState, enabled, (O2.d_2) navigator, onToggle, scrollState, uiState,
-                                                sortState, searchQuery, filterMode, selectedIds, resources), composer),
+                                        new StudentPullToRefreshContent(isFiltering, students, viewModel, this.listState, this.orderState,
+                                                this.reorderState, (o0.a_2) this.haptics, this.enabled, (O2.d_2) this.scope, onStudentClick,
+                                                this.searchListState, uiState, this.addDialogState, searchQuery, filterMode, this.dragState,
+                                                this.snackbarHost), composer),
                                 composer, 1572864);
                         composer.p(true);
                     }
@@ -469,32 +460,15 @@ public final class StudentListScreen implements x2.f_2 {
                         // with the outer padding applied.
                         float maxWidth = Dimens.contentMaxWidth;
                         Z.q_2 qualifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
-                        StudentListViewModel studentListViewModel = this.viewModel;
-                        N.b0_2 uiState = this.uiState;
-                        N.b0_2 searchQuery = this.searchQuery;
-                        N.b0_2 filter = this.filter;
-                        u.x_2 listState = this.listState;
-                        Navigator navigator = this.navigator;
-                        N.b0_2 selectedIds = this.selectedIds;
-                        f2_2 strings = this.resources;
-                        List list = this.students;
-                        x2.c_2 onToggle = this.onToggle;
-                        boolean isFiltering = this.isFiltering;
-                        int doneCount = this.doneCount;
-                        N.b0_2 pendingState = this.pendingState;
-                        o3.E_2 scope = this.scope;
-                        PhotoSettings photoSettings = this.hostState;
-                        boolean enabled = this.enabled;
-                        u.x_2 scrollState = this.scrollState;
-                        N.b0_2 sortState = this.sortState;
                         // The inner content is a new instance with branch 0 carrying the same
                         // fields. Any field added to the class must be passed through this call
                         // too.
                         UntypedDecoder.ResponsiveContainer(maxWidth, qualifier,
                                 V.f_2.b(1896186696, new StudentListScreen(
-                                        studentListViewModel, uiState, list, onToggle, isFiltering, searchQuery, doneCount,
-                                        filter, listState, pendingState, scope, photoSettings, enabled, navigator,
-                                        scrollState, sortState, selectedIds, strings, 0), composer),
+                                        this.viewModel, this.uiState, this.students, this.onStudentClick, this.isFiltering, this.searchQuery,
+                                        this.doneCount, this.filter, this.listState, this.orderState, this.reorderState, this.haptics,
+                                        this.enabled, this.scope, this.searchListState, this.addDialogState, this.dragState,
+                                        this.snackbarHost, 0), composer),
                                 composer, 384, 0);
                     }
                     return unit;
