@@ -164,31 +164,31 @@ public final class StudentListScreen implements x2.f_2 {
                         composer.R(-2131054812);
                         N.b0_2 uiState = this.uiState;
                         // The error view with its two recovery buttons appears only while
-                        // readFailed is set. The banner, search field, chips and list still render
+                        // listCorrupted is set. The banner, search field, chips and list still render
                         // below it.
-                        boolean recoverableRead = ((ListUiState) uiState.getValue()).listCorrupted;
-                        N.V_2 intent = N.l_2.a;
+                        boolean listCorrupted = ((ListUiState) uiState.getValue()).listCorrupted;
+                        N.V_2 emptySlot = N.l_2.a;
                         StudentListViewModel viewModel = this.viewModel;
-                        if (recoverableRead) {
-                            // By Java string concatenation, a null backupPath shows in the text as
+                        if (listCorrupted) {
+                            // By Java string concatenation, a null corruptedBackupPath shows in the text as
                             // "Backed up to null".
                             String message = "Backed up to " + ((ListUiState) uiState.getValue()).corruptedBackupPath;
                             composer.R(-2131046112);
-                            boolean recoverableChanged = composer.h(viewModel);
-                            Object forgetIntent = composer.G();
+                            boolean retryChanged = composer.h(viewModel);
+                            Object retryIntent = composer.G();
                             // Each callback is cached in its own slot. It is rebuilt only when
                             // viewModel no longer matches or the slot still holds the empty
                             // marker, so recomposition keeps passing the same instance.
-                            if (recoverableChanged || forgetIntent == intent) {
-                                forgetIntent = new StateActions(viewModel, 5);
-                                composer.b0(forgetIntent);
+                            if (retryChanged || retryIntent == emptySlot) {
+                                retryIntent = new StateActions(viewModel, 5);
+                                composer.b0(retryIntent);
                             }
-                            x2.a_2 retryAction = (x2.a_2) forgetIntent;
+                            x2.a_2 retryAction = (x2.a_2) retryIntent;
                             composer.p(false);
                             composer.R(-2131041712);
                             boolean startOverChanged = composer.h(viewModel);
                             Object startOverIntent = composer.G();
-                            if (startOverChanged || startOverIntent == intent) {
+                            if (startOverChanged || startOverIntent == emptySlot) {
                                 startOverIntent = new StateActions(viewModel, 6);
                                 composer.b0(startOverIntent);
                             }
@@ -204,7 +204,7 @@ public final class StudentListScreen implements x2.f_2 {
                         composer.p(false);
                         composer.R(-2131035303);
 
-                        // Both conditions must hold: an empty unlistedFolders list or a dismissed
+                        // Both conditions must hold: an empty orphanFolders list or a dismissed
                         // banner hides it.
                         if (!((ListUiState) uiState.getValue()).orphanFolders.isEmpty()
                                 && !((ListUiState) uiState.getValue()).orphansDismissed) {
@@ -221,7 +221,7 @@ public final class StudentListScreen implements x2.f_2 {
                             // change in either one rebuilds it.
                             boolean addChanged = composer.h(viewModel) | composer.f(uiState);
                             Object addIntent = composer.G();
-                            if (addChanged || addIntent == intent) {
+                            if (addChanged || addIntent == emptySlot) {
                                 addIntent = new ViewModelStateAction(viewModel, uiState, 1);
                                 composer.b0(addIntent);
                             }
@@ -230,7 +230,7 @@ public final class StudentListScreen implements x2.f_2 {
                             composer.R(-2131020684);
                             boolean dismissChanged = composer.h(viewModel);
                             Object dismissIntent = composer.G();
-                            if (dismissChanged || dismissIntent == intent) {
+                            if (dismissChanged || dismissIntent == emptySlot) {
                                 dismissIntent = new StateActions(viewModel, 7);
                                 composer.b0(dismissIntent);
                             }
@@ -255,7 +255,7 @@ public final class StudentListScreen implements x2.f_2 {
                         Object openResult = composer.G();
                         // The search action captures both students and onStudentClick. Keying on both
                         // keeps it from holding an outdated list or callback.
-                        if (searchChanged || openResult == intent) {
+                        if (searchChanged || openResult == emptySlot) {
                             openResult = new ListCallbackLambda(
                                     students,
                                     3,
@@ -281,13 +281,13 @@ public final class StudentListScreen implements x2.f_2 {
                         Object updateSearch = composer.G();
                         // This is cached with no key. It is built once for this slot and keeps the
                         // searchQuery state it captured first.
-                        if (updateSearch == intent) {
+                        if (updateSearch == emptySlot) {
                             updateSearch = new StateSetterLambda(8, searchQuery);
                             composer.b0(updateSearch);
                         }
-                        x2.c_2 intentState = (x2.c_2) updateSearch;
+                        x2.c_2 onQueryChange = (x2.c_2) updateSearch;
                         composer.p(false);
-                        UntypedDecoder.SearchField(query, intentState,
+                        UntypedDecoder.SearchField(query, onQueryChange,
                                 "Search students", paddedSearchField, false, 0, 0,
                                 false, null, null, null, closeIcon,
                                 "Clear search", false, null, colors,
@@ -334,7 +334,7 @@ public final class StudentListScreen implements x2.f_2 {
                         Object onAll = composer.G();
                         // Like the other two chip handlers, this is cached with no key and keeps
                         // the filter state it captured first.
-                        if (onAll == intent) {
+                        if (onAll == emptySlot) {
                             onAll = new StateLambda(10, filterMode);
                             composer.b0(onAll);
                         }
@@ -366,7 +366,7 @@ public final class StudentListScreen implements x2.f_2 {
                         boolean isNotDone = ((FilterMode) filterMode.getValue()) == FilterMode.NotDone;
                         composer.R(301928696);
                         Object onNotDone = composer.G();
-                        if (onNotDone == intent) {
+                        if (onNotDone == emptySlot) {
                             onNotDone = new StateLambda(11, filterMode);
                             composer.b0(onNotDone);
                         }
@@ -381,7 +381,7 @@ public final class StudentListScreen implements x2.f_2 {
                         boolean isDone = ((FilterMode) filterMode.getValue()) == FilterMode.Done;
                         composer.R(301936469);
                         Object onDone = composer.G();
-                        if (onDone == intent) {
+                        if (onDone == emptySlot) {
                             onDone = new StateLambda(12, filterMode);
                             composer.b0(onDone);
                         }
@@ -394,19 +394,19 @@ public final class StudentListScreen implements x2.f_2 {
                         composer.R(-2130949332);
                         boolean isFiltering = this.isFiltering;
                         // The hint appears only when isFiltering is true and the passed students
-                        // list is not empty. Its text is tinted with errColor.
+                        // list is not empty. Its text is tinted with hintColor.
                         if (isFiltering && !students.isEmpty()) {
-                            H0.J_2 textColor = ((F2_2) composer.k(G2_2.a)).l;
-                            long errColor = ((J.P_2) composer.k(J.S_2.a)).s;
+                            H0.J_2 hintStyle = ((F2_2) composer.k(G2_2.a)).l;
+                            long hintColor = ((J.P_2) composer.k(J.S_2.a)).s;
                             Z.q_2 hintModifier = androidx.compose.foundation.layout.a_2.i(
                                     companion,
                                     Spacing.large,
                                     Spacing.small);
 
                             A2_2.b("Clear search and filters to reorder", hintModifier,
-                                    errColor, 0L, null,
+                                    hintColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, textColor, composer, 6, 0, 65528);
+                                    false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
                         }
 
                         composer.p(false);
@@ -414,16 +414,16 @@ public final class StudentListScreen implements x2.f_2 {
 
                         // The refreshing flag and the StateActions(viewModel, 8) callback go to
                         // L.i_2.a, which also receives the list content as a lambda.
-                        boolean hideRefreshing = ((ListUiState) uiState.getValue()).isRefreshing;
+                        boolean refreshing = ((ListUiState) uiState.getValue()).isRefreshing;
 
                         composer.R(-2130930120);
                         boolean refreshChanged = composer.h(viewModel);
                         Object refreshIntent = composer.G();
-                        if (refreshChanged || refreshIntent == intent) {
+                        if (refreshChanged || refreshIntent == emptySlot) {
                             refreshIntent = new StateActions(viewModel, 8);
                             composer.b0(refreshIntent);
                         }
-                        x2.a_2 onDismiss = (x2.a_2) refreshIntent;
+                        x2.a_2 onRefresh = (x2.a_2) refreshIntent;
                         composer.p(false);
 
                         Z.q_2 refreshModifier = t.z_2.b();
@@ -431,7 +431,7 @@ public final class StudentListScreen implements x2.f_2 {
                         // StudentListContent receives the same state objects as this screen, so
                         // the list, chips and search field all read and write one shared set of
                         // states.
-                        L.i_2.a(hideRefreshing, onDismiss, refreshModifier, null, null, null,
+                        L.i_2.a(refreshing, onRefresh, refreshModifier, null, null, null,
                                 V.f_2.b(564957464,
                                         new StudentPullToRefreshContent(isFiltering, students, viewModel, this.listState, this.orderState,
                                                 this.reorderState, (o0.a_2) this.haptics, this.enabled, (O2.d_2) this.scope, onStudentClick,
@@ -459,11 +459,11 @@ public final class StudentListScreen implements x2.f_2 {
                         // The container receives Dimens.contentMaxWidth and a fill-width modifier
                         // with the outer padding applied.
                         float maxWidth = Dimens.contentMaxWidth;
-                        Z.q_2 qualifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
+                        Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
                         // The inner content is a new instance with branch 0 carrying the same
                         // fields. Any field added to the class must be passed through this call
                         // too.
-                        UntypedDecoder.ResponsiveContainer(maxWidth, qualifier,
+                        UntypedDecoder.ResponsiveContainer(maxWidth, paddedModifier,
                                 V.f_2.b(1896186696, new StudentListScreen(
                                         this.viewModel, this.uiState, this.students, this.onStudentClick, this.isFiltering, this.searchQuery,
                                         this.doneCount, this.filter, this.listState, this.orderState, this.reorderState, this.haptics,
