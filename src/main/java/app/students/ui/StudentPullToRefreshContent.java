@@ -173,8 +173,7 @@ public final class StudentPullToRefreshContent implements Function3 {
                         } else {
                             canAdd = false;
                         }
-                        k2.n_2 colors = ThemeDefaults.colors;
-                        m0.f_2 typographyState = (m0.f_2) ThemeDefaults.typographyState.getValue();
+                        m0.f_2 searchIcon = (m0.f_2) ThemeDefaults.typographyState.getValue();
                         // The title shows the trimmed query, so "  Ann " gives: No match for
                         // "Ann". An empty query means the filter alone emptied the list.
                         String title = ((String) queryState.getValue()).length() > 0
@@ -183,11 +182,10 @@ public final class StudentPullToRefreshContent implements Function3 {
                         String description = canAdd ? "Add this name directly to your list."
                                 : "Try another search or reset the filter.";
                         MutableState filterState = this.filterState;
-                        FilterMode all = FilterMode.All;
                         // Adding takes precedence. Otherwise "Show all" appears only when the
                         // filter is not All. If neither applies, the label and action stay null.
                         String actionLabel = canAdd ? B.c0_2.k("Add \"", cleaned, "\"")
-                                : (FilterMode) filterState.getValue() != all ? "Show all" : null;
+                                : filterState.getValue() != FilterMode.All ? "Show all" : null;
                         if (canAdd) {
                             composer.R(772872061);
                             composer.R(302027165);
@@ -202,7 +200,7 @@ public final class StudentPullToRefreshContent implements Function3 {
                             action = (Function0) actionValue;
                             composer.p(false);
                             composer.p(false);
-                        } else if ((FilterMode) filterState.getValue() != all) {
+                        } else if (filterState.getValue() != FilterMode.All) {
                             composer.R(773170374);
                             composer.R(302036788);
                             Object actionValue = composer.G();
@@ -220,7 +218,7 @@ public final class StudentPullToRefreshContent implements Function3 {
                             composer.R(773310152);
                             composer.p(false);
                         }
-                        UntypedDecoder.TitleDescriptionRow(title, description, null, typographyState, null, actionLabel, action,
+                        UntypedDecoder.TitleDescriptionRow(title, description, null, searchIcon, null, actionLabel, action,
                                 composer, 0, 20);
                         composer.p(false);
                     } else {
@@ -243,15 +241,9 @@ public final class StudentPullToRefreshContent implements Function3 {
                             // Rebuilt when any captured value changes except dragState and
                             // snackbarHost, which are not checked.
                             if (invalid || contentValue == emptySlot) {
-                                Function1 onClick = this.onStudentClick;
-                                MutableState orderState = this.orderState;
-                                o3.E_2 reorderState = this.reorderState;
-                                o0.a_2 feedback = this.feedback;
-                                boolean feedbackEnabled = this.feedbackEnabled;
-                                MutableState dragState = this.dragState;
-                                f2_2 snackbarHost = this.snackbarHost;
-                                contentValue = new StudentListContent((N.b0_2) orderState, reorderState, feedback, feedbackEnabled,
-                                        viewModel, scope, onClick::invoke, (N.b0_2) dragState, snackbarHost);
+                                contentValue = new StudentListContent((N.b0_2) this.orderState, this.reorderState, this.feedback,
+                                        this.feedbackEnabled, viewModel, scope, onStudentClick::invoke, (N.b0_2) this.dragState,
+                                        this.snackbarHost);
                                 composer.b0(contentValue);
                             }
                             Function1 content = (Function1) contentValue;
