@@ -32,12 +32,12 @@ public final class ActionBarLambda implements x2.e_2 {
 
     /**
      * This constructor always sets branch 0. state holds the view model, and extra is a state that
-     * is handed on to InputSubmitAction.
+     * is handed on to InputSubmitAction. Here inputState holds the error and errorState the name.
      */
-    public ActionBarLambda(StudentListViewModel viewModel, N.b0_2 inputState, N.b0_2 errorState, N.b0_2 extra) {
+    public ActionBarLambda(StudentListViewModel viewModel, N.b0_2 errorState, N.b0_2 nameState, N.b0_2 extra) {
         this.branch = 0;
-        this.inputState = inputState;
-        this.errorState = errorState;
+        this.inputState = errorState;
+        this.errorState = nameState;
         this.state = viewModel;
         this.extra = extra;
     }
@@ -77,10 +77,10 @@ public final class ActionBarLambda implements x2.e_2 {
                     } else {
                         // The roles are reversed here compared with branches 1 and 2: inputState
                         // is the one tested for null, and errorState's text goes to G2.k_2.D0.
-                        U0_2 errorValue = this.inputState;
-                        String value = (String) errorValue.getValue();
-                        N.b0_2 textInput = this.errorState;
-                        if (value != null || G2.k_2.D0((String) textInput.getValue())) {
+                        U0_2 errorHolder = this.inputState;
+                        String errorMessage = (String) errorHolder.getValue();
+                        N.b0_2 nameInput = this.errorState;
+                        if (errorMessage != null || G2.k_2.D0((String) nameInput.getValue())) {
                             enabled = false;
                         }
                         Z.q_2 modifier = androidx.compose.foundation.layout.c_2.i(companion, Dimens.buttonWidth);
@@ -89,7 +89,7 @@ public final class ActionBarLambda implements x2.e_2 {
                         boolean flag = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (flag || remembered == empty) {
-                            remembered = new InputSubmitAction(viewModel, errorValue, textInput, (N.b0_2) extra, 3);
+                            remembered = new InputSubmitAction(viewModel, errorHolder, nameInput, (N.b0_2) extra, 3);
                             composer.b0(remembered);
                         }
                         x2.a_2 onClick = (x2.a_2) remembered;
@@ -118,8 +118,8 @@ public final class ActionBarLambda implements x2.e_2 {
                         // input, and the input differs from extra. An input equal to extra keeps
                         // it disabled.
                         H0_2.j(onClick, null,
-                                (String) error.getValue() == null && !G2.k_2.D0((String) input.getValue())
-                                && !y2.j_2.a((String) input.getValue(), (String) extra), null, null, null, null, null, null,
+                                error.getValue() == null && !G2.k_2.D0((String) input.getValue())
+                                && !y2.j_2.a(input.getValue(), extra), null, null, null, null, null, null,
                                 StudentComposables.RENAME_LABEL, composer, 805306368, 506);
                     }
                     return unit;
@@ -163,7 +163,7 @@ public final class ActionBarLambda implements x2.e_2 {
                         composer.p(false);
                         // Both buttons share one enabled rule and read the same input state. Only
                         // the callback each one wraps differs.
-                        H0_2.j(firstClick, null, (String) error.getValue() == null && !G2.k_2.D0((String) input.getValue()), null, null,
+                        H0_2.j(firstClick, null, error.getValue() == null && !G2.k_2.D0((String) input.getValue()), null, null,
                                 null, null, null, null, ButtonComposables.ADD_LABEL, composer, 805306368, 506);
                         composer.R(728674904);
                         x2.c_2 onSecond = (x2.c_2) extra;
@@ -175,7 +175,7 @@ public final class ActionBarLambda implements x2.e_2 {
                         }
                         x2.a_2 secondClick = (x2.a_2) secondRemembered;
                         composer.p(false);
-                        H0_2.j(secondClick, null, (String) error.getValue() == null && !G2.k_2.D0((String) input.getValue()), null,
+                        H0_2.j(secondClick, null, error.getValue() == null && !G2.k_2.D0((String) input.getValue()), null,
                                 null, null, null, null, null, ButtonComposables.ADD_AND_START_LABEL, composer, 805306368, 506);
                         composer.p(true);
                     }
