@@ -63,18 +63,18 @@ public final class AddNamesContent implements x2.f_2 {
      * Mode 0. extra holds the lazy list state, and showListState, itemsState and inputState hold
      * mutable states.
      */
-    public AddNamesContent(StudentListViewModel viewModel, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, O2.d_2 coroutineScope, u.x_2 lazyListState, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8) {
+    public AddNamesContent(StudentListViewModel viewModel, N.b0_2 nameState, N.b0_2 errorState, N.b0_2 warningState, N.b0_2 matchState, N.b0_2 orderState, O2.d_2 coroutineScope, u.x_2 lazyListState, N.b0_2 bulkModeState, N.b0_2 uiState, N.b0_2 bulkTextState) {
         this.viewModel = viewModel;
-        this.nameState = mutableState;
-        this.extraState = mutableState2;
-        this.hintState = mutableState3;
-        this.pendingState = mutableState4;
-        this.checkedState = mutableState5;
+        this.nameState = nameState;
+        this.extraState = errorState;
+        this.hintState = warningState;
+        this.pendingState = matchState;
+        this.checkedState = orderState;
         this.scope = coroutineScope;
         this.extra = lazyListState;
-        this.showListState = mutableState6;
-        this.itemsState = mutableState7;
-        this.inputState = mutableState8;
+        this.showListState = bulkModeState;
+        this.itemsState = uiState;
+        this.inputState = bulkTextState;
         this.mode = 0;
     }
 
@@ -82,18 +82,18 @@ public final class AddNamesContent implements x2.f_2 {
      * Mode 1. viewModel holds the scroll state, showListState the Context, itemsState the
      * FileStorage, inputState the snackbar host and extra the MediaRepository.
      */
-    public AddNamesContent(v.x_2 scrollState, Context context, O2.d_2 coroutineScope, FileStorage fileStorage, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, f2_2 snackbarHost, MediaRepository mediaRepository, N.b0_2 mutableState5) {
+    public AddNamesContent(v.x_2 scrollState, Context context, O2.d_2 coroutineScope, FileStorage fileStorage, N.b0_2 loadingState, N.b0_2 itemsState, N.b0_2 selectedFileState, N.b0_2 selectedImageState, f2_2 snackbarHost, MediaRepository mediaRepository, N.b0_2 cameraBusyState) {
         this.viewModel = scrollState;
         this.showListState = context;
         this.scope = coroutineScope;
         this.itemsState = fileStorage;
-        this.nameState = mutableState;
-        this.extraState = mutableState2;
-        this.hintState = mutableState3;
-        this.pendingState = mutableState4;
+        this.nameState = loadingState;
+        this.extraState = itemsState;
+        this.hintState = selectedFileState;
+        this.pendingState = selectedImageState;
         this.inputState = snackbarHost;
         this.extra = mediaRepository;
-        this.checkedState = mutableState5;
+        this.checkedState = cameraBusyState;
         this.mode = 1;
     }
 
@@ -101,10 +101,10 @@ public final class AddNamesContent implements x2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                u.c_2 $this$item = (u.c_2) obj;
+                u.c_2 itemScope = (u.c_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y2.j_2.f($this$item, "$this$item");
+                y2.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -129,7 +129,7 @@ public final class AddNamesContent implements x2.f_2 {
                         B.c0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.T(composer, materializedModifier, y0.j_2.d);
-                    String str = (String) this.nameState.getValue();
+                    String name = (String) this.nameState.getValue();
                     composer.R(740461279);
                     Object cachedNameSetter = composer.G();
                     N.V_2 empty = N.l_2.a;
@@ -141,47 +141,47 @@ public final class AddNamesContent implements x2.f_2 {
                     }
                     x2.c_2 onNameChange = (x2.c_2) cachedNameSetter;
                     composer.p(false);
-                    String str2 = (String) this.extraState.getValue();
-                    String str3 = (String) this.hintState.getValue();
+                    String errorText = (String) this.extraState.getValue();
+                    String warningText = (String) this.hintState.getValue();
                     StudentListViewModel studentListViewModel = (StudentListViewModel) this.viewModel;
-                    N.b0_2 mutableState = this.pendingState;
-                    V.a_2 trailingContent = V.f_2.b(-1794501533, new ActionBarLambda(studentListViewModel, this.extraState, this.nameState, mutableState), composer);
+                    N.b0_2 matchState = this.pendingState;
+                    V.a_2 trailingContent = V.f_2.b(-1794501533, new ActionBarLambda(studentListViewModel, this.extraState, this.nameState, matchState), composer);
                     o0_2 keyboardOptions = new o0_2(2, null, 0, 7, 118);
                     composer.R(740495462);
                     boolean viewModelChanged = composer.h(studentListViewModel);
                     Object cachedDoneAction = composer.G();
                     // Rebuilt when the view model changes, because the done action captures it.
                     if (viewModelChanged || cachedDoneAction == empty) {
-                        cachedDoneAction = new ListActionLambda(studentListViewModel, this.extraState, this.nameState, mutableState);
+                        cachedDoneAction = new ListActionLambda(studentListViewModel, this.extraState, this.nameState, matchState);
                         composer.b0(cachedDoneAction);
                     }
                     x2.c_2 onDone = (x2.c_2) cachedDoneAction;
                     composer.p(false);
-                    UntypedDecoder.SearchTextField(str, onNameChange, "Add student", null, false, 0, 0, false, str2, str3, null, null, "Clear name", false, trailingContent, keyboardOptions, new n0_2(onDone, null, null, 62), composer, 432, 221568, 11512);
-                    String str4 = (String) mutableState.getValue();
+                    UntypedDecoder.SearchTextField(name, onNameChange, "Add student", null, false, 0, 0, false, errorText, warningText, null, null, "Clear name", false, trailingContent, keyboardOptions, new n0_2(onDone, null, null, 62), composer, 432, 221568, 11512);
+                    String match = (String) matchState.getValue();
                     composer.R(740499084);
                     // The save button exists only while a pending name is set. Null hides it and
                     // the spacer above it.
-                    if (str4 != null) {
+                    if (match != null) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.itemGap));
                         composer.R(-1572615268);
                         N.b0_2 checkedState = this.checkedState;
                         // A change in any of the four captured values rebuilds the save action, so
                         // it does not act on an old name, scope or list state.
-                        boolean keysChanged = composer.f(checkedState) | composer.f(str4);
+                        boolean keysChanged = composer.f(checkedState) | composer.f(match);
                         O2.d_2 coroutineScope = this.scope;
                         boolean scopeChanged = keysChanged | composer.h(coroutineScope);
                         u.x_2 lazyListState = (u.x_2) this.extra;
                         boolean saveInputsChanged = scopeChanged | composer.f(lazyListState);
                         Object cachedSaveAction = composer.G();
                         if (saveInputsChanged || cachedSaveAction == empty) {
-                            ActionRunner saveAction = new ActionRunner(coroutineScope, checkedState, str4, lazyListState, 1);
+                            ActionRunner saveAction = new ActionRunner(coroutineScope, checkedState, match, lazyListState, 1);
                             composer.b0(saveAction);
                             cachedSaveAction = saveAction;
                         }
                         x2.a_2 onSave = (x2.a_2) cachedSaveAction;
                         composer.p(false);
-                        H0_2.j(onSave, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.minButtonHeight, 0.0f, 2), false, null, null, null, null, null, null, V.f_2.b(-651187148, new PendingNameLabel(str4, 1), composer), composer, 805306368, 508);
+                        H0_2.j(onSave, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.minButtonHeight, 0.0f, 2), false, null, null, null, null, null, null, V.f_2.b(-651187148, new PendingNameLabel(match, 1), composer), composer, 805306368, 508);
                     }
                     composer.p(false);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.itemGap));
@@ -234,11 +234,11 @@ public final class AddNamesContent implements x2.f_2 {
                             Iterator it3 = normalizedLines.iterator();
                             while (it3.hasNext()) {
                                 Object next = it3.next();
-                                String str5 = (String) next;
+                                String line = (String) next;
                                 // Lines that D0 rejects and lines longer than 80 UTF-16 units
                                 // after normalizing are dropped. They count neither as new nor as
                                 // duplicates.
-                                if (!G2.k_2.D0(str5) && str5.length() <= 80) {
+                                if (!G2.k_2.D0(line) && line.length() <= 80) {
                                     validLines.add(next);
                                 }
                             }
@@ -246,13 +246,13 @@ public final class AddNamesContent implements x2.f_2 {
                             Iterator it4 = validLines.iterator();
                             int duplicateCount = 0;
                             while (it4.hasNext()) {
-                                String str6 = (String) it4.next();
+                                String candidate = (String) it4.next();
                                 // Each candidate is checked against existingNames together with
                                 // the names accepted so far. A line repeated within the paste
                                 // therefore counts as a duplicate after its first occurrence.
                                 ArrayList knownNames = l2.l_2.b0(existingNames, newNames);
-                                if (!ComposeUiHelpers.containsSimilarName(str6, knownNames) && !ComposeUiHelpers.containsFolderName(str6, knownNames)) {
-                                    newNames.add(str6);
+                                if (!ComposeUiHelpers.containsSimilarName(candidate, knownNames) && !ComposeUiHelpers.containsFolderName(candidate, knownNames)) {
+                                    newNames.add(candidate);
                                     continue;
                                 }
                                 duplicateCount++;
@@ -260,15 +260,15 @@ public final class AddNamesContent implements x2.f_2 {
                             // Pair of names to add and duplicate count. If identical names match,
                             // pasting "Ana", "Ana" and "Ben" with Ben already listed gives ([Ana],
                             // 2).
-                            k2.i_2 preview = new k2.i_2(newNames, Integer.valueOf(duplicateCount));
-                            composer.b0(preview);
-                            cachedPreview = preview;
+                            k2.i_2 computed = new k2.i_2(newNames, Integer.valueOf(duplicateCount));
+                            composer.b0(computed);
+                            cachedPreview = computed;
                         }
-                        k2.i_2 preview2 = (k2.i_2) cachedPreview;
+                        k2.i_2 preview = (k2.i_2) cachedPreview;
                         composer.p(false);
                         float fieldGap = Spacing.fieldGap;
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
-                        String str7 = (String) inputState.getValue();
+                        String pastedText = (String) inputState.getValue();
                         composer.R(740590383);
                         Object cachedInputSetter = composer.G();
                         if (cachedInputSetter == empty) {
@@ -277,35 +277,35 @@ public final class AddNamesContent implements x2.f_2 {
                         }
                         x2.c_2 onInputChange = (x2.c_2) cachedInputSetter;
                         composer.p(false);
-                        UntypedDecoder.SearchTextField(str7, onInputChange, "One name per line", null, false, 4, 8, false, null, null, null, null, null, false, null, null, null, composer, 1794480, 3072, 122760);
+                        UntypedDecoder.SearchTextField(pastedText, onInputChange, "One name per line", null, false, 4, 8, false, null, null, null, null, null, false, null, null, null, composer, 1794480, 3072, 122760);
                         composer.R(740601784);
                         if (!G2.k_2.D0((String) inputState.getValue())) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
                             // Reads like "3 new · 1 duplicates". The plural is not adjusted for a
                             // count of one.
-                            String str8 = ((List) preview2.d).size() + " new · " + preview2.e + " duplicates";
+                            String summary = ((List) preview.d).size() + " new · " + preview.e + " duplicates";
                             H0.J_2 summaryStyle = TextStyles.caption(((F2_2) composer.k(G2_2.a)).l);
-                            A2_2.b(str8, null, ((J.P_2) composer.k(J.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                            A2_2.b(summary, null, ((J.P_2) composer.k(J.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.sectionGap));
-                        String str9 = B.c0_2.i(((List) preview2.d).size(), "Add ", " names");
+                        String addLabel = B.c0_2.i(((List) preview.d).size(), "Add ", " names");
                         // False when the input is empty, when every line was dropped, or when
                         // every line was a duplicate.
-                        boolean hasNewNames = !((Collection) preview2.d).isEmpty();
+                        boolean hasNewNames = !((Collection) preview.d).isEmpty();
                         Z.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer.R(740624056);
                         // Rebuilt when the view model or the preview changes, so adding always
                         // uses the preview currently shown.
-                        boolean addInputsChanged = composer.h(studentListViewModel) | composer.h(preview2);
+                        boolean addInputsChanged = composer.h(studentListViewModel) | composer.h(preview);
                         Object cachedAddAction = composer.G();
                         if (addInputsChanged || cachedAddAction == empty) {
-                            cachedAddAction = new ActionRunner(studentListViewModel, preview2, inputState, showListValue, 2);
+                            cachedAddAction = new ActionRunner(studentListViewModel, preview, inputState, showListValue, 2);
                             composer.b0(cachedAddAction);
                         }
                         x2.a_2 onAdd = (x2.a_2) cachedAddAction;
                         composer.p(false);
-                        UntypedDecoder.TextButtonRow(str9, onAdd, fullWidthModifier, hasNewNames, null, composer, 384, 16);
+                        UntypedDecoder.TextButtonRow(addLabel, onAdd, fullWidthModifier, hasNewNames, null, composer, 384, 16);
                     }
                     composer.p(false);
                     composer.p(true);
