@@ -57,16 +57,16 @@ public final class ItemListBuilder implements x2.c_2 {
     }
 
     /**
-     * Mode 0 holds six states, and store holds the list that becomes rows.
+     * Mode 0 holds six states of the first-list screen, and store holds the list that becomes rows.
      */
-    public ItemListBuilder(N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6) {
+    public ItemListBuilder(N.b0_2 bulkModeState, N.b0_2 nameState, N.b0_2 errorState, N.b0_2 warningState, N.b0_2 studentsState, N.b0_2 bulkTextState) {
         this.mode = 0;
-        this.items = mutableState;
-        this.filter = mutableState2;
-        this.scope = mutableState3;
-        this.context = mutableState4;
-        this.store = mutableState5;
-        this.onDone = mutableState6;
+        this.items = bulkModeState;
+        this.filter = nameState;
+        this.scope = errorState;
+        this.context = warningState;
+        this.store = studentsState;
+        this.onDone = bulkTextState;
     }
 
     @Override
@@ -75,22 +75,22 @@ public final class ItemListBuilder implements x2.c_2 {
         case 0:
             u.g_2 lazyColumn = (u.g_2) obj;
             y2.j_2.f(lazyColumn, "$this$LazyColumn");
-            N.b0_2 listState = (N.b0_2) this.store;
-            RosterContentLambda header = new RosterContentLambda(this.items, this.filter, (N.b0_2) this.scope, (N.b0_2) this.context, listState, (N.b0_2) this.onDone, 0);
+            N.b0_2 studentsState = (N.b0_2) this.store;
+            RosterContentLambda header = new RosterContentLambda(this.items, this.filter, (N.b0_2) this.scope, (N.b0_2) this.context, studentsState, (N.b0_2) this.onDone, 0);
             // The header item is always added first, whether or not the list has entries.
             u.g_2.n(lazyColumn, "__header__", new V.a_2(2015827721, header, true));
             // An empty list adds the __empty__ item in place of any rows.
-            if (((List) listState.getValue()).isEmpty()) {
+            if (((List) studentsState.getValue()).isEmpty()) {
                 u.g_2.n(lazyColumn, "__empty__", ListComposables.EMPTY_PREVIEW_ITEM);
             } else {
                 // Size, keys, content types and row content all come from this one read of the
                 // list, so they agree within the call.
-                List list = (List) listState.getValue();
+                List list = (List) studentsState.getValue();
                 SelectorLambda selector = new SelectorLambda(2);
                 int size = list.size();
                 IndexKeyLambda keyLambda = new IndexKeyLambda(selector, 0, list);
                 IndexedLambda contentType = new IndexedLambda(3, list);
-                StudentItemContent itemContent = new StudentItemContent(list, listState);
+                StudentItemContent itemContent = new StudentItemContent(list, studentsState);
                 lazyColumn.o(size, keyLambda, contentType, new V.a_2(-1091073711, itemContent, true));
             }
             return k2.y_2.a;
