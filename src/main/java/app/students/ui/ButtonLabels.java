@@ -30,7 +30,6 @@ public final class ButtonLabels implements x2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    k2.n_2 addLabel = AppIcons.defaultIcon;
                     m0.f_2 icon = (m0.f_2) AppIcons.addIcon.getValue();
                     // Variants 0 and 2 draw the same icon with the same "Add" description, so they
                     // are interchangeable.
@@ -51,7 +50,6 @@ public final class ButtonLabels implements x2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    k2.n_2 addLabel2 = AppIcons.defaultIcon;
                     m0.f_2 icon2 = (m0.f_2) AppIcons.addIcon.getValue();
                     J.x0_2.b(icon2, "Add", null, 0L, composer3, 48, 12);
                 }
@@ -61,7 +59,6 @@ public final class ButtonLabels implements x2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    k2.n_2 addLabel3 = AppIcons.defaultIcon;
                     m0.f_2 icon3 = (m0.f_2) AppIcons.addIcon.getValue();
                     // This uses the same icon as variants 0 and 2 but with the description "Add
                     // student".
