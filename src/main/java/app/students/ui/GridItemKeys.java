@@ -18,7 +18,7 @@ public final class GridItemKeys extends y2.k_2 implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        return this.key.k(this.list.get(((Number) obj).intValue()));
+    public final Object k(Object index) {
+        return this.key.k(this.list.get(((Number) index).intValue()));
     }
 }
