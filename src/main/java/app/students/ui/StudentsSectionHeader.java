@@ -26,17 +26,17 @@ public final class StudentsSectionHeader implements x2.e_2 {
             composer.L();
         } else {
             N.U0_2 studentsState = this.students;
-            String str = null;
+            String subtitle = null;
             // An empty list leaves the subtitle null. Otherwise count and the list size form it,
             // so count 3 with 5 students gives "3 of 5 recorded".
             if (!((ListUiState) studentsState.getValue()).students.isEmpty()) {
                 int size = ((ListUiState) studentsState.getValue()).students.size();
-                str = this.count + " of " + size + " recorded";
+                subtitle = this.count + " of " + size + " recorded";
             }
             // content is wrapped as ScreenContent(content, 4) before it is passed on as the
             // trailing lambda.
             V.a_2 contentLambda = V.f_2.b(-1325368061, new ScreenContent(this.content, 4), composer);
-            SectionComponents.TopAppBarTitle("Students", str, this.onClick, this.expanded, null, contentLambda, composer, 196614, 16);
+            SectionComponents.TopAppBarTitle("Students", subtitle, this.onClick, this.expanded, null, contentLambda, composer, 196614, 16);
         }
         return k2.y_2.a;
     }
