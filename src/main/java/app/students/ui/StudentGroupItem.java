@@ -71,22 +71,13 @@ public final class StudentGroupItem extends Lambda implements Function4 {
             // index must be within students, or get throws.
             StudentUiState student = (StudentUiState) students.get(index);
             composer.R(810655415);
-            String name = student.name;
-            O2.d_2 scope = this.scope;
-            StudentListViewModel viewModel = this.viewModel;
-            MutableState dragState = this.dragState;
-            f2_2 snackbarHost = this.snackbarHost;
-            MutableState orderState = this.orderState;
-            o0.a_2 feedback = this.feedback;
-            boolean feedbackEnabled = this.feedbackEnabled;
-            Function1 onStudentClick = this.onStudentClick;
             // The fixed group key lets the row lambda be found again at this position on later
             // recompositions.
-            V.a_2 content = V.f_2.b(1247320444, new ReorderableStudentItem(student, orderState, feedback, feedbackEnabled,
-                    viewModel, scope, onStudentClick, dragState, snackbarHost), composer);
+            V.a_2 content = V.f_2.b(1247320444, new ReorderableStudentItem(student, this.orderState, this.feedback, this.feedbackEnabled,
+                    this.viewModel, this.scope, this.onStudentClick, this.dragState, this.snackbarHost), composer);
             // flags & 0xe forwards only itemScope's change bits, and the student's name is passed
             // with reorderState.
-            app.settings.D_2.d(itemScope, reorderState, name, null, false, null, content, composer, flags & 0xe | 0x180000);
+            app.settings.D_2.d(itemScope, reorderState, student.name, null, false, null, content, composer, flags & 0xe | 0x180000);
             composer.p(false);
         }
         return Unit.INSTANCE;
