@@ -84,8 +84,7 @@ public final class ReorderableStudentItem implements Function4 {
             // The drag-start callback is rebuilt on first composition or when orderState, feedback
             // or feedbackEnabled changes. A new dragState alone does not rebuild it.
             if (startInvalid || startValue == empty) {
-                MutableState dragState = this.dragState;
-                composer.b0(startValue = new StateUpdater(feedback, feedbackEnabled, orderState, dragState, 1));
+                composer.b0(startValue = new StateUpdater(feedback, feedbackEnabled, orderState, this.dragState, 1));
             }
             Function1 onDragStarted = (Function1) startValue;
             composer.p(false);
@@ -100,13 +99,8 @@ public final class ReorderableStudentItem implements Function4 {
             // The drag-stop key also covers viewModel and scope. dragState and snackbarHost are
             // not part of it.
             if (stopInvalid || stopValue == empty) {
-                MutableState dragState = this.dragState;
-                o0.a_2 currentFeedback = this.feedback;
-                boolean currentEnabled = this.feedbackEnabled;
-                MutableState currentOrder = this.orderState;
-                f2_2 snackbarHost = this.snackbarHost;
-                stopValue = new LaunchAction(currentFeedback, currentEnabled, viewModel, scope, (N.b0_2) dragState, (N.b0_2) currentOrder,
-                        snackbarHost, 1);
+                stopValue = new LaunchAction(feedback, feedbackEnabled, viewModel, scope, (N.b0_2) this.dragState, (N.b0_2) orderState,
+                        this.snackbarHost, 1);
                 composer.b0(stopValue);
             }
             Function0 onDragStopped = (Function0) stopValue;
