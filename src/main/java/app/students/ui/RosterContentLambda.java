@@ -131,24 +131,24 @@ public final class RosterContentLambda implements x2.f_2 {
                         }
                         x2.c_2 nameSetter = (x2.c_2) onNameChange;
                         composer.p(false);
-                        N.b0_2 secondaryState = (N.b0_2) this.secondaryText;
-                        String secondaryValue = (String) secondaryState.getValue();
-                        N.b0_2 thirdState = (N.b0_2) this.thirdText;
-                        String thirdValue = (String) thirdState.getValue();
-                        V.a_2 fieldContent = V.f_2.b(-179885138, new InputFormContent(nameState, secondaryState, studentsState, thirdState, 0), composer);
+                        N.b0_2 errorState = (N.b0_2) this.secondaryText;
+                        String errorText = (String) errorState.getValue();
+                        N.b0_2 warningState = (N.b0_2) this.thirdText;
+                        String warningText = (String) warningState.getValue();
+                        V.a_2 fieldContent = V.f_2.b(-179885138, new InputFormContent(nameState, errorState, studentsState, warningState, 0), composer);
                         o0_2 keyboardOptions = new o0_2(2, null, 0, 7, 118);
                         composer.R(1235808991);
                         Object onDone = composer.G();
                         // The done action follows the same pattern: it is built once and holds the
                         // four states themselves, not their current values.
                         if (onDone == empty) {
-                            onDone = new ListActionLambda(nameState, secondaryState, studentsState, thirdState);
+                            onDone = new ListActionLambda(nameState, errorState, studentsState, warningState);
                             composer.b0(onDone);
                         }
                         x2.c_2 doneAction = (x2.c_2) onDone;
                         composer.p(false);
                         n0_2 keyboardActions = new n0_2(doneAction, null, null, 62);
-                        UntypedDecoder.SearchTextField(name, nameSetter, "Student name", null, false, 0, 0, false, secondaryValue, thirdValue, null, null, "Clear name", false, fieldContent, keyboardOptions, keyboardActions, composer, 432, 221568, 11512);
+                        UntypedDecoder.SearchTextField(name, nameSetter, "Student name", null, false, 0, 0, false, errorText, warningText, null, null, "Clear name", false, fieldContent, keyboardOptions, keyboardActions, composer, 432, 221568, 11512);
                         composer.p(false);
                     } else {
                         composer.R(-344462362);
