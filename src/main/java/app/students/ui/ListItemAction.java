@@ -30,8 +30,7 @@ public final class ListItemAction implements x2.a_2 {
                 listState.setValue(items);
                 return k2.y_2.a;
             default:
-                Integer boxedIndex = index;
-                ((x2.c_2) this.state).k(boxedIndex);
+                ((x2.c_2) this.state).k(index);
                 return k2.y_2.a;
         }
     }
