@@ -180,7 +180,7 @@ public final class StudentListActions implements x2.c_2 {
             case 2:
                 // Submits only while no error is set and the name is not blank. The raw value is
                 // passed, not a cleaned one.
-                if ((String) ((MutableState) state).getValue() == null) {
+                if (((MutableState) state).getValue() == null) {
                     State nameState = (MutableState) this.target;
                     if (!StringsKt.isBlank((String) nameState.getValue())) {
                         String value = (String) nameState.getValue();
