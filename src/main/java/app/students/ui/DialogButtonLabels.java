@@ -31,14 +31,14 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 0:
                 u.c_2 item = (u.c_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // The receiver check runs before the skip test, so it applies even when the body
                 // is skipped.
                 y2.j_2.f(item, "$this$item");
-                // The body is skipped only when (intValue & 17) == 16 and composer.x() is true.
+                // The body is skipped only when (changed & 17) == 16 and composer.x() is true.
                 // For example, 16 and 48 give 16 and can skip, while 17 gives 17 and 0 gives 0, so
                 // both of those draw.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // This uses the same resource id and the same trailing arguments as variant 5;
@@ -49,12 +49,12 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 1:
                 t.k0_2 buttonScope = (t.k0_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 // Every text-button variant below checks its receiver under the name
                 // $this$TextButton before the skip test, just as the item variants check
                 // $this$item.
                 y2.j_2.f(buttonScope, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Each text label passes 6 and 131070 as its trailing arguments. Variants 2, 4
@@ -66,9 +66,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 2:
                 t.k0_2 buttonScope2 = (t.k0_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 y2.j_2.f(buttonScope2, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -77,9 +77,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 3:
                 t.k0_2 buttonScope3 = (t.k0_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 y2.j_2.f(buttonScope3, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
+                if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     J.A2_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -88,9 +88,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 4:
                 t.k0_2 buttonScope4 = (t.k0_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int changed5 = ((Number) obj3).intValue();
                 y2.j_2.f(buttonScope4, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
+                if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
                     J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
@@ -99,9 +99,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 5:
                 u.c_2 item2 = (u.c_2) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                int changed6 = ((Number) obj3).intValue();
                 y2.j_2.f(item2, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.x()) {
+                if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
                     // This row is shown for the preview list and differs from variant 0 only in
@@ -112,9 +112,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 6:
                 t.k0_2 buttonScope5 = (t.k0_2) obj;
                 N.p_2 composer7 = (N.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                int changed7 = ((Number) obj3).intValue();
                 y2.j_2.f(buttonScope5, "$this$TextButton");
-                if ((intValue7 & 17) == 16 && composer7.x()) {
+                if ((changed7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
                     J.A2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
@@ -123,9 +123,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 7:
                 t.k0_2 buttonScope6 = (t.k0_2) obj;
                 N.p_2 composer8 = (N.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                int changed8 = ((Number) obj3).intValue();
                 y2.j_2.f(buttonScope6, "$this$TextButton");
-                if ((intValue8 & 17) == 16 && composer8.x()) {
+                if ((changed8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
                     J.A2_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
@@ -134,9 +134,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             case 8:
                 t.k0_2 buttonScope7 = (t.k0_2) obj;
                 N.p_2 composer9 = (N.p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                int changed9 = ((Number) obj3).intValue();
                 y2.j_2.f(buttonScope7, "$this$TextButton");
-                if ((intValue9 & 17) == 16 && composer9.x()) {
+                if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
                     // "Add & start" is the only label here that names two steps; the action it
@@ -147,9 +147,9 @@ public final class DialogButtonLabels implements x2.f_2 {
             default:
                 t.k0_2 buttonScope8 = (t.k0_2) obj;
                 N.p_2 composer10 = (N.p_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                int changed10 = ((Number) obj3).intValue();
                 y2.j_2.f(buttonScope8, "$this$TextButton");
-                if ((intValue10 & 17) == 16 && composer10.x()) {
+                if ((changed10 & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
                     J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
