@@ -12,7 +12,7 @@ import app.form.FormState;
 import app.storage.FileStorage;
 import app.storage.MediaRepository;
 import app.storage2.ListUiState;
-import app.students.StudentAction;
+import app.students.DeletePhotoAction;
 import app.storage2.StudentListViewModel;
 import app.storage2.StudentUiState;
 import app.ui.FolderNameUtil;
@@ -153,7 +153,7 @@ public final class OnboardingStepContent implements Function4 {
                     boolean changedAction = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(scope);
                     Object rememberedAction = composer.rememberedValue();
                     if (changedAction || rememberedAction == empty) {
-                        rememberedAction = new StudentAction(navigator, context, scope, this.snackbarHost, 4);
+                        rememberedAction = new DeletePhotoAction(navigator, context, scope, this.snackbarHost, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function1 onPhotoAction = (Function1) rememberedAction;

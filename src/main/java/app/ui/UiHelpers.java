@@ -398,7 +398,7 @@ public final class UiHelpers {
                 viewerIndex.setValue(null);
                 return k2.y_2.a;
             };
-            x2.c_2 deletePhoto = new app.students.StudentAction(editViewModel, context, scope, snackbarHostState, 4);
+            x2.c_2 deletePhoto = new app.students.DeletePhotoAction(editViewModel, context, scope, snackbarHostState, 4);
             y0.Emit.node(p, Z.n_2.a, "Dialog", null, () -> new app.capture.ui.TodoScreenContent(pagerState, photos,
                     app.storage.StoragePaths.getDataFile(studentName), studentName, context, closeViewer, deletePhoto).h(p, 0));
         }

@@ -12,14 +12,14 @@ import java.io.File;
  * Kind 4, the delete-photo handler: moves the photo aside through the view model, then shows
  * "Photo deleted" with "Undo" (the same follow-up as ListActionLambda kind 4).
  */
-public final class StudentAction implements x2.Function1 {
+public final class DeletePhotoAction implements x2.Function1 {
     public final AppRepository viewModel;
     public final Context context;
     public final O2.d_2 scope;
     public final Object snackbarHost;
     public final int kind;
 
-    public StudentAction(AppRepository viewModel, Context context, app.coroutines.CoroutineScope scope, Object snackbarHost, int kind) {
+    public DeletePhotoAction(AppRepository viewModel, Context context, app.coroutines.CoroutineScope scope, Object snackbarHost, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.scope = O2.d_2.of(scope);
