@@ -131,7 +131,6 @@ public final class ActionBarLambda implements x2.e_2 {
                         composer.L();
                     } else {
                         // Row with two buttons
-                        t.d_2 start = t.l_2.a;
                         t.j0_2 rowPolicy = t.i0_2.b(t.l_2.g(Spacing.small), Z.b_2.m, composer, 0);
                         int compositeKeyHash = composer.P;
                         m0_2 compositionLocals = composer.m();

@@ -243,7 +243,6 @@ public final class StudentListScreen implements x2.f_2 {
                         composer.p(false);
                         N.b0_2 searchQuery = this.searchQuery;
                         String query = (String) searchQuery.getValue();
-                        k2.n_2 searchIcon = AppIcons.search;
                         m0.f_2 closeIcon = (m0.f_2) AppIcons.close.getValue();
                         o0_2 colors = new o0_2(0, null, 0, 3, 119);
 
