@@ -1,5 +1,7 @@
 package app.students.ui;
 
+import com.telrovik.app.R;
+
 import app.components.SectionComponents;
 
 /**
@@ -43,7 +45,7 @@ public final class DialogButtonLabels implements x2.f_2 {
                 } else {
                     // This uses the same resource id and the same trailing arguments as variant 5;
                     // only the two strings differ.
-                    SectionComponents.TitleDescriptionRow("No students in list", "Add a student above to build your list.", null, null, q0.c_2.painterResource(2130968593, composer, 0), null, null, composer, 54, 108);
+                    SectionComponents.TitleDescriptionRow("No students in list", "Add a student above to build your list.", null, null, q0.c_2.painterResource(R.drawable.ic_student_list, composer, 0), null, null, composer, 54, 108);
                 }
                 return k2.y_2.a;
             case 1:
@@ -106,7 +108,7 @@ public final class DialogButtonLabels implements x2.f_2 {
                 } else {
                     // This row is shown for the preview list and differs from variant 0 only in
                     // its wording.
-                    SectionComponents.TitleDescriptionRow("Your list is empty", "Add names above to preview and save your list.", null, null, q0.c_2.painterResource(2130968593, composer6, 0), null, null, composer6, 54, 108);
+                    SectionComponents.TitleDescriptionRow("Your list is empty", "Add names above to preview and save your list.", null, null, q0.c_2.painterResource(R.drawable.ic_student_list, composer6, 0), null, null, composer6, 54, 108);
                 }
                 return k2.y_2.a;
             case 6:

@@ -1,5 +1,7 @@
 package app.students.ui;
 
+import com.telrovik.app.R;
+
 import B.n0_2;
 import B.o0_2;
 
@@ -347,7 +349,7 @@ public final class RosterContentLambda implements x2.f_2 {
                     // Closes the title row, so the following items go back into the column.
                     composer.p(true);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
-                    l0.b_2 cameraIcon = q0.c_2.painterResource(2130968594, composer, 0);
+                    l0.b_2 cameraIcon = q0.c_2.painterResource(R.drawable.ic_camera, composer, 0);
                     Z.q_2 cameraButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), Dimens.actionButtonMin, 0.0f, 2);
                     UntypedDecoder.TextButtonRow("Open camera", (x2.a_2) this.modeState, cameraButtonModifier, false, cameraIcon, composer, 6, 8);
                     // An empty list shows a placeholder box instead of the grid. Both paths close
@@ -371,7 +373,7 @@ public final class RosterContentLambda implements x2.f_2 {
                             B.c0_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         N.d_2.T(composer, boxMaterialized, setModifier);
-                        UntypedDecoder.TitleDescriptionRow("No photos yet", "Open the camera to capture photos in one batch.", null, null, q0.c_2.painterResource(2130968594, composer, 0), null, null, composer, 54, 108);
+                        UntypedDecoder.TitleDescriptionRow("No photos yet", "Open the camera to capture photos in one batch.", null, null, q0.c_2.painterResource(R.drawable.ic_camera, composer, 0), null, null, composer, 54, 108);
                         // p(true) ends the box node and p(false) ends the group opened with R.
                         composer.p(true);
                         composer.p(false);

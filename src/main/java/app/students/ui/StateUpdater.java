@@ -1,5 +1,7 @@
 package app.students.ui;
 
+import com.telrovik.app.R;
+
 import android.content.Context;
 
 import app.storage.MediaRepository;
@@ -43,7 +45,7 @@ public final class StateUpdater implements x2.c_2, x2.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
         N.p_2 composer = (N.p_2) composerObject;
-        l0.b_2 cameraIcon = q0.c_2.painterResource(2130968594, composer, 0);
+        l0.b_2 cameraIcon = q0.c_2.painterResource(R.drawable.ic_camera, composer, 0);
         app.ui.widgets.UntypedDecoder.TextButtonRow("Photo", new app.batch.OpenCameraLauncher((O2.d_2) this.first, (MediaRepository) this.second,
                 (Context) this.third, (J.f2_2) this.fourth, (N.b0_2) this.fifth, 1), null, true, cameraIcon, composer, 6, 8);
         app.ui.widgets.UntypedDecoder.TextButtonRow("Video", new app.batch.OpenCameraLauncher((O2.d_2) this.first, (MediaRepository) this.second,

@@ -1,5 +1,7 @@
 package app.students.ui;
 
+import com.telrovik.app.R;
+
 import J.f2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -128,7 +130,7 @@ public final class StudentPullToRefreshContent implements Function3 {
                 N.V_2 emptySlot = N.l_2.a;
                 if (empty) {
                     composer.R(771111385);
-                    l0.b_2 painter = ComposableUtils.painterResource(2130968593, composer, 0);
+                    l0.b_2 painter = ComposableUtils.painterResource(R.drawable.ic_student_list, composer, 0);
                     composer.R(301980461);
                     Object addValue = composer.G();
                     // Remembered once with no keys, so the first addDialogState stays captured.
