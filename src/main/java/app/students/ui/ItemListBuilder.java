@@ -26,34 +26,34 @@ public final class ItemListBuilder implements x2.c_2 {
     public final Object context;
     public final Object store;
 
-    public ItemListBuilder(O2.d_2 context, FileStorage store, ArrayList onDone, N.b0_2 items, N.b0_2 filter, N.b0_2 scope) {
+    public ItemListBuilder(O2.d_2 coroutineScope, FileStorage fileStorage, ArrayList photoNames, N.b0_2 items, N.b0_2 loadingState, N.b0_2 selectedImageState) {
         this.mode = 1;
-        this.context = context;
-        this.store = store;
-        this.onDone = onDone;
+        this.context = coroutineScope;
+        this.store = fileStorage;
+        this.onDone = photoNames;
         this.items = items;
-        this.filter = filter;
-        this.scope = scope;
+        this.filter = loadingState;
+        this.scope = selectedImageState;
     }
 
-    public ItemListBuilder(StudentEditViewModel scope, Context context, O2.d_2 store, N.b0_2 items, N.b0_2 filter, f2_2 onDone) {
+    public ItemListBuilder(StudentEditViewModel viewModel, Context context, O2.d_2 coroutineScope, N.b0_2 items, N.b0_2 filter, f2_2 snackbarHost) {
         this.mode = 2;
-        this.scope = scope;
+        this.scope = viewModel;
         this.context = context;
-        this.store = store;
+        this.store = coroutineScope;
         this.items = items;
         this.filter = filter;
-        this.onDone = onDone;
+        this.onDone = snackbarHost;
     }
 
-    public ItemListBuilder(O2.d_2 scope, N.b0_2 items, N.b0_2 filter, f2_2 context, StudentEditViewModel store, String onDone) {
+    public ItemListBuilder(O2.d_2 scope, N.b0_2 items, N.b0_2 filter, f2_2 snackbarHost, StudentEditViewModel viewModel, String photo) {
         this.mode = 3;
         this.scope = scope;
         this.items = items;
         this.filter = filter;
-        this.context = context;
-        this.store = store;
-        this.onDone = onDone;
+        this.context = snackbarHost;
+        this.store = viewModel;
+        this.onDone = photo;
     }
 
     /**
