@@ -244,25 +244,25 @@ public final class StudentListScreen implements x2.f_2 {
                         N.b0_2 searchQuery = this.searchQuery;
                         String query = (String) searchQuery.getValue();
                         m0.f_2 closeIcon = (m0.f_2) AppIcons.close.getValue();
-                        o0_2 colors = new o0_2(0, null, 0, 3, 119);
+                        o0_2 keyboardOptions = new o0_2(0, null, 0, 3, 119);
 
                         composer.R(-2130999509);
                         List students = this.students;
                         boolean studentsChanged = composer.h(students);
                         x2.c_2 onStudentClick = this.onStudentClick;
                         boolean searchChanged = studentsChanged | composer.f(onStudentClick);
-                        Object openResult = composer.G();
+                        Object searchIntent = composer.G();
                         // The search action captures both students and onStudentClick. Keying on both
                         // keeps it from holding an outdated list or callback.
-                        if (searchChanged || openResult == emptySlot) {
-                            openResult = new ListCallbackLambda(
+                        if (searchChanged || searchIntent == emptySlot) {
+                            searchIntent = new ListCallbackLambda(
                                     students,
                                     3,
                                     onStudentClick
                             );
-                            composer.b0(openResult);
+                            composer.b0(searchIntent);
                         }
-                        x2.c_2 onSearch = (x2.c_2) openResult;
+                        x2.c_2 onSearch = (x2.c_2) searchIntent;
                         composer.p(false);
                         n0_2 textActions = new n0_2(
                                 null,
@@ -289,7 +289,7 @@ public final class StudentListScreen implements x2.f_2 {
                         UntypedDecoder.SearchField(query, onQueryChange,
                                 "Search students", paddedSearchField, false, 0, 0,
                                 false, null, null, null, closeIcon,
-                                "Clear search", false, null, colors,
+                                "Clear search", false, null, keyboardOptions,
                                 textActions, composer, 432, 196992, 26608);
 
                         // Horizontally scrollable row of filter chips
