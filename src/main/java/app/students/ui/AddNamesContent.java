@@ -98,12 +98,12 @@ public final class AddNamesContent implements x2.f_2 {
     }
 
     @Override // x2.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                u.c_2 itemScope = (u.c_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.c_2 itemScope = (u.c_2) receiver;
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 y2.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -314,9 +314,9 @@ public final class AddNamesContent implements x2.f_2 {
                 }
                 return k2.y_2.a;
             default:
-                t.d0_2 paddingValues = (t.d0_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                t.d0_2 paddingValues = (t.d0_2) receiver;
+                N.p_2 composer2 = (N.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 y2.j_2.f(paddingValues, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(paddingValues) ? 4 : 2;

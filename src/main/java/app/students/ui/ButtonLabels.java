@@ -20,14 +20,14 @@ public final class ButtonLabels implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedObject) {
         k2.y_2 unit = k2.y_2.a;
         switch (this.variant) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                // The body is skipped only when (obj2 & 3) == 2 and composer.x() is true. For
+                N.p_2 composer = (N.p_2) composerObject;
+                // The body is skipped only when (changedObject & 3) == 2 and composer.x() is true. For
                 // example, 2 can skip, while 3 and 0 always draw.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     m0.f_2 icon = (m0.f_2) AppIcons.addIcon.getValue();
@@ -37,8 +37,8 @@ public final class ButtonLabels implements x2.e_2 {
                 }
                 return unit;
             case 1:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                N.p_2 composer2 = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Only variants 1 and 4 draw plain text; variants 0, 2 and 3 draw an icon.
@@ -46,8 +46,8 @@ public final class ButtonLabels implements x2.e_2 {
                 }
                 return unit;
             case 2:
-                N.p_2 composer3 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                N.p_2 composer3 = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     m0.f_2 icon2 = (m0.f_2) AppIcons.addIcon.getValue();
@@ -55,8 +55,8 @@ public final class ButtonLabels implements x2.e_2 {
                 }
                 return unit;
             case 3:
-                N.p_2 composer4 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                N.p_2 composer4 = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     m0.f_2 icon3 = (m0.f_2) AppIcons.addIcon.getValue();
@@ -66,8 +66,8 @@ public final class ButtonLabels implements x2.e_2 {
                 }
                 return unit;
             default:
-                N.p_2 composer5 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                N.p_2 composer5 = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     J.A2_2.b("Add student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);

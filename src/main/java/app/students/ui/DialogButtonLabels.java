@@ -28,12 +28,12 @@ public final class DialogButtonLabels implements x2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                u.c_2 item = (u.c_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.c_2 item = (u.c_2) receiver;
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The receiver check runs before the skip test, so it applies even when the body
                 // is skipped.
                 y2.j_2.f(item, "$this$item");
@@ -49,9 +49,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 1:
-                t.k0_2 buttonScope = (t.k0_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope = (t.k0_2) receiver;
+                N.p_2 composer2 = (N.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 // Every text-button variant below checks its receiver under the name
                 // $this$TextButton before the skip test, just as the item variants check
                 // $this$item.
@@ -66,9 +66,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 2:
-                t.k0_2 buttonScope2 = (t.k0_2) obj;
-                N.p_2 composer3 = (N.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope2 = (t.k0_2) receiver;
+                N.p_2 composer3 = (N.p_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 y2.j_2.f(buttonScope2, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -77,9 +77,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 3:
-                t.k0_2 buttonScope3 = (t.k0_2) obj;
-                N.p_2 composer4 = (N.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope3 = (t.k0_2) receiver;
+                N.p_2 composer4 = (N.p_2) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 y2.j_2.f(buttonScope3, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
@@ -88,9 +88,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 4:
-                t.k0_2 buttonScope4 = (t.k0_2) obj;
-                N.p_2 composer5 = (N.p_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope4 = (t.k0_2) receiver;
+                N.p_2 composer5 = (N.p_2) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
                 y2.j_2.f(buttonScope4, "$this$TextButton");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
@@ -99,9 +99,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 5:
-                u.c_2 item2 = (u.c_2) obj;
-                N.p_2 composer6 = (N.p_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                u.c_2 item2 = (u.c_2) receiver;
+                N.p_2 composer6 = (N.p_2) composerObject;
+                int changed6 = ((Number) changedObject).intValue();
                 y2.j_2.f(item2, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
@@ -112,9 +112,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 6:
-                t.k0_2 buttonScope5 = (t.k0_2) obj;
-                N.p_2 composer7 = (N.p_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope5 = (t.k0_2) receiver;
+                N.p_2 composer7 = (N.p_2) composerObject;
+                int changed7 = ((Number) changedObject).intValue();
                 y2.j_2.f(buttonScope5, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.x()) {
                     composer7.L();
@@ -123,9 +123,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 7:
-                t.k0_2 buttonScope6 = (t.k0_2) obj;
-                N.p_2 composer8 = (N.p_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope6 = (t.k0_2) receiver;
+                N.p_2 composer8 = (N.p_2) composerObject;
+                int changed8 = ((Number) changedObject).intValue();
                 y2.j_2.f(buttonScope6, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.x()) {
                     composer8.L();
@@ -134,9 +134,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 8:
-                t.k0_2 buttonScope7 = (t.k0_2) obj;
-                N.p_2 composer9 = (N.p_2) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope7 = (t.k0_2) receiver;
+                N.p_2 composer9 = (N.p_2) composerObject;
+                int changed9 = ((Number) changedObject).intValue();
                 y2.j_2.f(buttonScope7, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.L();
@@ -147,9 +147,9 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             default:
-                t.k0_2 buttonScope8 = (t.k0_2) obj;
-                N.p_2 composer10 = (N.p_2) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                t.k0_2 buttonScope8 = (t.k0_2) receiver;
+                N.p_2 composer10 = (N.p_2) composerObject;
+                int changed10 = ((Number) changedObject).intValue();
                 y2.j_2.f(buttonScope8, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.x()) {
                     composer10.L();

@@ -49,13 +49,13 @@ public final class DialogLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedObject) {
         // Every kind other than 0 takes the default branch. The casts there hold only because the
         // two constructors are the sole writers of kind.
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                ((Number) obj2).intValue();
+                N.p_2 composer = (N.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 int updatedFlags = N.d_2.X(this.flags | 1);
                 ArrayList list = (ArrayList) this.firstArg;
                 x2.c_2 onRemove = (x2.c_2) this.thirdArg;
@@ -63,8 +63,8 @@ public final class DialogLambda implements x2.e_2 {
                 ComposeUiHelpers.EditStudentListDialog(list, this.onSelect, (x2.c_2) this.secondArg, onRemove, onAction, composer, updatedFlags);
                 return k2.y_2.a;
             default:
-                N.p_2 composer2 = (N.p_2) obj;
-                ((Number) obj2).intValue();
+                N.p_2 composer2 = (N.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 UiHelpers.ListSection((String) this.firstArg, (String) this.secondArg, (List) this.thirdArg, this.onSelect, this.onAction, composer2, N.d_2.X(this.flags | 1));
                 return k2.y_2.a;
         }

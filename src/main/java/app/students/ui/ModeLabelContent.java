@@ -19,33 +19,33 @@ public final class ModeLabelContent implements x2.f_2 {
     }
 
     @Override // x2.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
         int changed;
         switch (this.mode) {
             case 0:
-                k0_2 rowScope = (k0_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                changed = ((Number) obj3).intValue();
+                k0_2 rowScope = (k0_2) receiver;
+                N.p_2 composer = (N.p_2) composerObject;
+                changed = ((Number) changedObject).intValue();
                 y2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
                     // True gives "Single add" and false gives "Paste many names".
-                    String str = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Single add" : "Paste many names";
-                    A2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Single add" : "Paste many names";
+                    A2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
-                k0_2 rowScope2 = (k0_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                changed = ((Number) obj3).intValue();
+                k0_2 rowScope2 = (k0_2) receiver;
+                N.p_2 composer2 = (N.p_2) composerObject;
+                changed = ((Number) changedObject).intValue();
                 y2.j_2.f(rowScope2, "$this$TextButton");
                 // Same test as mode 0 with the branches swapped. Only the wording for a true state
                 // differs.
                 if ((changed & 17) != 16 || !composer2.x()) {
-                    String str2 = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Add one by one" : "Paste many names";
-                    A2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String label2 = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Add one by one" : "Paste many names";
+                    A2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.L();

@@ -20,13 +20,13 @@ public final class StudentActionDialog implements x2.e_2 {
     }
 
     @Override // x2.e_2
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedObject) {
         k2.y_2 unit = k2.y_2.a;
         StudentUiState student = this.student;
         switch (this.mode) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                N.p_2 composer = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Rename icon described as "Rename <name>", tinted with colour s from the
@@ -35,8 +35,8 @@ public final class StudentActionDialog implements x2.e_2 {
                 }
                 break;
             case 1:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                N.p_2 composer2 = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Delete icon described as "Delete <name>", tinted with colour w, which
@@ -45,8 +45,8 @@ public final class StudentActionDialog implements x2.e_2 {
                 }
                 break;
             default:
-                N.p_2 composer3 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                N.p_2 composer3 = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     // Confirmation text such as "Remove Ana?".

@@ -16,11 +16,11 @@ public final class StudentNameLabel implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        // The body is skipped only when the two low bits of obj2 equal 2 and composer.x() is true.
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        // The body is skipped only when the two low bits of changedObject equal 2 and composer.x() is true.
         // For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always draws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(Z.n_2.a, Dimens.horizontalPadding, Dimens.verticalPadding);

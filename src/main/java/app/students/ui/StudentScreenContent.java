@@ -25,9 +25,9 @@ public final class StudentScreenContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Number) changedObject).intValue();
         // The low bit is forced on before the flags go to N.d_2.X. For example, flags 4 are passed
         // as 5, and flags 5 stay 5.
         int updatedFlags = N.d_2.X(this.flags | 1);
