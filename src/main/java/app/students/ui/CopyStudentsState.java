@@ -23,8 +23,8 @@ public final class CopyStudentsState extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CopyStudentsState created = (CopyStudentsState) l((J2.x_2) obj, (o2.c_2) obj2);
+    public final Object h(Object coroutineScope, Object continuation) {
+        CopyStudentsState created = (CopyStudentsState) l((J2.x_2) coroutineScope, (o2.c_2) continuation);
         k2.y_2 unit = k2.y_2.a;
         created.q(unit);
         return unit;
