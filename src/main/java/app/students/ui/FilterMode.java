@@ -6,8 +6,5 @@ package app.students.ui;
 public enum FilterMode {
     All,
     NotDone,
-    Done;
-
-    FilterMode() {
-    }
+    Done
 }
