@@ -15,7 +15,7 @@ class DuplicateFoldersNotice(
 
     suspend fun run() {
         val count = uiState.value.duplicatesRemovedCount
-        // Zero means nothing was dropped, so no snackbar is shown and the selection is kept.
+        // Zero means nothing was dropped, so no snackbar is shown and the count is not cleared.
         if (count > 0) {
             val message = "$count duplicate ${if (count == 1) "name was" else "names were"} ignored"
             snackbarHost.showSnackbar(message = message, duration = SnackbarDuration.Short)
