@@ -1068,13 +1068,13 @@ abstract class ComposeUiHelpers {
                         matches = matching
                     }
                     // Ordinal 0 keeps everything, 1 keeps students whose g is not Done, and 2
-                    // keeps those whose g is Done. Any other ordinal throws D0.e_2.
+                    // keeps those whose g is Done. Any other ordinal throws NoWhenBranchMatchedException.
                     val ordinal = (filterState.value as app.students.ui.FilterMode).ordinal
                     if (ordinal != 0) {
                         val byStatus = ArrayList<Any?>()
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw D0.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             for (student in matches) {
                                 if ((student as app.storage2.StudentUiState).status == done) {
@@ -1358,7 +1358,7 @@ abstract class ComposeUiHelpers {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw D0.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             subtitle = "Recorded"
                         } else {
