@@ -6,7 +6,7 @@ import app.actions.StateAction;
 import app.callbacks.ViewModelAction;
 import app.common.CommonHelpers;
 import app.coroutines.CoroutineScope;
-import app.errors.UnmatchedStepException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.StateValue;
 import app.form.FormState;
 import app.storage.FileStorage;
@@ -84,7 +84,7 @@ public final class OnboardingStepContent implements Function4 {
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(step, "step");
         // Ordinals 0 to 3 map to mobile, email, photos and notes. Any other ordinal throws
-        // UnmatchedStepException.
+        // NoWhenBranchMatchedException.
         int ordinal = step.ordinal();
         EmptyValue empty = ComposerConstants.EMPTY;
         StudentListViewModel viewModel = this.viewModel;
@@ -101,7 +101,7 @@ public final class OnboardingStepContent implements Function4 {
                         // stay paired.
                         composer.startReplaceGroup(915071588);
                         composer.end(false);
-                        throw new UnmatchedStepException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(915162733);
                     String notes = ((OnboardingUiState) stepState.getValue()).notes;

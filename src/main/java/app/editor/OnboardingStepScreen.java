@@ -166,7 +166,7 @@ public final class OnboardingStepScreen implements Function3 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // Unknown steps throw, as in the step content.
-                            throw new app.errors.UnmatchedStepException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         isEmpty = StringUtils.isBlank(((OnboardingUiState) stepState.getValue()).notes);
                     } else {

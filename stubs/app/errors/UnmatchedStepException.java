@@ -1,5 +1,0 @@
-// Readable name of kotlin.NoWhenBranchMatchedException.
-package app.errors;
-
-public class UnmatchedStepException extends kotlin.NoWhenBranchMatchedException {
-}
