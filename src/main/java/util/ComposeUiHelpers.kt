@@ -1542,7 +1542,7 @@ abstract class ComposeUiHelpers {
         fun checkRadix(radix: Int) {
             // Valid radixes run from 2 through 36 inclusive.
             if (2 > radix || radix >= 37) {
-                throw IllegalArgumentException("radix $radix was not in valid range " + D2.d_2(2, 36, 1))
+                throw IllegalArgumentException("radix $radix was not in valid range " + IntRange(2, 36))
             }
         }
 
