@@ -12,6 +12,8 @@ import com.telrovik.app.data.StockBatchSession
 import java.text.Normalizer
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 private const val ELLIPSIS_STRING = "\u2026"
 
@@ -1591,9 +1593,9 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun convertDurationUnit(value: Double, sourceUnit: H2.c_2, targetUnit: H2.c_2): Double {
-            val targetTimeUnit = targetUnit.d
-            val sourceTimeUnit = sourceUnit.d
+        fun convertDurationUnit(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
+            val targetTimeUnit = targetUnit.toTimeUnit()
+            val sourceTimeUnit = sourceUnit.toTimeUnit()
             // With TimeUnit.convert semantics this counts target units in one source unit. It is 0
             // when the target is coarser, which sends the call to the division branch. Example:
             // 1.5 seconds to milliseconds is 1.5 * 1000 = 1500.0, and 1500 milliseconds to seconds

@@ -53,8 +53,8 @@ public class ComposeUiHelpersLibraryTest {
 
     @Test
     public void durationConvertsByMultiplyingOrDividing() {
-        assertEquals(1500.0, ComposeUiHelpers.convertDurationUnit(1.5, H2.c_2.SECONDS, H2.c_2.MILLISECONDS), 0.0);
-        assertEquals(1.5, ComposeUiHelpers.convertDurationUnit(1500.0, H2.c_2.MILLISECONDS, H2.c_2.SECONDS), 0.0);
+        assertEquals(1500.0, ComposeUiHelpers.convertDurationUnit(1.5, kotlin.time.DurationUnit.SECONDS, kotlin.time.DurationUnit.MILLISECONDS), 0.0);
+        assertEquals(1.5, ComposeUiHelpers.convertDurationUnit(1500.0, kotlin.time.DurationUnit.MILLISECONDS, kotlin.time.DurationUnit.SECONDS), 0.0);
     }
 
     @Test
