@@ -234,7 +234,7 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun findComposeHost(view: View): E1.h_2? =
-            F2.k_2.m0(F2.k_2.o0(F2.k_2.n0(view, E1.i_2.f), E1.i_2.g)) as E1.h_2?
+            generateSequence<Any>(view, E1.i_2.f).mapNotNull(E1.i_2.g).firstOrNull() as E1.h_2?
 
         @JvmStatic
         fun halveSize(size: Long): Long {
