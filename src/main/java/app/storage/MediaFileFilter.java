@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class MediaFileFilter {
     /**
      * Returns true when the file should be skipped. Backslashes become slashes, and both strings
@@ -19,7 +21,7 @@ public final class MediaFileFilter {
         String lowerName = fileName.toLowerCase(locale);
         y2.j_2.e(lowerName, "toLowerCase(...)");
         // Hidden, pending, trashed, screenshot and temporary files are excluded.
-        if (!G2.r_2.q0(lowerName, ".", false) && !G2.r_2.q0(lowerName, ".pending", false) && !G2.r_2.q0(lowerName, ".trashed", false) && !G2.r_2.q0(lowerName, "screenshot_", false) && !G2.r_2.j0(lowerName, ".tmp", false)) {
+        if (!StringsKt.startsWith(lowerName, ".", false) && !StringsKt.startsWith(lowerName, ".pending", false) && !StringsKt.startsWith(lowerName, ".trashed", false) && !StringsKt.startsWith(lowerName, "screenshot_", false) && !StringsKt.endsWith(lowerName, ".tmp", false)) {
             List fragments = MediaRepository.EXCLUDED_PATH_FRAGMENTS;
             // An empty fragment list goes straight to the segment check.
             if (fragments == null || !fragments.isEmpty()) {
@@ -38,7 +40,7 @@ public final class MediaFileFilter {
                     String segment = (String) it2.next();
                     // Length over 1 ignores a lone "." segment, as in "a/./b". A ".." segment
                     // still counts as hidden.
-                    if (G2.r_2.q0(segment, ".", false) && segment.length() > 1) {
+                    if (StringsKt.startsWith(segment, ".", false) && segment.length() > 1) {
                         return true;
                     }
                 }
