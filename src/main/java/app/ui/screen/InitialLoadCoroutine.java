@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import base.Unit;
 
 import continuations.Continuation;
