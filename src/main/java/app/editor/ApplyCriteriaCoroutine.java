@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
 
 import com.telrovik.app.data.StockBatchSession;
 
-import k2.ResultKt;
+import kotlin.ResultKt;
 import k2.Unit;
 
 import o2.Continuation;

@@ -2,7 +2,7 @@ package app.editor;
 
 import J2.CoroutineScope;
 
-import k2.ResultKt;
+import kotlin.ResultKt;
 import k2.Unit;
 
 import o2.Continuation;

@@ -34,7 +34,7 @@ public final class VideoFrameLoader extends q2.SuspendLambda implements x2.Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         app.storage.DetectedMediaItem frameSource = this.frameSource;
-        k2.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bitmap frameAtTime;
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
