@@ -20,7 +20,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lazy.LazyListScrollState;
 
