@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import jvm.Intrinsics;
 
