@@ -7,7 +7,7 @@ import jvm.Intrinsics;
 
 import stream.ByteString;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class RequestBodyFactory {
    public final RequestBody create(byte[] bytes, MediaType contentType, int offset, int byteCount) {
