@@ -68,7 +68,7 @@ import shapes.RoundedShapes;
 import functions.Function0;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
