@@ -24,7 +24,7 @@ import functions.Function3;
 
 import graphics.Painter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
