@@ -12,7 +12,7 @@ import compose.layout.Surfaces;
 import core.Unit;
 import functions.Function3;
 import helpers.CompositionHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

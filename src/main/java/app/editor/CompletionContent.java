@@ -19,7 +19,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.CompositionHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxFactory;
 import layout.ColumnLayout;
