@@ -1,6 +1,6 @@
 package app.http.body;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stream.RealBufferedSink;
 

@@ -6,7 +6,7 @@ import java.io.FileNotFoundException;
 
 import kotlin.io.CloseableKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stream.ByteString;
 import stream.InputStreamSource;

@@ -3,7 +3,7 @@ package app.http.body;
 import java.io.File;
 import java.nio.charset.Charset;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stream.ByteString;
 
