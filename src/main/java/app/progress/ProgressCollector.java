@@ -2,9 +2,9 @@ package app.progress;
 
 /** The progress flow's completion action: records that the flow was collected to its end. */
 public final class ProgressCollector extends q2.i_2 implements x2.f_2 {
-    public final y2.q_2 collected;
+    public final kotlin.jvm.internal.Ref.BooleanRef collected;
 
-    public ProgressCollector(y2.q_2 collected, o2.c_2 continuation, int kind) {
+    public ProgressCollector(kotlin.jvm.internal.Ref.BooleanRef collected, o2.c_2 continuation, int kind) {
         super(3, continuation);
         this.collected = collected;
     }
@@ -17,7 +17,7 @@ public final class ProgressCollector extends q2.i_2 implements x2.f_2 {
     @Override
     public final Object q(Object result) {
         k2.a_2.e(result);
-        this.collected.d = true;
+        this.collected.element = true;
         return k2.y_2.a;
     }
 }

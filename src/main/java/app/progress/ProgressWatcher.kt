@@ -5,7 +5,7 @@ import J2.CoroutineScope
 import L2.c_2
 import M2.d_2
 import M2.n_2
-import y2.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Runs body against a progress flow and fails if body never collected that flow.
@@ -14,7 +14,7 @@ class ProgressWatcher(private val owner: ProgressOwner, private val body: suspen
     override suspend fun invoke(scope: CoroutineScope) {
         // A disabled owner skips body and the collection check entirely.
         if (!owner.enabled) return
-        val progress = q_2()
+        val progress = Ref.BooleanRef()
         val raw = source.c
         val flow = n_2(
             d_2(raw as c_2, true),
@@ -22,7 +22,7 @@ class ProgressWatcher(private val owner: ProgressOwner, private val body: suspen
         )
         flow.body()
         // Checked only after body returns.
-        if (!progress.d) {
+        if (!progress.element) {
             throw IllegalStateException("You must collect the progress flow")
         }
     }
