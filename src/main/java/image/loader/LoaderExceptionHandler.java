@@ -1,13 +1,13 @@
 package image.loader;
 
-import J2.u_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import J2.v_2;
 
 public final class LoaderExceptionHandler extends o2.a_2 implements v_2 {
     public final J1.l_2 loader;
 
     public LoaderExceptionHandler(J1.l_2 loader) {
-        super(u_2.d);
+        super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }
 
