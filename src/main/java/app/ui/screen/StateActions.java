@@ -9,7 +9,7 @@ import continuations.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 
