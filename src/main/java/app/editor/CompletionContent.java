@@ -14,7 +14,7 @@ import compose.layout.ColorScheme;
 import compose.layout.ColorSchemeKt;
 import compose.layout.LocalAppState;
 import compose.layout.MaterialTheme;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
