@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class I_2 implements StateFlow, app.flow.StateValue {
+public class I_2 implements StateFlow {
     private final StateFlow flow;
 
     public I_2(StateFlow flow) {

@@ -7,7 +7,7 @@ import app.callbacks.ViewModelAction;
 import app.common.CommonHelpers;
 import app.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
-import app.flow.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 import app.form.FormState;
 import app.storage.FileStorage;
 import app.storage.MediaRepository;
@@ -91,7 +91,7 @@ public final class OnboardingStepContent implements Function4 {
         String userId = this.userId;
         MutableState stepState = this.stepState;
         AppRepository navigator = this.navigator;
-        StateValue studentsFlow = viewModel.stateReader;
+        StateFlow studentsFlow = viewModel.stateReader;
         FormState formState = this.formState;
         if (ordinal != 0) {
             if (ordinal != 1) {
