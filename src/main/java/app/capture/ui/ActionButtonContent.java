@@ -18,7 +18,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Boxes;
 

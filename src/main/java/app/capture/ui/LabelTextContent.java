@@ -9,7 +9,7 @@ import compose.layout.LocalAppState;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
