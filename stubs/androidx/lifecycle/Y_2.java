@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface Y_2 extends ViewModelProvider.Factory {
-    T_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 
     @Override
     default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {

@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter
 
 class StudentEditViewModel(
     val repo: FileStorage
-) : androidx.lifecycle.T_2(), AppRepository {
+) : androidx.lifecycle.ViewModel(), AppRepository {
 
     /**
      * State is only ever replaced through update/copy, so readers see whole snapshots and never

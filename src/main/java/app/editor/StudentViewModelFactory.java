@@ -11,7 +11,7 @@ public final class StudentViewModelFactory implements androidx.lifecycle.Y_2 {
     }
 
     @Override
-    public final androidx.lifecycle.T_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         return new StudentEditViewModel(this.repository);
     }
 }
