@@ -3,7 +3,7 @@ package image.loader;
 import W2.n_2;
 import W2.p_2;
 import W2.r_2;
-import W2.s_2;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import Z2.A_2;
 
@@ -30,7 +30,7 @@ public final class IconFactory implements x2.a_2 {
                 return null;
             }
             case 2 -> {
-                return s_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             }
             case 3 -> {
                 return p_2.b;
