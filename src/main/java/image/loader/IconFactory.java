@@ -1,7 +1,7 @@
 package image.loader;
 
 import W2.n_2;
-import W2.p_2;
+import kotlinx.serialization.json.JsonNullSerializer;
 import W2.r_2;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
@@ -33,7 +33,7 @@ public final class IconFactory implements x2.a_2 {
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             }
             case 3 -> {
-                return p_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             }
             case 4 -> {
                 return n_2.b;
