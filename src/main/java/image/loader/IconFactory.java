@@ -2,7 +2,7 @@ package image.loader;
 
 import W2.n_2;
 import kotlinx.serialization.json.JsonNullSerializer;
-import W2.r_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import Z2.A_2;
@@ -39,7 +39,7 @@ public final class IconFactory implements x2.a_2 {
                 return n_2.b;
             }
             case 5 -> {
-                return r_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             }
             case 6 -> {
                 return W2.e_2.b;
