@@ -42,7 +42,7 @@ public final class IconFactory implements x2.a_2 {
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             }
             case 6 -> {
-                return W2.e_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             }
             case 7 -> {
                 // Path coordinates in every case stay within 0–24. Only the two arrow paths, cases
