@@ -20,8 +20,8 @@ public final class A_2 {
     }
 
     /** SupervisorJob() */
-    public static r0_2 b() {
-        return new r0_2(null);
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask (1 context, 2 start); the block sees the scope as O2.d_2. */

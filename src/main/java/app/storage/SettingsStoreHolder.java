@@ -1,6 +1,6 @@
 package app.storage;
 
-import J2.r0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ public abstract class SettingsStoreHolder {
         storeDelegates = new E2.e_2[]{dataStoreProperty};
         q1.a_2 migrationsProducer = q1.a_2.e;
         Q2.d_2 dispatcher = J2.G_2.b;
-        r0_2 job = J2.A_2.b();
+        CompletableJob job = J2.A_2.b();
         // The scope is built once, when the class loads, from dispatcher and a new job; the store
         // created later uses it.
         O2.d_2 scope = J2.A_2.a(j0.f_2.s(dispatcher, job));
