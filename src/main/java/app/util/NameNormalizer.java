@@ -8,7 +8,7 @@ import java.text.Normalizer;
  */
 public final class NameNormalizer {
     /** Characters not allowed in a folder name. */
-    public static final G2.i_2 pattern = new G2.i_2("[\\\\/:*?\"<>|]");
+    public static final kotlin.text.Regex pattern = new kotlin.text.Regex("[\\\\/:*?\"<>|]");
 
     private NameNormalizer() {
     }
