@@ -17,7 +17,7 @@ import app.storage2.StudentListViewModel;
 import app.storage2.StudentUiState;
 import app.ui.FolderNameUtil;
 import app.ui.OnboardingSteps;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import compose.animation.ContentScope;
 import compose.layout.SnackbarHost;
@@ -181,7 +181,7 @@ public final class OnboardingStepContent implements Function4 {
                 String duplicateName;
                 // The duplicate search runs only for a non-empty value containing "@". Anything
                 // else never reports a duplicate.
-                if (normalizedEmail.length() != 0 && StringUtils.contains(normalizedEmail, "@")) {
+                if (normalizedEmail.length() != 0 && StringsKt.contains(normalizedEmail, "@", false)) {
                     Iterator iterator = ((ListUiState) studentsFlow.getValue()).students.iterator();
                     Object found;
                     while (true) {
@@ -196,7 +196,7 @@ public final class OnboardingStepContent implements Function4 {
                         if (FolderNameUtil.normalize(student.name).equals(FolderNameUtil.normalize(userId))) {
                             continue;
                         }
-                        String studentEmail = StringUtils.trim(student.email).toString().toLowerCase(Locale.ROOT);
+                        String studentEmail = StringsKt.trim(student.email).toString().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(studentEmail, "toLowerCase(...)");
                         if (studentEmail.equals(normalizedEmail)) {
                             // Stops at the first match. If several students share the address,

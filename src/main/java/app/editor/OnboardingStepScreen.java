@@ -10,7 +10,7 @@ import app.storage2.StudentListViewModel;
 import app.storage2.StudentUiState;
 import app.theme.Dimens;
 import app.theme.Spacing;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import compose.layout.Arrangements;
 import compose.layout.BoxLayout;
@@ -168,15 +168,15 @@ public final class OnboardingStepScreen implements Function3 {
                             // Unknown steps throw, as in the step content.
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        isEmpty = StringUtils.isBlank(((OnboardingUiState) stepState.getValue()).notes);
+                        isEmpty = StringsKt.isBlank(((OnboardingUiState) stepState.getValue()).notes);
                     } else {
                         isEmpty = ((OnboardingUiState) stepState.getValue()).photos.isEmpty();
                     }
                 } else {
-                    isEmpty = StringUtils.isBlank(((OnboardingUiState) stepState.getValue()).email);
+                    isEmpty = StringsKt.isBlank(((OnboardingUiState) stepState.getValue()).email);
                 }
             } else {
-                isEmpty = StringUtils.isBlank(((OnboardingUiState) stepState.getValue()).mobile);
+                isEmpty = StringsKt.isBlank(((OnboardingUiState) stepState.getValue()).mobile);
             }
             MutableState studentsState = this.studentsState;
             List students = ((ListUiState) studentsState.getValue()).students;
