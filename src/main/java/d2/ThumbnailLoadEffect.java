@@ -38,7 +38,7 @@ public final class ThumbnailLoadEffect extends q2.i_2 implements x2.e_2 {
             k2.a_2.e(result);
             this.label = 1;
             Object loaded = new BitmapLoader(this.photo, this.context, this.bitmapState).load(this);
-            if (loaded == p2.a_2.COROUTINE_SUSPENDED) {
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;
             }
         } else {

@@ -466,7 +466,7 @@ abstract class ComposeUiHelpers {
             }
             // If the block suspended, coroutine.X is never called and COROUTINE_SUSPENDED goes
             // straight back to the caller.
-            var returned: Any? = p2.a_2.COROUTINE_SUSPENDED
+            var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (result !== returned) {
                 val state = coroutine.X(result)
                 // When X answers J2.A_2.e, the call also reports COROUTINE_SUSPENDED. Any other

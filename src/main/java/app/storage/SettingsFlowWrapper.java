@@ -22,10 +22,10 @@ public final class SettingsFlowWrapper implements M2.h_2 {
                 Object settingsResult = this.dataFlow.e(new PreferenceSettingsMapper(collector, this.repository, 0), continuation);
                 // A suspended collect is passed up unchanged; otherwise the unit value is
                 // returned.
-                return settingsResult == p2.a_2.COROUTINE_SUSPENDED ? settingsResult : k2.y_2.a;
+                return settingsResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? settingsResult : k2.y_2.a;
             default:
                 Object criteriaResult = this.dataFlow.e(new PreferenceSettingsMapper(collector, this.repository, 1), continuation);
-                return criteriaResult == p2.a_2.COROUTINE_SUSPENDED ? criteriaResult : k2.y_2.a;
+                return criteriaResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? criteriaResult : k2.y_2.a;
         }
     }
 }
