@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke().
 package x2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, k2.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

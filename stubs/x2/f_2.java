@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: g(x, y, z) is invoke(x, y, z).
 package x2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k2.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -28,7 +28,7 @@ public final class StudentFormContent implements x2.e_2 {
     public final Object firstText;
     public final Object secondText;
     public final Object firstCallback;
-    public final k2.e_2 secondCallback;
+    public final kotlin.Function secondCallback;
     public final Object thirdText;
     public final Object fourthText;
 
@@ -50,7 +50,7 @@ public final class StudentFormContent implements x2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         k2.y_2 unit = k2.y_2.a;
-        k2.e_2 secondCallback = this.secondCallback;
+        kotlin.Function secondCallback = this.secondCallback;
         Object firstCallback = this.firstCallback;
         Object firstText = this.firstText;
         Object fourthText = this.fourthText;

@@ -47,7 +47,7 @@ public final class ActionBarLambda implements x2.e_2 {
      * the input with extra as a String. Branch 2 casts both to x2.c_2. Any other value casts state
      * to x2.a_2 and extra to C0_2. A mismatch fails with ClassCastException when drawn.
      */
-    public ActionBarLambda(k2.e_2 function, Object extra, N.b0_2 inputState, N.b0_2 errorState, int branch) {
+    public ActionBarLambda(kotlin.Function function, Object extra, N.b0_2 inputState, N.b0_2 errorState, int branch) {
         this.branch = branch;
         this.state = function;
         this.extra = extra;
