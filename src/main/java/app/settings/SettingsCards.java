@@ -221,7 +221,7 @@ public final class SettingsCards implements x2.f_2 {
                 } else {
                     // The options are value/label pairs in seconds, with 0 meaning off. The chosen
                     // value is passed unchanged to ResetAction; picking "3 seconds" sends 3.
-                    for (k2.i_2 pair : (List<k2.i_2>) l2.m_2.D(new k2.i_2[]{new k2.i_2(0, "Off (stay here)"), new k2.i_2(2, "2 seconds"), new k2.i_2(3, "3 seconds"), new k2.i_2(5, "5 seconds")})) {
+                    for (k2.i_2 pair : (List<k2.i_2>) kotlin.collections.CollectionsKt.listOf(new k2.i_2[]{new k2.i_2(0, "Off (stay here)"), new k2.i_2(2, "2 seconds"), new k2.i_2(3, "3 seconds"), new k2.i_2(5, "5 seconds")})) {
                         final int intValue5 = ((Number) pair.d).intValue();
                         final String str = (String) pair.e;
                         V.a_2 composableLambdaImpl3 = V.f_2.b(997180421, new LabelTextContent(str, 5), composer5);
@@ -253,7 +253,7 @@ public final class SettingsCards implements x2.f_2 {
                     composer6.L();
                 } else {
                     // The values are megabytes, with 0 meaning off; picking "200 MB" sends 200.
-                    for (k2.i_2 pair2 : (List<k2.i_2>) l2.m_2.D(new k2.i_2[]{new k2.i_2(0, "Off"), new k2.i_2(100, "100 MB"), new k2.i_2(200, "200 MB"), new k2.i_2(500, "500 MB")})) {
+                    for (k2.i_2 pair2 : (List<k2.i_2>) kotlin.collections.CollectionsKt.listOf(new k2.i_2[]{new k2.i_2(0, "Off"), new k2.i_2(100, "100 MB"), new k2.i_2(200, "200 MB"), new k2.i_2(500, "500 MB")})) {
                         final int intValue7 = ((Number) pair2.d).intValue();
                         final String str2 = (String) pair2.e;
                         V.a_2 composableLambdaImpl4 = V.f_2.b(2139528006, new LabelTextContent(str2, 6), composer6);

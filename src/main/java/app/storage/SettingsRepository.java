@@ -25,7 +25,7 @@ public final class SettingsRepository {
     /**
      * Each default domain keeps its leading @. AppSettings() uses this list as its default.
      */
-    public static final List DEFAULT_EMAIL_DOMAINS = l2.m_2.D(new String[]{"@gmail.com", "@yahoo.com", "@outlook.com"});
+    public static final List DEFAULT_EMAIL_DOMAINS = kotlin.collections.CollectionsKt.listOf(new String[]{"@gmail.com", "@yahoo.com", "@outlook.com"});
     public final SettingsFlowWrapper settingsFlow;
     public final SettingsFlowWrapper completionCriteria;
 

@@ -170,7 +170,7 @@ public final class CaptureSheetContent implements x2.f_2 {
                         // A counter that turns negative has overflowed int. That path ends in a
                         // thrown exception instead of a wrong count.
                         if (!((DetectedMediaItem) iterator.next()).isVideo && ++photoCount < 0) {
-                            l2.m_2.G();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -183,7 +183,7 @@ public final class CaptureSheetContent implements x2.f_2 {
                     videoCount = 0;
                     while (iterator.hasNext()) {
                         if (((DetectedMediaItem) iterator.next()).isVideo && ++videoCount < 0) {
-                            l2.m_2.G();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -352,10 +352,10 @@ public final class StudentListScreen implements x2.f_2 {
                             notDoneCount = 0;
                             while (iterator.hasNext()) {
                                 // The negative check trips only if the count wraps past
-                                // Integer.MAX_VALUE. In that case l2.m_2.G() is called and the
+                                // Integer.MAX_VALUE. In that case throwCountOverflow() is called and the
                                 // loop ends in a throw.
                                 if (((StudentUiState) iterator.next()).status != CompletionStatus.Done && ++notDoneCount < 0) {
-                                    l2.m_2.G();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
