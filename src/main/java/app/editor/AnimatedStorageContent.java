@@ -9,7 +9,7 @@ import app.storage.FileStorage;
 import app.storage.StoragePaths;
 import composable.ComposableLambdas;
 import compose.layout.Surfaces;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import helpers.CompositionHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import compose.layout.ColorSchemeKt;
 import compose.layout.LocalAppState;
 import compose.layout.MaterialTheme;
 import kotlin.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.CompositionHelpers;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import compose.layout.AppText;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 

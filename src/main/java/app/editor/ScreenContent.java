@@ -19,7 +19,7 @@ import compose.layout.ColorSchemeKt;
 import compose.layout.Dividers;
 import compose.layout.ProgressIndicators;
 import compose.layout.SnackbarState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;

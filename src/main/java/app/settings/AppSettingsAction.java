@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the system details screen for this app's own package. Any other kind finishes the

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 holds the dialog texts selected by kind: 0 is the delete title, 1 is the

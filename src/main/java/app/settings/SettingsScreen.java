@@ -70,7 +70,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 serves two composable bodies chosen by kind. Kind 0 emits the settings column

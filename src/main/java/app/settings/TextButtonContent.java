@@ -10,7 +10,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 holds the text of four buttons, selected by kind: 0 is "Delete everything", 1 is
