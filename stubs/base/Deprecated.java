@@ -1,4 +1,4 @@
-// Readable name of kotlin.Deprecated as the decompiled code writes it (no arguments kept).
+// Readable name of kotlin.Deprecated as the code writes it (no arguments kept).
 package base;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Readable name of kotlin.Unit as some decompiled files import it from k2: INSTANCE is k2.y_2.a.
+// Readable name of kotlin.Unit as some files import it from k2: INSTANCE is k2.y_2.a.
 package k2;
 
 public final class Unit {
