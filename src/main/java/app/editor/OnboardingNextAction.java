@@ -3,7 +3,7 @@ package app.editor;
 import app.coroutines.CoroutineScope;
 import app.form.DefaultFormState;
 import app.form.FormState;
-import app.jobs.JobLauncher;
+import coroutines.CoroutineBuilders;
 import app.settings.PhotoSettings;
 import app.storage2.StudentListViewModel;
 import app.ui.OnboardingSteps;
@@ -62,7 +62,7 @@ public final class OnboardingNextAction implements Function0 {
             FinishStepJob job = new FinishStepJob(this.viewModel, this.userId, this.photoSettings, this.isEditMode, this.onDone, navigator, this.studentsState, this.pendingState, null);
             // Finishing is handed to a job launched in scope instead of being run inline, so
             // invoke returns right after launching it.
-            JobLauncher.launch(this.scope, null, null, job, 3);
+            CoroutineBuilders.launch(this.scope, null, null, job, 3);
         } else {
             // Not the last step: advance using the same form, navigator and step state.
             OnboardingSteps.goToNextStep(formState, navigator, this.stepState);
