@@ -18,7 +18,7 @@ import material.SurfaceBox;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.EmptyMarker;
+import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.Updater;
 
@@ -192,7 +192,7 @@ public final class SettingsScreen implements Function3 {
                     Object objRememberedValue = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, so the action is built on the
                     // first composition.
-                    if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                    if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                         objRememberedValue = new AboutAction(context, state, settingsState2, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
