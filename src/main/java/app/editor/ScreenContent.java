@@ -39,7 +39,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import platform.KeyboardController;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function3 {
                 // instance is reused.
                 boolean disabledChanged = composer.changed(animationsDisabled);
                 Object remembered = composer.rememberedValue();
-                if (disabledChanged || remembered == ComposerConstants.EMPTY) {
+                if (disabledChanged || remembered == ComposerCompanion.Empty) {
                     remembered = new StepTransitionSpec(animationsDisabled);
                     composer.updateRememberedValue(remembered);
                 }
