@@ -15,7 +15,7 @@ import compose.layout.AppColors;
 import compose.layout.AppIcon;
 import compose.layout.AppStateHolder;
 import compose.layout.AppText;
-import compose.layout.LocalAppColors;
+import material.LocalAppColors;
 import compose.layout.LocalAppState;
 
 import functions.Function0;
