@@ -26,7 +26,7 @@ import rows.InfoRows;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import shapes.ShapeConstants;
+import shapes.Shapes;
 import theme.Elevations;
 import theme.ExtendedColors;
 import theme.Spacing;
@@ -65,7 +65,7 @@ public final class AnimatedStorageContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Surfaces.surface(null, ShapeConstants.circle, ExtendedColors.current(composer).overlay, 0L, 0.0F,
+                    Surfaces.surface(null, Shapes.circle, ExtendedColors.current(composer).overlay, 0L, 0.0F,
                             Elevations.raised, null,
                             ComposableLambdas.remember(695566020, new ActionButtonContent(2, (Context) argument), composer),
                             composer, 12582912, 89);
