@@ -40,7 +40,7 @@ import layout.PaddingValues;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import ui.ComposedModifier;
 
 import theme.CornerRadii;
 import theme.Sizes;
@@ -126,7 +126,7 @@ public final class SettingsScreen implements Function3 {
                     ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierD = ModifierFactory.materialize(composer, modifierI);
+                    Modifier modifierD = ComposedModifier.materialize(composer, modifierI);
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     // The node started here stays open while all section children are emitted, and
                     // it is closed by end(true) at the bottom. The two calls must stay paired.
