@@ -34,7 +34,7 @@ import compose.runtime.Updater;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
-import compose.ui.ModifierMaterializer;
+import ui.ComposedModifier;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class OnboardingStepScreen implements Function3 {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding), Alignment.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
@@ -200,7 +200,7 @@ public final class OnboardingStepScreen implements Function3 {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
