@@ -42,7 +42,7 @@ import theme.ScreenSpacing;
 import app.theme.ThemeMode;
 
 import uicore.Alignment;
-import uicore.ComposedModifiers;
+import ui.ComposedModifier;
 import uicore.EmptyModifier;
 import uicore.Modifier;
 
@@ -95,7 +95,7 @@ public final class ActionButtonContent implements Function2 {
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer2, surface);
+                    Modifier materialized = ComposedModifier.materialize(composer2, surface);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Emit the box's layout node
@@ -136,7 +136,7 @@ public final class ActionButtonContent implements Function2 {
                     MeasurePolicy boxPolicy2 = Boxes.measurePolicy(Alignment.topStart, false);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifiers.materialize(composer4, padded);
+                    Modifier materialized2 = ComposedModifier.materialize(composer4, padded);
                     UiNode.Companion.getClass();
                     NodeFactory factory2 = UiNodeSetters.constructor;
                     // Emit the box's layout node

@@ -54,7 +54,7 @@ import theme.ItemSpacing;
 import theme.ScreenSpacing;
 
 import uicore.Alignment;
-import uicore.ComposedModifiers;
+import ui.ComposedModifier;
 import uicore.EmptyModifier;
 import uicore.Modifier;
 
@@ -164,7 +164,7 @@ public final class NoteEditorContent implements Function3 {
                     ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.top, Alignment.start, composer4, 0);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer4, containerModifier);
+                    Modifier materialized = ComposedModifier.materialize(composer4, containerModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Emit the column's layout node
