@@ -21,7 +21,7 @@ import compose.layout.RowMeasurePolicy;
 import compose.layout.RowScopeHelper;
 import compose.material.Buttons;
 import compose.measure.MeasurePolicy;
-import compose.node.ComposeNode;
+import node.ComposeUiNode;
 import compose.node.NodeConstructor;
 import compose.node.NodeFactories;
 import compose.node.NodeSetter;
@@ -101,7 +101,7 @@ public final class OnboardingStepScreen implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
