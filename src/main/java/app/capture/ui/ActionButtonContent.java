@@ -26,7 +26,7 @@ import measure.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.UiNode;
+import node.ComposeUiNode;
 import node.UiNodeSetters;
 
 import runtime.Composer;
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements Function2 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer2, surface);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Emit the box's layout node
                     composer2.startReusableNode();
@@ -137,7 +137,7 @@ public final class ActionButtonContent implements Function2 {
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(composer4, padded);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory2 = UiNodeSetters.constructor;
                     // Emit the box's layout node
                     composer4.startReusableNode();

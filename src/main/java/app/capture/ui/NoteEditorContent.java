@@ -40,7 +40,7 @@ import layout.Spacers;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.UiNode;
+import node.ComposeUiNode;
 import node.UiNodeSetters;
 
 import runtime.Composer;
@@ -165,7 +165,7 @@ public final class NoteEditorContent implements Function3 {
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer4, containerModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Emit the column's layout node
                     composer4.startReusableNode();
