@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import keys.CompositeKeys;
+import base.NodeHelpers;
 
 import text.TextStyle;
 
@@ -146,7 +146,7 @@ public final class SettingsScreen implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter);
+                        NodeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter);
                     }
                     Updater.set(composer, modifierD, ComposeNodeSetters.setModifier);
                     // Headers, spacers and cards appear on screen in call order. Moving a call
