@@ -12,7 +12,7 @@ import app.theme.Dimens;
 import app.theme.Spacing;
 import kotlin.text.StringsKt;
 
-import compose.layout.Arrangements;
+import layout.Arrangement;
 import compose.layout.BoxLayout;
 import compose.layout.ColumnScope;
 import compose.layout.InsetsPadding;
@@ -97,7 +97,7 @@ public final class OnboardingStepScreen implements Function3 {
             float verticalPadding = Spacing.VERTICAL_PADDING;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, verticalPadding);
             // The vertical padding value also sets the horizontal gap between the two buttons.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding), Alignment.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), Alignment.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
