@@ -3,7 +3,7 @@
 package F0;
 
 public final class u_2 {
-    public static final E2.e_2[] a = new E2.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private u_2() {
     }

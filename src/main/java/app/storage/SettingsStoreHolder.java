@@ -10,13 +10,13 @@ import java.util.List;
  * Holds the one lazily built store for the process. Every caller of getDataStore shares it.
  */
 public abstract class SettingsStoreHolder {
-    public static final E2.e_2[] storeDelegates;
+    public static final kotlin.reflect.KProperty[] storeDelegates;
     public static final q1.b_2 dataStoreSingleton;
 
     static {
         y2.o_2 dataStoreProperty = new y2.o_2(SettingsStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        storeDelegates = new E2.e_2[]{dataStoreProperty};
+        storeDelegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
         q1.a_2 migrationsProducer = q1.a_2.e;
         Q2.d_2 dispatcher = J2.G_2.b;
         CompletableJob job = J2.A_2.b();

@@ -43,7 +43,7 @@ public final class DispatchLambda extends y2.k_2 implements x2.c_2 {
             }
             case 5 -> {
                 F0.j_2 semanticsPropertyReceiver = (F0.j_2) o;
-                E2.e_2[] kPropertyArr = F0.u_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = F0.u_2.a;
                 semanticsPropertyReceiver.d(F0.s_2.r, unit);
                 return unit;
             }
@@ -55,9 +55,9 @@ public final class DispatchLambda extends y2.k_2 implements x2.c_2 {
             }
             case 8 -> {
                 F0.j_2 semanticsPropertyReceiver = (F0.j_2) o;
-                E2.e_2[] kPropertyArr = F0.u_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = F0.u_2.a;
                 F0.v_2 actionPropertyKey = F0.s_2.l;
-                E2.e_2 kProperty = kPropertyArr[5];
+                kotlin.reflect.KProperty kProperty = kPropertyArr[5];
                 actionPropertyKey.a(semanticsPropertyReceiver, Boolean.TRUE);
                 return unit;
             }
