@@ -14,8 +14,8 @@ public abstract class SettingsStoreHolder {
     public static final q1.b_2 dataStoreSingleton;
 
     static {
-        y2.o_2 dataStoreProperty = new y2.o_2(SettingsStoreHolder.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(SettingsStoreHolder.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         storeDelegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
         q1.a_2 migrationsProducer = q1.a_2.e;
         Q2.d_2 dispatcher = J2.G_2.b;
