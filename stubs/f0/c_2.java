@@ -21,11 +21,11 @@ public final class c_2 {
         return (float) Math.hypot(e(offset), f(offset));
     }
 
-    public static long h(long a, long b) {
-        return h3.l_2.r(e(a) - e(b), f(a) - f(b));
+    public static long h(long offset, long other) {
+        return h3.l_2.r(e(offset) - e(other), f(offset) - f(other));
     }
 
-    public static long i(long a, long b) {
-        return h3.l_2.r(e(a) + e(b), f(a) + f(b));
+    public static long i(long offset, long other) {
+        return h3.l_2.r(e(offset) + e(other), f(offset) + f(other));
     }
 }

@@ -9,7 +9,7 @@ public final class t_2 {
 
     public static long b(float alpha, long color) {
         int argb = (int) (color >>> 32);
-        int a = Math.round(alpha * 255f);
-        return (((argb & 0xffffff) | (a << 24)) & 0xffffffffL) << 32;
+        int alphaByte = Math.round(alpha * 255f);
+        return (((argb & 0xffffff) | (alphaByte << 24)) & 0xffffffffL) << 32;
     }
 }

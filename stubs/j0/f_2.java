@@ -19,9 +19,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** a + b */
-    public static CoroutineContext s(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
+    /** context + other */
+    public static CoroutineContext s(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** togetherWith */

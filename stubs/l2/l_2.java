@@ -11,9 +11,9 @@ public final class l_2 {
     }
 
     /** plus(collection, iterable) */
-    public static java.util.ArrayList b0(java.util.Collection a, Iterable b) {
-        java.util.ArrayList out = new java.util.ArrayList(a);
-        for (Object item : b) {
+    public static java.util.ArrayList b0(java.util.Collection elements, Iterable others) {
+        java.util.ArrayList out = new java.util.ArrayList(elements);
+        for (Object item : others) {
             out.add(item);
         }
         return out;
