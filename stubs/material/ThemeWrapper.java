@@ -8,9 +8,9 @@ public final class ThemeWrapper {
     }
 
     public static void Wrap(J.P_2 colors, ShapeSet shapes, compose.layout.AppStateHolder typography, Object content, runtime.Composer composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        c.startProviders(new N.ProvidedValue[] {J.S_2.a.provides(colors), J.G2_2.a.provides(typography), LocalShapes.provides(shapes)});
-        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        c.endProviders();
+        N.p_2 composerImpl = (N.p_2) composer;
+        composerImpl.startProviders(new N.ProvidedValue[] {J.S_2.a.provides(colors), J.G2_2.a.provides(typography), LocalShapes.provides(shapes)});
+        ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0);
+        composerImpl.endProviders();
     }
 }

@@ -8,7 +8,7 @@ public final class Surfaces {
     public static void surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        N.p_2 p = (N.p_2) composer;
-        y0.Emit.node(p, modifier, null, null, () -> ((kotlin.jvm.functions.Function2) content).invoke(p, 0));
+        N.p_2 composerImpl = (N.p_2) composer;
+        y0.Emit.node(composerImpl, modifier, null, null, () -> ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0));
     }
 }
