@@ -19,13 +19,13 @@ import x2.Function1;
 import x2.Function4;
 
 import y2.Intrinsics;
-import y2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One pager page. It shows the photo at the page index from the $folderName data directory. A tap
  * builds IndexCallback with that index, and a delete button is bound to the photo's name.
  */
-public final class PhotoPagerItem extends Lambda implements Function4 {
+public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
     public final Context $context;
     public final String $folderName;
     public final Function1 $onPhotoChanged;

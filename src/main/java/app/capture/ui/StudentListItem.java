@@ -17,7 +17,7 @@ import t.k0_2;
  * Content for one row of a student list: receives the item scope, an index into items, the
  * composer and a change mask, and draws the student at that index.
  */
-public final class StudentListItem extends y2.Lambda implements x2.Function4 {
+public final class StudentListItem extends kotlin.jvm.internal.Lambda<Object> implements x2.Function4 {
     public final List items;
     public final String selectedId;
     public final x2.Function1 onSelect;
