@@ -6,7 +6,7 @@ import app.storage.FileItem;
  * Key lambdas of the lazy lists and grids, chosen by kind. Kind 20 keys a Miscellaneous item by
  * its file's path.
  */
-public final class ItemKeyFunction extends y2.k_2 implements x2.c_2 {
+public final class ItemKeyFunction extends kotlin.jvm.internal.Lambda<Object> implements x2.c_2 {
     public final int kind;
 
     public ItemKeyFunction(int kind) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Captures every argument of one J.A2_2.c call. h forwards them unchanged and adds the composer;
  * only the two flag words are altered.
  */
-public final class ComposableCallWrapper extends y2.k_2 implements x2.e_2 {
+public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda<Object> implements x2.e_2 {
     public final H0.f_2 text;
     public final Z.q_2 modifier;
     public final long color;

@@ -4,7 +4,7 @@ package compose.layout;
  * Positions the slots of one layout pass. Slots behind a null check are skipped when absent; the
  * others are placed unconditionally.
  */
-public final class ContentPlacement extends y2.k_2 implements x2.c_2 {
+public final class ContentPlacement extends kotlin.jvm.internal.Lambda<Object> implements x2.c_2 {
     public final int totalHeight;
     public final int width;
     public final w0.S_2 leadingSlot;

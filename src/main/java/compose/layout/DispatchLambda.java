@@ -3,7 +3,7 @@ package compose.layout;
 /**
  * There is one shared instance per selector 0–9, all with arity 1. k branches on selector alone.
  */
-public final class DispatchLambda extends y2.k_2 implements x2.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements x2.c_2 {
     public static final DispatchLambda DISPATCH_0 = new DispatchLambda(1, 0);
     public static final DispatchLambda DISPATCH_1 = new DispatchLambda(1, 1);
     public static final DispatchLambda DISPATCH_2 = new DispatchLambda(1, 2);

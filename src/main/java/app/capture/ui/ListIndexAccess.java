@@ -2,7 +2,7 @@ package app.capture.ui;
 
 import java.util.List;
 
-public final class ListIndexAccess extends y2.k_2 implements x2.c_2 {
+public final class ListIndexAccess extends kotlin.jvm.internal.Lambda<Object> implements x2.c_2 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The grid's key lambda for items(list, key): index -> key(list[index]).
  */
-public final class GridItemKeys extends y2.k_2 implements x2.c_2 {
+public final class GridItemKeys extends kotlin.jvm.internal.Lambda<Object> implements x2.c_2 {
     public final x2.c_2 key;
     public final int kind;
     public final List list;
