@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import layout.Arrangement;
 import compose.layout.BoxLayout;
-import compose.layout.ColumnScope;
+import layout.ColumnScope;
 import compose.layout.InsetsPadding;
 import compose.layout.RowLayout;
 import compose.layout.RowMeasurePolicy;
