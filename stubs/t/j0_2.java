@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package t;
 
-public class j0_2 extends compose.layout.RowMeasurePolicy {
+public class j0_2 extends layout.RowMeasurePolicy {
 }

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return t.i0_2.b(arrangement, (Z.h_2) alignment, (N.p_2) composer, changed);
     }

@@ -17,7 +17,7 @@ import compose.layout.BoxLayout;
 import layout.ColumnScope;
 import compose.layout.InsetsPadding;
 import compose.layout.RowLayout;
-import compose.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import compose.layout.RowScopeHelper;
 import compose.material.Buttons;
 import compose.measure.MeasurePolicy;
