@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: the content alignment (not laid out here).
 package layout;
 
-public class BoxMeasurePolicy implements compose.measure.MeasurePolicy {
+public class BoxMeasurePolicy implements measure.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

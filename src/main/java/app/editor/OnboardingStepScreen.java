@@ -20,7 +20,7 @@ import compose.layout.RowLayout;
 import layout.RowMeasurePolicy;
 import compose.layout.RowScopeHelper;
 import compose.material.Buttons;
-import compose.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import compose.node.NodeConstructor;
 import compose.node.NodeFactories;
