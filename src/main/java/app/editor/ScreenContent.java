@@ -64,61 +64,60 @@ import java.util.List;
 public final class ScreenContent implements Function3 {
     public final MutableState uiState;
     public final MutableState message;
-    public final String title;
+    public final String studentName;
     public final Context context;
-    public final StudentListViewModel session;
-    public final StudentEditViewModel presetState;
+    public final StudentListViewModel studentListViewModel;
+    public final StudentEditViewModel editViewModel;
     /**
-     * themeState holds a KeyboardController and sortOrder a CoroutineScope. Both pass unchanged to
-     * the step content and to the bottom screen.
+     * keyboard and scope pass unchanged to the step content and to the bottom screen.
      */
-    public final KeyboardController themeState;
-    public final List items;
-    public final CoroutineScope sortOrder;
-    public final int count;
-    public final MediaRepository chipItems;
-    public final FileStorage repository;
-    public final MutableState allNames;
-    public final SnackbarState scaffoldState;
-    public final MutableState videoPlayer;
-    public final MutableState currentDate;
+    public final KeyboardController keyboard;
+    public final List emailDomains;
+    public final CoroutineScope scope;
+    public final int lowStorageMb;
+    public final MediaRepository mediaRepository;
+    public final FileStorage fileStorage;
+    public final MutableState lowStorageDialog;
+    public final SnackbarState snackbarHost;
+    public final MutableState pendingCamera;
+    public final MutableState viewerIndex;
     public final Function0 onBack;
-    public final MutableState isDragging;
-    public final MutableState isProcessing;
-    public final PhotoSettings colors;
-    public final boolean expanded;
-    public final Function1 onResult;
-    public final MutableState showDialog;
+    public final MutableState allDone;
+    public final MutableState listState;
+    public final PhotoSettings haptics;
+    public final boolean hapticsEnabled;
+    public final Function1 onAdvance;
+    public final MutableState overlayVisible;
 
-    public ScreenContent(MutableState uiState, MutableState message, String title, Context context,
-            StudentListViewModel session, StudentEditViewModel presetState, KeyboardController themeState, List items,
-            CoroutineScope sortOrder, int count, MediaRepository chipItems, FileStorage repository,
-            MutableState allNames, SnackbarState scaffoldState, MutableState videoPlayer, MutableState currentDate,
-            Function0 onBack, MutableState isDragging, MutableState isProcessing, PhotoSettings colors,
-            boolean expanded, Function1 onResult, MutableState showDialog) {
+    public ScreenContent(MutableState uiState, MutableState message, String studentName, Context context,
+            StudentListViewModel studentListViewModel, StudentEditViewModel editViewModel, KeyboardController keyboard, List emailDomains,
+            CoroutineScope scope, int lowStorageMb, MediaRepository mediaRepository, FileStorage fileStorage,
+            MutableState lowStorageDialog, SnackbarState snackbarHost, MutableState pendingCamera, MutableState viewerIndex,
+            Function0 onBack, MutableState allDone, MutableState listState, PhotoSettings haptics,
+            boolean hapticsEnabled, Function1 onAdvance, MutableState overlayVisible) {
         this.uiState = uiState;
         this.message = message;
-        this.title = title;
+        this.studentName = studentName;
         this.context = context;
-        this.session = session;
-        this.presetState = presetState;
-        this.themeState = themeState;
-        this.items = items;
-        this.sortOrder = sortOrder;
-        this.count = count;
-        this.chipItems = chipItems;
-        this.repository = repository;
-        this.allNames = allNames;
-        this.scaffoldState = scaffoldState;
-        this.videoPlayer = videoPlayer;
-        this.currentDate = currentDate;
+        this.studentListViewModel = studentListViewModel;
+        this.editViewModel = editViewModel;
+        this.keyboard = keyboard;
+        this.emailDomains = emailDomains;
+        this.scope = scope;
+        this.lowStorageMb = lowStorageMb;
+        this.mediaRepository = mediaRepository;
+        this.fileStorage = fileStorage;
+        this.lowStorageDialog = lowStorageDialog;
+        this.snackbarHost = snackbarHost;
+        this.pendingCamera = pendingCamera;
+        this.viewerIndex = viewerIndex;
         this.onBack = onBack;
-        this.isDragging = isDragging;
-        this.isProcessing = isProcessing;
-        this.colors = colors;
-        this.expanded = expanded;
-        this.onResult = onResult;
-        this.showDialog = showDialog;
+        this.allDone = allDone;
+        this.listState = listState;
+        this.haptics = haptics;
+        this.hapticsEnabled = hapticsEnabled;
+        this.onAdvance = onAdvance;
+        this.overlayVisible = overlayVisible;
     }
 
     @Override
@@ -221,11 +220,11 @@ public final class ScreenContent implements Function3 {
                 // The group is opened and closed whether or not a message exists, so later nodes
                 // keep the same slot positions in both cases.
                 composer.startReplaceGroup(285523864);
-                String title = this.title;
+                String studentName = this.studentName;
                 // A null message shows no banner.
                 if (messageValue != null) {
                     UntypedDecoder.CenteredBox(Dimens.contentMaxWidth, null,
-                            ComposableLambdas.remember(-1458887840, new MultiScreenLambda(title, messageValue, (N.b0_2) message), composer),
+                            ComposableLambdas.remember(-1458887840, new MultiScreenLambda(studentName, messageValue, (N.b0_2) message), composer),
                             composer, 384, 2);
                 }
                 composer.end(false);
@@ -263,25 +262,25 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 transitionSpec = (Function1) remembered;
                 composer.end(false);
-                StudentListViewModel session = this.session;
-                StudentEditViewModel presetState = this.presetState;
-                CoroutineScope sortOrder = this.sortOrder;
-                FileStorage repository = this.repository;
-                MutableState allNames = this.allNames;
-                SnackbarState scaffoldState = this.scaffoldState;
-                KeyboardController themeState = this.themeState;
-                List items = this.items;
-                int count = this.count;
-                MediaRepository chipItems = this.chipItems;
-                MutableState videoPlayer = this.videoPlayer;
-                MutableState currentDate = this.currentDate;
+                StudentListViewModel studentListViewModel = this.studentListViewModel;
+                StudentEditViewModel editViewModel = this.editViewModel;
+                CoroutineScope scope = this.scope;
+                FileStorage fileStorage = this.fileStorage;
+                MutableState lowStorageDialog = this.lowStorageDialog;
+                SnackbarState snackbarHost = this.snackbarHost;
+                KeyboardController keyboard = this.keyboard;
+                List emailDomains = this.emailDomains;
+                int lowStorageMb = this.lowStorageMb;
+                MediaRepository mediaRepository = this.mediaRepository;
+                MutableState pendingCamera = this.pendingCamera;
+                MutableState viewerIndex = this.viewerIndex;
                 // Content is keyed by currentStep under the label "step". The step lambda also
                 // receives uiState itself.
                 AnimatedContents.animatedContent(currentStep, null, transitionSpec, null, "step", null,
                         ComposableLambdas.remember(1922084421,
-                                new OnboardingStepContent(session, title, presetState, themeState, uiState, items,
-                                        sortOrder, count, chipItems, context, repository, allNames, scaffoldState,
-                                        videoPlayer, currentDate),
+                                new OnboardingStepContent(studentListViewModel, studentName, editViewModel, keyboard, uiState, emailDomains,
+                                        scope, lowStorageMb, mediaRepository, context, fileStorage, lowStorageDialog, snackbarHost,
+                                        pendingCamera, viewerIndex),
                                 composer),
                         composer, 1597440);
                 // Closes the content box. The divider and bottom bar below belong to the column.
@@ -289,24 +288,24 @@ public final class ScreenContent implements Function3 {
                 long dividerColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).divider;
                 Dividers.horizontal(null, Dimens.dividerThickness, dividerColor, composer, 0);
                 float maxWidth = Dimens.contentMaxWidth;
-                MutableState isDragging = this.isDragging;
-                MutableState isProcessing = this.isProcessing;
-                PhotoSettings colors = this.colors;
+                MutableState allDone = this.allDone;
+                MutableState listState = this.listState;
+                PhotoSettings haptics = this.haptics;
                 Function0 onBack = this.onBack;
-                boolean expanded = this.expanded;
-                Function1 onResult = this.onResult;
+                boolean hapticsEnabled = this.hapticsEnabled;
+                Function1 onAdvance = this.onAdvance;
                 UntypedDecoder.CenteredBox(maxWidth, null,
                         ComposableLambdas.remember(716505040,
-                                new OnboardingStepScreen(themeState, presetState, session, title, uiState, onBack,
-                                        isDragging, isProcessing, sortOrder, colors, expanded, onResult),
+                                new OnboardingStepScreen(keyboard, editViewModel, studentListViewModel, studentName, uiState, onBack,
+                                        allDone, listState, scope, haptics, hapticsEnabled, onAdvance),
                                 composer),
                         composer, 384, 2);
                 // Closes the column. The overlay that follows is emitted last in the outer box,
                 // stacked after the column and aligned to its center.
                 composer.end(true);
-                // showDialog must hold a non-null Boolean; unboxing null throws
+                // overlayVisible must hold a non-null Boolean; unboxing null throws
                 // NullPointerException.
-                boolean dialogVisible = (Boolean) showDialog.getValue();
+                boolean dialogVisible = (Boolean) overlayVisible.getValue();
                 // Fading in and fading out both last 150 ms with no delay.
                 EnterTransition enter = Transitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2);
                 ExitTransition exit = Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2);
