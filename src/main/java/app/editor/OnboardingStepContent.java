@@ -42,37 +42,37 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnboardingStepContent implements Function4 {
     public final StudentListViewModel viewModel;
-    public final String userId;
-    public final AppRepository navigator;
-    public final FormState formState;
+    public final String studentName;
+    public final AppRepository editViewModel;
+    public final FormState keyboard;
     public final MutableState stepState;
-    public final List countries;
+    public final List emailDomains;
     public final CoroutineScope scope;
-    public final int maxLength;
+    public final int lowStorageMb;
     public final MediaRepository mediaRepository;
     public final Context context;
     public final FileStorage fileStorage;
-    public final MutableState selectedCountry;
+    public final MutableState lowStorageDialog;
     public final SnackbarHost snackbarHost;
-    public final MutableState phoneState;
-    public final MutableState nextState;
+    public final MutableState pendingCamera;
+    public final MutableState viewerIndex;
 
-    public OnboardingStepContent(StudentListViewModel studentListViewModel, String str, AppRepository repository, FormState formState, MutableState stepState, List list, CoroutineScope coroutineScope, int i, MediaRepository mediaRepository, Context context, FileStorage fileStorage, MutableState mutableState, SnackbarHost snackbarHost, MutableState stepState2, MutableState nextState) {
+    public OnboardingStepContent(StudentListViewModel studentListViewModel, String studentName, AppRepository editViewModel, FormState keyboard, MutableState stepState, List emailDomains, CoroutineScope scope, int lowStorageMb, MediaRepository mediaRepository, Context context, FileStorage fileStorage, MutableState lowStorageDialog, SnackbarHost snackbarHost, MutableState pendingCamera, MutableState viewerIndex) {
         this.viewModel = studentListViewModel;
-        this.userId = str;
-        this.navigator = repository;
-        this.formState = formState;
+        this.studentName = studentName;
+        this.editViewModel = editViewModel;
+        this.keyboard = keyboard;
         this.stepState = stepState;
-        this.countries = list;
-        this.scope = coroutineScope;
-        this.maxLength = i;
+        this.emailDomains = emailDomains;
+        this.scope = scope;
+        this.lowStorageMb = lowStorageMb;
         this.mediaRepository = mediaRepository;
         this.context = context;
         this.fileStorage = fileStorage;
-        this.selectedCountry = mutableState;
+        this.lowStorageDialog = lowStorageDialog;
         this.snackbarHost = snackbarHost;
-        this.phoneState = stepState2;
-        this.nextState = nextState;
+        this.pendingCamera = pendingCamera;
+        this.viewerIndex = viewerIndex;
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class OnboardingStepContent implements Function4 {
         int ordinal = step.ordinal();
         EmptyValue empty = ComposerConstants.EMPTY;
         StudentListViewModel viewModel = this.viewModel;
-        String userId = this.userId;
+        String studentName = this.studentName;
         MutableState stepState = this.stepState;
-        AppRepository navigator = this.navigator;
+        AppRepository editViewModel = this.editViewModel;
         StateFlow studentsFlow = viewModel.stateReader;
-        FormState formState = this.formState;
+        FormState keyboard = this.keyboard;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -106,15 +106,15 @@ public final class OnboardingStepContent implements Function4 {
                     composer.startReplaceGroup(915162733);
                     String notes = ((OnboardingUiState) stepState.getValue()).notes;
                     composer.startReplaceGroup(915166175);
-                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    boolean viewModelChanged = composer.changedInstance(editViewModel);
                     Object remembered = composer.rememberedValue();
-                    // The handler is rebuilt only on first composition or when the navigator
+                    // The handler is rebuilt only on first composition or when the editViewModel
                     // instance changes. Otherwise NotesStep gets the same remembered lambda each
                     // time.
-                    if (navigatorChanged || remembered == empty) {
+                    if (viewModelChanged || remembered == empty) {
                         // The integer passed to FieldChangeHandler differs per step: 0 for mobile,
                         // 1 for email and 2 here for notes.
-                        remembered = new FieldChangeHandler(navigator, 2);
+                        remembered = new FieldChangeHandler(editViewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onNotesChange = (Function1) remembered;
@@ -126,49 +126,49 @@ public final class OnboardingStepContent implements Function4 {
                     List photos = ((OnboardingUiState) stepState.getValue()).photos;
                     composer.startReplaceGroup(915103937);
                     CoroutineScope scope = this.scope;
-                    // The add-photo action is keyed on scope, maxLength, mediaRepository, userId
-                    // and context. It also captures fileStorage, selectedCountry, snackbarHost and
-                    // phoneState, but a change to only those keeps the old action.
-                    boolean changedInputs = composer.changedInstance(scope) | composer.changedInt(this.maxLength) | composer.changedInstance(this.mediaRepository) | composer.changed(userId);
+                    // The add-photo action is keyed on scope, lowStorageMb, mediaRepository, studentName
+                    // and context. It also captures fileStorage, lowStorageDialog, snackbarHost and
+                    // pendingCamera, but a change to only those keeps the old action.
+                    boolean changedInputs = composer.changedInstance(scope) | composer.changedInt(this.lowStorageMb) | composer.changedInstance(this.mediaRepository) | composer.changed(studentName);
                     Context context = this.context;
                     boolean changedAll = changedInputs | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
-                        remembered = new AddPhotoAction(scope, this.fileStorage, this.maxLength, this.selectedCountry, this.mediaRepository, userId, this.context, this.snackbarHost, this.phoneState);
+                        remembered = new AddPhotoAction(scope, this.fileStorage, this.lowStorageMb, this.lowStorageDialog, this.mediaRepository, studentName, this.context, this.snackbarHost, this.pendingCamera);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAddPhoto = (Function0) remembered;
-                    // The state setter depends only on nextState. It is created once, when its
+                    // The state setter depends only on viewerIndex. It is created once, when its
                     // slot is empty, and never rebuilt.
                     Object rememberedSetter = CommonHelpers.nextGroupRememberedValue(915122278, composer, false);
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateAction(9, this.nextState);
+                        rememberedSetter = new StateAction(9, this.viewerIndex);
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onStateChange = (Function1) rememberedSetter;
                     composer.end(false);
                     composer.startReplaceGroup(915125921);
-                    // Keyed on navigator, context and scope. snackbarHost is captured but is not a
+                    // Keyed on editViewModel, context and scope. snackbarHost is captured but is not a
                     // key.
-                    boolean changedAction = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(scope);
+                    boolean changedAction = composer.changedInstance(editViewModel) | composer.changedInstance(context) | composer.changedInstance(scope);
                     Object rememberedAction = composer.rememberedValue();
                     if (changedAction || rememberedAction == empty) {
-                        rememberedAction = new DeletePhotoAction(navigator, context, scope, this.snackbarHost, 4);
+                        rememberedAction = new DeletePhotoAction(editViewModel, context, scope, this.snackbarHost, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function1 onPhotoAction = (Function1) rememberedAction;
                     composer.end(false);
                     composer.startReplaceGroup(915159042);
-                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    boolean viewModelChanged = composer.changedInstance(editViewModel);
                     Object rememberedClear = composer.rememberedValue();
-                    if (navigatorChanged || rememberedClear == empty) {
-                        // Rebuilt only when the navigator instance changes.
-                        rememberedClear = new ViewModelAction(9, navigator);
+                    if (viewModelChanged || rememberedClear == empty) {
+                        // Rebuilt only when the editViewModel instance changes.
+                        rememberedClear = new ViewModelAction(9, editViewModel);
                         composer.updateRememberedValue(rememberedClear);
                     }
                     Function0 onClear = (Function0) rememberedClear;
                     composer.end(false);
-                    OnboardingSteps.PhotosStep(userId, photos, onAddPhoto, onStateChange, onPhotoAction, onClear, composer, 3072);
+                    OnboardingSteps.PhotosStep(studentName, photos, onAddPhoto, onStateChange, onPhotoAction, onClear, composer, 3072);
                     composer.end(false);
                 }
             } else {
@@ -191,9 +191,9 @@ public final class OnboardingStepContent implements Function4 {
                         }
                         found = iterator.next();
                         StudentUiState student = (StudentUiState) found;
-                        // Skips the student whose normalized name equals the normalized userId, so
+                        // Skips the student whose normalized name equals the normalized studentName, so
                         // the student being edited is never reported as their own duplicate.
-                        if (FolderNameUtil.normalize(student.name).equals(FolderNameUtil.normalize(userId))) {
+                        if (FolderNameUtil.normalize(student.name).equals(FolderNameUtil.normalize(studentName))) {
                             continue;
                         }
                         String studentEmail = StringsKt.trim(student.email).toString().toLowerCase(Locale.ROOT);
@@ -210,27 +210,27 @@ public final class OnboardingStepContent implements Function4 {
                     duplicateName = null;
                 }
                 composer.startReplaceGroup(915092191);
-                boolean navigatorChanged = composer.changedInstance(navigator);
+                boolean viewModelChanged = composer.changedInstance(editViewModel);
                 Object remembered = composer.rememberedValue();
-                if (navigatorChanged || remembered == empty) {
+                if (viewModelChanged || remembered == empty) {
                     // Index 1 for the email step; see the notes step for the other values.
-                    remembered = new FieldChangeHandler(navigator, 1);
+                    remembered = new FieldChangeHandler(editViewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onEmailChange = (Function1) remembered;
                 composer.end(false);
                 composer.startReplaceGroup(915094389);
-                boolean changedInputs = composer.changed(formState) | composer.changedInstance(navigator) | composer.changed(stepState);
+                boolean changedInputs = composer.changed(keyboard) | composer.changedInstance(editViewModel) | composer.changed(stepState);
                 Object rememberedNext = composer.rememberedValue();
                 if (changedInputs || rememberedNext == empty) {
-                    // Keyed on formState, navigator and stepState. The trailing 1 is the email
+                    // Keyed on keyboard, editViewModel and stepState. The trailing 1 is the email
                     // step, and the mobile step passes 0.
-                    rememberedNext = new FieldSubmitHandler(formState, navigator, stepState, 1);
+                    rememberedNext = new FieldSubmitHandler(keyboard, editViewModel, stepState, 1);
                     composer.updateRememberedValue(rememberedNext);
                 }
                 Function0 onNext = (Function0) rememberedNext;
                 composer.end(false);
-                OnboardingSteps.EmailStep(email, duplicateName, this.countries, onEmailChange, onNext, composer, 0);
+                OnboardingSteps.EmailStep(email, duplicateName, this.emailDomains, onEmailChange, onNext, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -266,7 +266,7 @@ public final class OnboardingStepContent implements Function4 {
                     StudentUiState student = (StudentUiState) found;
                     // The edited student is skipped here as well, for the same reason as in the
                     // email step.
-                    if (FolderNameUtil.normalize(student.name).equals(FolderNameUtil.normalize(userId))) {
+                    if (FolderNameUtil.normalize(student.name).equals(FolderNameUtil.normalize(studentName))) {
                         continue;
                     }
                     StringBuilder studentDigits = new StringBuilder();
@@ -292,20 +292,20 @@ public final class OnboardingStepContent implements Function4 {
                 duplicateName = null;
             }
             composer.startReplaceGroup(915077792);
-            boolean navigatorChanged = composer.changedInstance(navigator);
+            boolean viewModelChanged = composer.changedInstance(editViewModel);
             Object remembered = composer.rememberedValue();
-            if (navigatorChanged || remembered == empty) {
-                remembered = new FieldChangeHandler(navigator, 0);
+            if (viewModelChanged || remembered == empty) {
+                remembered = new FieldChangeHandler(editViewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onMobileChange = (Function1) remembered;
             composer.end(false);
             composer.startReplaceGroup(915080021);
             // Same keys as the email submit handler. The trailing 0 is the mobile step.
-            boolean changedInputs = composer.changed(formState) | composer.changedInstance(navigator) | composer.changed(stepState);
+            boolean changedInputs = composer.changed(keyboard) | composer.changedInstance(editViewModel) | composer.changed(stepState);
             Object rememberedNext = composer.rememberedValue();
             if (changedInputs || rememberedNext == empty) {
-                rememberedNext = new FieldSubmitHandler(formState, navigator, stepState, 0);
+                rememberedNext = new FieldSubmitHandler(keyboard, editViewModel, stepState, 0);
                 composer.updateRememberedValue(rememberedNext);
             }
             Function0 onNext = (Function0) rememberedNext;
