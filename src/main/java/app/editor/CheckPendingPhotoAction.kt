@@ -10,27 +10,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun checkPendingPhotoAction(studentList: StudentListViewModel, fileName: String, t: PhotoSettings, untypedDecoder: Boolean, photoRefresh: (String) -> Unit, repository: StudentEditViewModel, itemsState: MutableState<ListUiState >, pendingState: MutableState<Boolean>){
+suspend fun checkPendingPhotoAction(studentList: StudentListViewModel, fileName: String, haptics: PhotoSettings, hapticsEnabled: Boolean, advance: (String) -> Unit, repository: StudentEditViewModel, itemsState: MutableState<ListUiState >, allDone: MutableState<Boolean>){
     // The save finishes on IO before the entry is removed, so a student never leaves the list with
     // unsaved data.
     withContext(Dispatchers.IO) {repository.saveStudent()}
     studentList.refreshStudent(fileName)
-    UntypedDecoder.performIfEnabled(t, untypedDecoder)
+    UntypedDecoder.performIfEnabled(haptics, hapticsEnabled)
 
     val nextTarget = studentList.nextAfter(fileName)
-    val itemsMode = itemsState.value.students
+    val students = itemsState.value.students
     // The current file counts as done even if its status has not updated yet. An empty list counts
     // as all complete.
-    val allComplete = itemsMode.isEmpty() || itemsMode.all { it.name == fileName || it.status == CompletionStatus.Done }
+    val allComplete = students.isEmpty() || students.all { it.name == fileName || it.status == CompletionStatus.Done }
     // Go on to the next student while others are unfinished, otherwise flag that all are done
-    if (nextTarget != null && !allComplete) photoRefresh(nextTarget.name) else pendingState.value = true}
+    if (nextTarget != null && !allComplete) advance(nextTarget.name) else allDone.value = true}
 
 /** Finish as the primary button launches it (FinishStepJob): a coroutine body built with a trailing continuation slot. */
 class FinishStepJob(
-    private val studentList: StudentListViewModel, private val fileName: String, private val t: PhotoSettings, private val untypedDecoder: Boolean,
-    private val photoRefresh: (String) -> Unit, private val repository: AppRepository, private val itemsState: MutableState<ListUiState>,
-    private val pendingState: MutableState<Boolean>, completion: Any?
+    private val studentList: StudentListViewModel, private val fileName: String, private val haptics: PhotoSettings, private val hapticsEnabled: Boolean,
+    private val advance: (String) -> Unit, private val repository: AppRepository, private val itemsState: MutableState<ListUiState>,
+    private val allDone: MutableState<Boolean>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = checkPendingPhotoAction(studentList, fileName, t, untypedDecoder, photoRefresh,
-        repository as StudentEditViewModel, itemsState, pendingState)
+    override suspend fun invoke(scope: CoroutineScope) = checkPendingPhotoAction(studentList, fileName, haptics, hapticsEnabled, advance,
+        repository as StudentEditViewModel, itemsState, allDone)
 }

@@ -50,32 +50,32 @@ import kotlin.jvm.internal.Intrinsics;
  * input.
  */
 public final class OnboardingStepScreen implements Function3 {
-    public final FormState formState;
-    public final AppRepository navigator;
+    public final FormState keyboard;
+    public final AppRepository editViewModel;
     public final StudentListViewModel viewModel;
-    public final String userId;
+    public final String studentName;
     public final MutableState stepState;
     public final Function0 onCancel;
-    public final MutableState pendingState;
+    public final MutableState allDone;
     public final MutableState studentsState;
     public final CoroutineScope scope;
-    public final PhotoSettings photoSettings;
-    public final boolean isEditMode;
-    public final Function1 onDone;
+    public final PhotoSettings haptics;
+    public final boolean hapticsEnabled;
+    public final Function1 onAdvance;
 
-    public OnboardingStepScreen(FormState formState, AppRepository navigator, StudentListViewModel viewModel, String userId, MutableState stepState, Function0 onCancel, MutableState pendingState, MutableState studentsState, CoroutineScope scope, PhotoSettings photoSettings, boolean isEditMode, Function1 onDone) {
-        this.formState = formState;
-        this.navigator = navigator;
+    public OnboardingStepScreen(FormState keyboard, AppRepository editViewModel, StudentListViewModel viewModel, String studentName, MutableState stepState, Function0 onCancel, MutableState allDone, MutableState studentsState, CoroutineScope scope, PhotoSettings haptics, boolean hapticsEnabled, Function1 onAdvance) {
+        this.keyboard = keyboard;
+        this.editViewModel = editViewModel;
         this.viewModel = viewModel;
-        this.userId = userId;
+        this.studentName = studentName;
         this.stepState = stepState;
         this.onCancel = onCancel;
-        this.pendingState = pendingState;
+        this.allDone = allDone;
         this.studentsState = studentsState;
         this.scope = scope;
-        this.photoSettings = photoSettings;
-        this.isEditMode = isEditMode;
-        this.onDone = onDone;
+        this.haptics = haptics;
+        this.hapticsEnabled = hapticsEnabled;
+        this.onAdvance = onAdvance;
     }
 
     @Override
@@ -124,25 +124,25 @@ public final class OnboardingStepScreen implements Function3 {
             NodeSetter setModifier = NodeFactories.SET_MODIFIER;
             Updater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(915196250);
-            FormState formState = this.formState;
-            boolean formChanged = composer.changed(formState);
-            AppRepository navigator = this.navigator;
-            boolean changed1 = formChanged | composer.changedInstance(navigator);
+            FormState keyboard = this.keyboard;
+            boolean keyboardChanged = composer.changed(keyboard);
+            AppRepository editViewModel = this.editViewModel;
+            boolean changed1 = keyboardChanged | composer.changedInstance(editViewModel);
             StudentListViewModel viewModel = this.viewModel;
             boolean changed2 = changed1 | composer.changedInstance(viewModel);
-            String userId = this.userId;
-            boolean changed3 = changed2 | composer.changed(userId);
+            String studentName = this.studentName;
+            boolean changed3 = changed2 | composer.changed(studentName);
             MutableState stepState = this.stepState;
             boolean changed4 = changed3 | composer.changed(stepState);
             Function0 onCancel = this.onCancel;
             boolean changed5 = changed4 | composer.changed(onCancel);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            MutableState pendingState = this.pendingState;
-            // Rebuilt when formState, navigator, viewModel, userId, stepState or onCancel changes.
-            // pendingState is captured but not a key.
+            MutableState allDone = this.allDone;
+            // Rebuilt when keyboard, editViewModel, viewModel, studentName, stepState or onCancel changes.
+            // allDone is captured but not a key.
             if (changed5 || remembered == empty) {
-                remembered = new SecondaryStepAction(formState, navigator, viewModel, userId, onCancel, stepState, pendingState, 1);
+                remembered = new SecondaryStepAction(keyboard, editViewModel, viewModel, studentName, onCancel, stepState, allDone, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onSecondaryClick = (Function0) remembered;
@@ -181,12 +181,12 @@ public final class OnboardingStepScreen implements Function3 {
             MutableState studentsState = this.studentsState;
             List students = ((ListUiState) studentsState.getValue()).students;
             composer.startReplaceGroup(915219308);
-            // nextStudent is recomputed only when the students list or userId changes, not on
+            // nextStudent is recomputed only when the students list or studentName changes, not on
             // every recomposition.
-            boolean studentsChanged = composer.changed(students) | composer.changed(userId);
+            boolean studentsChanged = composer.changed(students) | composer.changed(studentName);
             Object rememberedStudent = composer.rememberedValue();
             if (studentsChanged || rememberedStudent == empty) {
-                rememberedStudent = viewModel.nextAfter(userId);
+                rememberedStudent = viewModel.nextAfter(studentName);
                 composer.updateRememberedValue(rememberedStudent);
             }
             StudentUiState nextStudent = (StudentUiState) rememberedStudent;
@@ -215,20 +215,20 @@ public final class OnboardingStepScreen implements Function3 {
             Updater.set(composer, boxMaterialized, setModifier);
             float buttonSize = Dimens.LARGE;
             composer.startReplaceGroup(1762428397);
-            // Keyed on every value it captures except pendingState. A change in isLastStep, step
+            // Keyed on every value it captures except allDone. A change in isLastStep, step
             // state, students or callbacks therefore yields a new action.
-            boolean changed8 = composer.changedBoolean(isLastStep) | composer.changed(formState);
+            boolean changed8 = composer.changedBoolean(isLastStep) | composer.changed(keyboard);
             CoroutineScope scope = this.scope;
-            boolean changed9 = changed8 | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(userId);
-            PhotoSettings photoSettings = this.photoSettings;
-            boolean changed10 = changed9 | composer.changedInstance(photoSettings);
-            boolean isEditMode = this.isEditMode;
-            boolean changed11 = changed10 | composer.changedBoolean(isEditMode) | composer.changed(studentsState);
-            Function1 onDone = this.onDone;
-            boolean changed12 = changed11 | composer.changed(onDone) | composer.changed(stepState);
+            boolean changed9 = changed8 | composer.changedInstance(scope) | composer.changedInstance(editViewModel) | composer.changedInstance(viewModel) | composer.changed(studentName);
+            PhotoSettings haptics = this.haptics;
+            boolean changed10 = changed9 | composer.changedInstance(haptics);
+            boolean hapticsEnabled = this.hapticsEnabled;
+            boolean changed11 = changed10 | composer.changedBoolean(hapticsEnabled) | composer.changed(studentsState);
+            Function1 onAdvance = this.onAdvance;
+            boolean changed12 = changed11 | composer.changed(onAdvance) | composer.changed(stepState);
             Object rememberedNext = composer.rememberedValue();
             if (changed12 || rememberedNext == empty) {
-                rememberedNext = new OnboardingNextAction(isLastStep, formState, scope, viewModel, userId, photoSettings, isEditMode, onDone, navigator, studentsState, pendingState, stepState);
+                rememberedNext = new OnboardingNextAction(isLastStep, keyboard, scope, viewModel, studentName, haptics, hapticsEnabled, onAdvance, editViewModel, studentsState, allDone, stepState);
                 composer.updateRememberedValue(rememberedNext);
             }
             Function0 onNext = (Function0) rememberedNext;
