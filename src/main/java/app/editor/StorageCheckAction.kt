@@ -12,19 +12,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StorageCheckAction(
-    private val repository: FileStorage,
+    private val fileStorage: FileStorage,
     private val minSizeMb: Int,
-    private val statusState: MutableState<Boolean>,
+    private val lowStorageDialog: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val uploader: MediaRepository,
+    private val mediaRepository: MediaRepository,
     private val fileName: String,
     private val context: Context,
     private val snackbarHost: SnackbarHostState,
-    private val progressState: MutableState<String?>
+    private val pendingCamera: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(repository: FileStorage, minSizeMb: Int, statusState: MutableState<Boolean>, scope: CoroutineScope, uploader: MediaRepository,
-        fileName: String, context: Context, snackbarHost: SnackbarHostState, progressState: MutableState<String?>, completion: Any?) :
-        this(repository, minSizeMb, statusState, scope, uploader, fileName, context, snackbarHost, progressState)
+    constructor(fileStorage: FileStorage, minSizeMb: Int, lowStorageDialog: MutableState<Boolean>, scope: CoroutineScope, mediaRepository: MediaRepository,
+        fileName: String, context: Context, snackbarHost: SnackbarHostState, pendingCamera: MutableState<String?>, completion: Any?) :
+        this(fileStorage, minSizeMb, lowStorageDialog, scope, mediaRepository, fileName, context, snackbarHost, pendingCamera)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -36,19 +36,19 @@ class StorageCheckAction(
         // Not enough free space: flag it and stop
         if (minSizeMb > 0 && freeSpace < minSizeMb * 1024L * 1024L) {
             // Only ever set to true here; clearing it is left to the caller.
-            statusState.value = true
+            lowStorageDialog.value = true
             return
         }
 
-        // Upload is launched, not awaited, so invoke returns before it finishes.
+        // The camera start is launched, not awaited, so invoke returns before it finishes.
         scope.launch {
             UploadAction(
                 false,
-                uploader,
+                mediaRepository,
                 fileName,
                 context,
                 snackbarHost,
-                progressState
+                pendingCamera
             )()
         }
     }
