@@ -19,37 +19,37 @@ public final class StudentMenuContent implements x2.f_2 {
      */
     public final int kind;
     public final N.b0_2 expandedState;
-    public final StudentListViewModel student;
-    public final String mobileLabel;
-    public final x2.c_2 onAction;
-    public final x2.a_2 onDismiss;
+    public final StudentListViewModel studentListViewModel;
+    public final String studentName;
+    public final x2.c_2 onOpenStudent;
+    public final x2.a_2 onNoNext;
 
     /**
      * The two constructors differ only in where expandedState sits. When it comes first the object
      * is the top bar (kind 1). When it comes last it is the menu items (kind 0). Swapping the
      * argument order silently selects the other branch.
      */
-    public StudentMenuContent(N.b0_2 expandedState, StudentListViewModel student, String mobileLabel, x2.c_2 onAction,
-            x2.a_2 onDismiss) {
+    public StudentMenuContent(N.b0_2 expandedState, StudentListViewModel studentListViewModel, String studentName, x2.c_2 onOpenStudent,
+            x2.a_2 onNoNext) {
         this.kind = 1;
         this.expandedState = expandedState;
-        this.student = student;
-        this.mobileLabel = mobileLabel;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+        this.studentListViewModel = studentListViewModel;
+        this.studentName = studentName;
+        this.onOpenStudent = onOpenStudent;
+        this.onNoNext = onNoNext;
     }
 
     /**
      * Menu-item form, built by the top bar branch with its own local menuExpanded as
      * expandedState.
      */
-    public StudentMenuContent(StudentListViewModel student, String mobileLabel, x2.c_2 onAction, x2.a_2 onDismiss,
+    public StudentMenuContent(StudentListViewModel studentListViewModel, String studentName, x2.c_2 onOpenStudent, x2.a_2 onNoNext,
             N.b0_2 expandedState) {
         this.kind = 0;
-        this.student = student;
-        this.mobileLabel = mobileLabel;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+        this.studentListViewModel = studentListViewModel;
+        this.studentName = studentName;
+        this.onOpenStudent = onOpenStudent;
+        this.onNoNext = onNoNext;
         this.expandedState = expandedState;
     }
 
@@ -70,23 +70,23 @@ public final class StudentMenuContent implements x2.f_2 {
                     } else {
                         V.a_2 skipLabel = StudentScreenLambdas.skipLabelLambda;
                         composer.R(914867566);
-                        StudentListViewModel student = this.student;
-                        boolean studentChanged = composer.h(student);
-                        String mobileLabel = this.mobileLabel;
+                        StudentListViewModel studentListViewModel = this.studentListViewModel;
+                        boolean viewModelChanged = composer.h(studentListViewModel);
+                        String studentName = this.studentName;
                         // The non-short-circuit | makes every composer.h/composer.f call run on
                         // each pass, even when an earlier operand is already true. Using || would
                         // change the sequence of calls the composer receives.
-                        boolean invalid = studentChanged | composer.f(mobileLabel) | composer.f(this.onAction)
-                                | composer.f(this.onDismiss);
+                        boolean invalid = viewModelChanged | composer.f(studentName) | composer.f(this.onOpenStudent)
+                                | composer.f(this.onNoNext);
                         Object remembered = composer.G();
                         // expandedState is passed to SkipStudentAction but is not part of the
                         // change check. A new expandedState on its own therefore reuses the stored
                         // action.
                         if (invalid || remembered == N.l_2.a) {
                             N.b0_2 expandedState = this.expandedState;
-                            x2.c_2 onAction = this.onAction;
-                            x2.a_2 onDismiss = this.onDismiss;
-                            composer.b0(remembered = new SkipStudentAction(student, mobileLabel, onAction, onDismiss,
+                            x2.c_2 onOpenStudent = this.onOpenStudent;
+                            x2.a_2 onNoNext = this.onNoNext;
+                            composer.b0(remembered = new SkipStudentAction(studentListViewModel, studentName, onOpenStudent, onNoNext,
                                     expandedState));
                         }
                         x2.a_2 onSkipClick = (x2.a_2) remembered;
@@ -174,16 +174,16 @@ public final class StudentMenuContent implements x2.f_2 {
                         }
                         x2.a_2 onMenuDismiss = (x2.a_2) dismissClick;
                         composer.p(false);
-                        StudentListViewModel student = this.student;
-                        String mobileLabel = this.mobileLabel;
-                        x2.c_2 onAction = this.onAction;
-                        x2.a_2 onDismiss = this.onDismiss;
+                        StudentListViewModel studentListViewModel = this.studentListViewModel;
+                        String studentName = this.studentName;
+                        x2.c_2 onOpenStudent = this.onOpenStudent;
+                        x2.a_2 onNoNext = this.onNoNext;
                         // The menu items get menuExpanded as their expandedState, so
                         // SkipStudentAction works on this menu's own flag and not on
                         // this.expandedState.
                         J.o_2.a(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 V.f_2.b(-407343282,
-                                        new StudentMenuContent(student, mobileLabel, onAction, onDismiss, menuExpanded),
+                                        new StudentMenuContent(studentListViewModel, studentName, onOpenStudent, onNoNext, menuExpanded),
                                         composer),
                                 composer, 48, 48);
                         // Closes the layout opened by composer.V(). This is the only p(true) in

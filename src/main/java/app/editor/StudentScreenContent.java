@@ -15,30 +15,30 @@ import z0.M0_2;
 public final class StudentScreenContent implements x2.e_2 {
     public final int studentIndex;
     public final int totalStudents;
-    public final M0_2 modifier;
+    public final M0_2 keyboard;
     public final StudentEditViewModel viewModel;
-    public final StudentListViewModel student;
-    public final String label;
-    public final N.b0_2 menuExpanded;
-    public final x2.a_2 onRemove;
-    public final N.b0_2 pendingState;
-    public final N.b0_2 photoState;
-    public final x2.c_2 onStudentAction;
+    public final StudentListViewModel studentListViewModel;
+    public final String studentName;
+    public final N.b0_2 uiState;
+    public final x2.a_2 onBack;
+    public final N.b0_2 allDone;
+    public final N.b0_2 pickerVisible;
+    public final x2.c_2 onOpenStudent;
 
-    public StudentScreenContent(int studentIndex, int totalStudents, M0_2 modifier, StudentEditViewModel viewModel,
-            StudentListViewModel student, String label, N.b0_2 menuExpanded, x2.a_2 onRemove, N.b0_2 pendingState,
-            N.b0_2 photoState, x2.c_2 onStudentAction) {
+    public StudentScreenContent(int studentIndex, int totalStudents, M0_2 keyboard, StudentEditViewModel viewModel,
+            StudentListViewModel studentListViewModel, String studentName, N.b0_2 uiState, x2.a_2 onBack, N.b0_2 allDone,
+            N.b0_2 pickerVisible, x2.c_2 onOpenStudent) {
         this.studentIndex = studentIndex;
         this.totalStudents = totalStudents;
-        this.modifier = modifier;
+        this.keyboard = keyboard;
         this.viewModel = viewModel;
-        this.student = student;
-        this.label = label;
-        this.menuExpanded = menuExpanded;
-        this.onRemove = onRemove;
-        this.pendingState = pendingState;
-        this.photoState = photoState;
-        this.onStudentAction = onStudentAction;
+        this.studentListViewModel = studentListViewModel;
+        this.studentName = studentName;
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.allDone = allDone;
+        this.pickerVisible = pickerVisible;
+        this.onOpenStudent = onOpenStudent;
     }
 
     @Override
@@ -73,40 +73,40 @@ public final class StudentScreenContent implements x2.e_2 {
             N.d_2.T(composer, materialized, y0.j_2.d);
             // studentIndex is zero-based and totalStudents is not. Index 0 of 5 is shown as
             // position 1 of 5.
-            String str = B.c0_2.q(this.studentIndex + 1, "Student ", " of ").append(this.totalStudents).toString();
+            String title = B.c0_2.q(this.studentIndex + 1, "Student ", " of ").append(this.totalStudents).toString();
             composer.R(602947101);
-            M0_2 modifier = this.modifier;
-            boolean modifierChanged = composer.f(modifier);
+            M0_2 keyboard = this.keyboard;
+            boolean keyboardChanged = composer.f(keyboard);
             StudentEditViewModel viewModel = this.viewModel;
-            // The check covers modifier, viewModel, student, label, menuExpanded and onRemove, but
-            // not pendingState. A new pendingState alone keeps the earlier StudentEditActions.
-            boolean invalid = modifierChanged | composer.h(viewModel);
-            StudentListViewModel student = this.student;
-            boolean invalid1 = invalid | composer.h(student);
-            String label = this.label;
-            boolean invalid2 = invalid1 | composer.f(label);
-            N.b0_2 menuExpanded = this.menuExpanded;
-            boolean invalid3 = invalid2 | composer.f(menuExpanded);
-            x2.a_2 onRemove = this.onRemove;
-            boolean invalid4 = invalid3 | composer.f(onRemove);
+            // The check covers keyboard, viewModel, studentListViewModel, studentName, uiState and onBack, but
+            // not allDone. A new allDone alone keeps the earlier StudentEditActions.
+            boolean invalid = keyboardChanged | composer.h(viewModel);
+            StudentListViewModel studentListViewModel = this.studentListViewModel;
+            boolean invalid1 = invalid | composer.h(studentListViewModel);
+            String studentName = this.studentName;
+            boolean invalid2 = invalid1 | composer.f(studentName);
+            N.b0_2 uiState = this.uiState;
+            boolean invalid3 = invalid2 | composer.f(uiState);
+            x2.a_2 onBack = this.onBack;
+            boolean invalid4 = invalid3 | composer.f(onBack);
             Object remembered = composer.G();
             if (invalid4 || remembered == N.l_2.a) {
-                remembered = new StudentEditActions(modifier, viewModel, student, label, onRemove, menuExpanded,
-                        this.pendingState, 2);
+                remembered = new StudentEditActions(keyboard, viewModel, studentListViewModel, studentName, onBack, uiState,
+                        this.allDone, 2);
                 composer.b0(remembered);
             }
             x2.a_2 onNavigate = (x2.a_2) remembered;
             composer.p(false);
-            N.b0_2 photoState;
-            // photoState becomes the expandedState of the top bar (kind-1 form), and onRemove
-            // becomes its onDismiss. The same photoState instance is also handed to SectionContent
+            N.b0_2 pickerVisible;
+            // pickerVisible becomes the expandedState of the top bar (kind-1 form), and onBack
+            // becomes its onNoNext. The same pickerVisible instance is also handed to SectionContent
             // below.
-            UntypedDecoder.AppTopBar(str, null, onNavigate, false, null,
-                    V.f_2.b(1226424793, new StudentMenuContent(photoState = this.photoState, student, label,
-                            this.onStudentAction, onRemove), composer),
+            UntypedDecoder.AppTopBar(title, null, onNavigate, false, null,
+                    V.f_2.b(1226424793, new StudentMenuContent(pickerVisible = this.pickerVisible, studentListViewModel, studentName,
+                            this.onOpenStudent, onBack), composer),
                     composer, 196608, 26);
             UntypedDecoder.ContentSection(Dimens.contentSpacing, null,
-                    V.f_2.b(1691063383, new SectionContent(4, photoState, menuExpanded, label), composer), composer,
+                    V.f_2.b(1691063383, new SectionContent(4, pickerVisible, uiState, studentName), composer), composer,
                     384, 2);
             // The divider colour is read from field B of the value provided for J.S_2.a.
             long dividerColor = ((J.P_2) composer.k(J.S_2.a)).B;
