@@ -27,10 +27,10 @@ import y2.Intrinsics;
  */
 public final class ApplyCriteriaCoroutine extends SuspendLambda implements Function2 {
     public final CompletionCriteria $criteria;
-    public final N.b0_2 $filterState;
-    public final N.f0_2 $pageState;
-    public final N.b0_2 $searchState;
-    public final N.b0_2 $sortState;
+    public final N.b0_2 $reviewItems;
+    public final N.f0_2 $photoRefresher;
+    public final N.b0_2 $reviewLoading;
+    public final N.b0_2 $reviewSession;
     public final String $studentKey;
     public final O2.d_2 $navigator;
     public final MediaRepository $sessionStore;
@@ -42,10 +42,10 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
             CompletionCriteria completionCriteria,
             MediaRepository sessionStore,
             O2.d_2 navigator,
-            N.b0_2 filterState,
-            N.b0_2 sortState,
-            N.b0_2 searchState,
-            N.f0_2 pageState,
+            N.b0_2 reviewItems,
+            N.b0_2 reviewSession,
+            N.b0_2 reviewLoading,
+            N.f0_2 photoRefresher,
             Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
@@ -53,10 +53,10 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
         this.$criteria = completionCriteria;
         this.$sessionStore = sessionStore;
         this.$navigator = navigator;
-        this.$filterState = filterState;
-        this.$sortState = sortState;
-        this.$searchState = searchState;
-        this.$pageState = pageState;
+        this.$reviewItems = reviewItems;
+        this.$reviewSession = reviewSession;
+        this.$reviewLoading = reviewLoading;
+        this.$photoRefresher = photoRefresher;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyCriteriaCoroutine(this.this$0, this.$studentKey, this.$criteria, this.$sessionStore, this.$navigator, this.$filterState, this.$sortState, this.$searchState, this.$pageState, continuation);
+        return new ApplyCriteriaCoroutine(this.this$0, this.$studentKey, this.$criteria, this.$sessionStore, this.$navigator, this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, continuation);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
         // normalized key is resumed. A null session or any other target does nothing.
         if (session != null && Intrinsics.areEqual(session.targetType, "student")
                 && FolderNameUtil.normalize(session.targetName).equals(FolderNameUtil.normalize(str2))) {
-            UiHelpers.startPhotoSession(this.$filterState, this.$sortState, this.$searchState, this.$pageState, this.$navigator, this.$sessionStore, session, viewModel);
+            UiHelpers.startPhotoSession(this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, this.$navigator, this.$sessionStore, session, viewModel);
         }
         return Unit.INSTANCE;
     }

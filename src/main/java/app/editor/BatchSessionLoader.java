@@ -11,23 +11,23 @@ import com.telrovik.app.data.StockBatchSession;
  * stored session.
  */
 public final class BatchSessionLoader implements x2.a_2 {
-    public final N.b0_2 photoState;
-    public final N.b0_2 selectionState;
-    public final N.b0_2 dialogState;
+    public final N.b0_2 reviewItems;
+    public final N.b0_2 reviewSession;
+    public final N.b0_2 reviewLoading;
     public final f0_2 photoRefresher;
     public final O2.d_2 scope;
     public final MediaRepository mediaRepository;
     public final StockBatchSession session;
     public final StudentEditViewModel viewModel;
 
-    public BatchSessionLoader(N.b0_2 photoState, N.b0_2 selectionState, N.b0_2 dialogState, f0_2 photoRefresher, O2.d_2 scope, MediaRepository mediaRepository, StockBatchSession session, StudentEditViewModel viewModel) {
+    public BatchSessionLoader(N.b0_2 reviewItems, N.b0_2 reviewSession, N.b0_2 reviewLoading, f0_2 photoRefresher, O2.d_2 scope, MediaRepository mediaRepository, StockBatchSession session, StudentEditViewModel viewModel) {
         this.session = session;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.photoState = photoState;
-        this.selectionState = selectionState;
+        this.reviewItems = reviewItems;
+        this.reviewSession = reviewSession;
         this.mediaRepository = mediaRepository;
-        this.dialogState = dialogState;
+        this.reviewLoading = reviewLoading;
         this.photoRefresher = photoRefresher;
     }
 
@@ -35,14 +35,14 @@ public final class BatchSessionLoader implements x2.a_2 {
     public final Object a() {
         StudentEditViewModel viewModel = this.viewModel;
         O2.d_2 scope = this.scope;
-        N.b0_2 photoState = this.photoState;
-        N.b0_2 selectionState = this.selectionState;
-        N.b0_2 dialogState = this.dialogState;
+        N.b0_2 reviewItems = this.reviewItems;
+        N.b0_2 reviewSession = this.reviewSession;
+        N.b0_2 reviewLoading = this.reviewLoading;
         StockBatchSession session = this.session;
         MediaRepository mediaRepository = this.mediaRepository;
         // Every argument is read from the captured fields, so later changes to the caller's
         // variables do not reach this call.
-        UiHelpers.startPhotoSession(photoState, selectionState, dialogState, this.photoRefresher, scope, mediaRepository, session, viewModel);
+        UiHelpers.startPhotoSession(reviewItems, reviewSession, reviewLoading, this.photoRefresher, scope, mediaRepository, session, viewModel);
         return k2.y_2.a;
     }
 }

@@ -11,20 +11,20 @@ public final class LifecycleDisposableEffect implements x2.c_2 {
     public final MediaRepository mediaRepository;
     public final String studentName;
     public final O2.d_2 scope;
-    public final N.b0_2 photoState;
-    public final N.b0_2 selectionState;
-    public final N.b0_2 dialogState;
+    public final N.b0_2 reviewItems;
+    public final N.b0_2 reviewSession;
+    public final N.b0_2 reviewLoading;
     public final f0_2 photoRefresher;
 
-    public LifecycleDisposableEffect(androidx.lifecycle.v_2 lifecycleOwner, StudentEditViewModel viewModel, MediaRepository mediaRepository, String studentName, O2.d_2 scope, N.b0_2 photoState, N.b0_2 selectionState, N.b0_2 dialogState, f0_2 photoRefresher) {
+    public LifecycleDisposableEffect(androidx.lifecycle.v_2 lifecycleOwner, StudentEditViewModel viewModel, MediaRepository mediaRepository, String studentName, O2.d_2 scope, N.b0_2 reviewItems, N.b0_2 reviewSession, N.b0_2 reviewLoading, f0_2 photoRefresher) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.mediaRepository = mediaRepository;
         this.studentName = studentName;
         this.scope = scope;
-        this.photoState = photoState;
-        this.selectionState = selectionState;
-        this.dialogState = dialogState;
+        this.reviewItems = reviewItems;
+        this.reviewSession = reviewSession;
+        this.reviewLoading = reviewLoading;
         this.photoRefresher = photoRefresher;
     }
 
@@ -33,8 +33,8 @@ public final class LifecycleDisposableEffect implements x2.c_2 {
         N.I_2 $this$DisposableEffect = (N.I_2) obj;
         y2.j_2.f($this$DisposableEffect, "$this$DisposableEffect");
         // The observer gets this effect's captured references, so a resumed session writes into
-        // the same photo, selection and dialog states that the screen reads.
-        SessionLifecycleObserver observer = new SessionLifecycleObserver(this.viewModel, this.mediaRepository, this.studentName, this.scope, this.photoState, this.selectionState, this.dialogState, this.photoRefresher);
+        // the same review items, session and loading states that the screen reads.
+        SessionLifecycleObserver observer = new SessionLifecycleObserver(this.viewModel, this.mediaRepository, this.studentName, this.scope, this.reviewItems, this.reviewSession, this.reviewLoading, this.photoRefresher);
         this.lifecycleOwner.e().a(observer);
         return new O0_2(this.lifecycleOwner, 8, observer);
     }

@@ -15,19 +15,19 @@ public final class SessionLifecycleObserver implements androidx.lifecycle.t_2 {
     public final MediaRepository mediaRepository;
     public final String studentName;
     public final O2.d_2 scope;
-    public final N.b0_2 photoState;
-    public final N.b0_2 selectionState;
-    public final N.b0_2 dialogState;
+    public final N.b0_2 reviewItems;
+    public final N.b0_2 reviewSession;
+    public final N.b0_2 reviewLoading;
     public final f0_2 photoRefresher;
 
-    public SessionLifecycleObserver(StudentEditViewModel viewModel, MediaRepository mediaRepository, String studentName, O2.d_2 scope, N.b0_2 photoState, N.b0_2 selectionState, N.b0_2 dialogState, f0_2 photoRefresher) {
+    public SessionLifecycleObserver(StudentEditViewModel viewModel, MediaRepository mediaRepository, String studentName, O2.d_2 scope, N.b0_2 reviewItems, N.b0_2 reviewSession, N.b0_2 reviewLoading, f0_2 photoRefresher) {
         this.viewModel = viewModel;
         this.mediaRepository = mediaRepository;
         this.studentName = studentName;
         this.scope = scope;
-        this.photoState = photoState;
-        this.selectionState = selectionState;
-        this.dialogState = dialogState;
+        this.reviewItems = reviewItems;
+        this.reviewSession = reviewSession;
+        this.reviewLoading = reviewLoading;
         this.photoRefresher = photoRefresher;
     }
 
@@ -42,7 +42,7 @@ public final class SessionLifecycleObserver implements androidx.lifecycle.t_2 {
                 StockBatchSession session = mediaRepository.loadSession();
                 // Continue a stored batch session only if it targets this student's folder
                 if (session != null && y2.j_2.a(session.targetType, "student") && FolderNameUtil.normalizeFolderName(session.targetName).equals(FolderNameUtil.normalizeFolderName(this.studentName))) {
-                    UiHelpers.startPhotoSession(this.photoState, this.selectionState, this.dialogState, this.photoRefresher, this.scope, mediaRepository, session, this.viewModel);
+                    UiHelpers.startPhotoSession(this.reviewItems, this.reviewSession, this.reviewLoading, this.photoRefresher, this.scope, mediaRepository, session, this.viewModel);
                     break;
                 }
                 break;
