@@ -33,16 +33,9 @@ public final class BatchSessionLoader implements x2.a_2 {
 
     @Override
     public final Object a() {
-        StudentEditViewModel viewModel = this.viewModel;
-        O2.d_2 scope = this.scope;
-        N.b0_2 reviewItems = this.reviewItems;
-        N.b0_2 reviewSession = this.reviewSession;
-        N.b0_2 reviewLoading = this.reviewLoading;
-        StockBatchSession session = this.session;
-        MediaRepository mediaRepository = this.mediaRepository;
         // Every argument is read from the captured fields, so later changes to the caller's
         // variables do not reach this call.
-        UiHelpers.startPhotoSession(reviewItems, reviewSession, reviewLoading, this.photoRefresher, scope, mediaRepository, session, viewModel);
+        UiHelpers.startPhotoSession(this.reviewItems, this.reviewSession, this.reviewLoading, this.photoRefresher, this.scope, this.mediaRepository, this.session, this.viewModel);
         return k2.y_2.a;
     }
 }

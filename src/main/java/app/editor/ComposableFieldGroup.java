@@ -32,9 +32,7 @@ public final class ComposableFieldGroup implements x2.e_2 {
         // The lowest bit of the stored change flags is set before ChoiceList receives them. The
         // Integer argument is only unboxed, so anything other than an Integer fails the cast.
         int updatedChanged = N.d_2.X(this.changed | 1);
-        x2.a_2 onAdd = this.onAdd;
-        x2.a_2 onDone = this.onDone;
-        UiHelpers.ChoiceList(this.title, this.items, onAdd, this.onSelect, this.onRemove, onDone, composer, updatedChanged);
+        UiHelpers.ChoiceList(this.title, this.items, this.onAdd, this.onSelect, this.onRemove, this.onDone, composer, updatedChanged);
         return k2.y_2.a;
     }
 }

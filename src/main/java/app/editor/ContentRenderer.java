@@ -52,9 +52,8 @@ public final class ContentRenderer implements x2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.variant;
         N.p_2 composer = (N.p_2) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Only the first set of change flags has its lowest bit set. changed1 passes

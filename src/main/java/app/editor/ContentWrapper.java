@@ -18,10 +18,8 @@ public final class ContentWrapper implements x2.e_2 {
     public final Object h(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        boolean z = this.checked;
-        int i = this.changed;
         // The lowest bit of the stored flags is set before they are passed on.
-        UiHelpers.SwitchWithState(N.d_2.X(i | 1), composer, z);
+        UiHelpers.SwitchWithState(N.d_2.X(this.changed | 1), composer, this.checked);
         return k2.y_2.a;
     }
 }

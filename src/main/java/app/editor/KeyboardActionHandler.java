@@ -17,9 +17,8 @@ public final class KeyboardActionHandler implements x2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        int i = this.variant;
         m0_2 $this$KeyboardActions = (m0_2) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 y2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
                 this.action.a();

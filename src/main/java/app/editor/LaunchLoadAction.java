@@ -37,13 +37,11 @@ public class LaunchLoadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FileStorage fileStorage = this.$fileStorage;
         O2.d_2 coroutineScope = this.$coroutineScope;
-        String studentName = this.$studentName;
         // The same scope is used for the start call and is also passed into StorageCheckAction.
         // The value returned by the start call is discarded, and this method returns Unit
         // immediately.
-        J2.A_2.s(coroutineScope, null, null, new StorageCheckAction(fileStorage, this.$lowStorageMb, this.$lowStorageDialog, coroutineScope, this.$sessionStore, studentName, this.$context, this.$snackbarHost, this.$pendingCamera, null), 3);
+        J2.A_2.s(coroutineScope, null, null, new StorageCheckAction(this.$fileStorage, this.$lowStorageMb, this.$lowStorageDialog, coroutineScope, this.$sessionStore, this.$studentName, this.$context, this.$snackbarHost, this.$pendingCamera, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,8 @@ public final class NameNormalizer implements x2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        int i = this.variant;
         String target = (String) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 y2.j_2.f(target, "target");
                 // The current student is autosaved before its list entry is removed, in both
@@ -46,11 +45,10 @@ public final class NameNormalizer implements x2.c_2 {
                 y2.j_2.e(strReplaceAll, "replaceAll(...)");
                 StudentEditViewModel.autoSave(this.viewModel);
                 this.studentListViewModel.refreshStudent(this.studentName);
-                StudentListViewModel studentListViewModel = this.studentListViewModel;
                 // Navigation happens only when createFolder returns a SingletonMarker. On any
                 // other result, the old entry has already been removed and the screen stays where
                 // it is.
-                if (studentListViewModel.createFolder(strReplaceAll) instanceof SingletonMarker) {
+                if (this.studentListViewModel.createFolder(strReplaceAll) instanceof SingletonMarker) {
                     this.onNavigate.k(strReplaceAll);
                     break;
                 }
