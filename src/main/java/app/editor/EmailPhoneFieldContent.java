@@ -54,10 +54,10 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                t.t_2 ResponsiveContainer = (t.t_2) obj;
+                t.t_2 scope = (t.t_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y2.j_2.f(ResponsiveContainer, "$this$ResponsiveContainer");
+                y2.j_2.f(scope, "$this$ResponsiveContainer");
                 // The body is rebuilt unless the change flags equal 16 in bits 1 and 16 and x()
                 // also returns true. In that case L() is called instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -96,36 +96,36 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                     A2_2.b("Enter the student's email address.", null, ((J.P_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                     m0.f_2 icon = (m0.f_2) AppIcons.emailIcon.getValue();
-                    String str2 = this.primaryText;
+                    String duplicateName = this.primaryText;
                     // When primaryText is null, no "Same email as" text is passed to the field.
-                    String sameEmailText = str2 != null ? "Same email as ".concat(str2) : null;
+                    String sameEmailText = duplicateName != null ? "Same email as ".concat(duplicateName) : null;
                     o0_2 keyboardOptions = new o0_2(0, Boolean.FALSE, 6, 6, 112);
                     composer.R(-323334287);
-                    x2.a_2 function0 = this.onImeAction;
-                    boolean actionChanged = composer.f(function0);
+                    x2.a_2 onImeAction = this.onImeAction;
+                    boolean actionChanged = composer.f(onImeAction);
                     Object remembered = composer.G();
                     // The handler is rebuilt only when actionChanged is set or the slot still
                     // holds N.l_2.a. Otherwise the stored handler is reused across recompositions.
                     if (actionChanged || remembered == N.l_2.a) {
-                        remembered = new KeyboardActionHandler(function0, 0);
+                        remembered = new KeyboardActionHandler(onImeAction, 0);
                         composer.b0(remembered);
                     }
                     x2.c_2 imeHandler = (x2.c_2) remembered;
                     composer.p(false);
                     n0_2 keyboardActions = new n0_2(null, imeHandler, null, 59);
                     Z.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    String str = this.secondaryText;
-                    x2.c_2 function1 = this.onValueChange;
+                    String email = this.secondaryText;
+                    x2.c_2 onValueChange = this.onValueChange;
                     // The raw onValueChange is passed directly here, unlike the mobile variant,
                     // which wraps it in a filter first.
-                    UntypedDecoder.SearchTextField(str, function1, "Email", fieldModifier, false, 0, 0, false, null, sameEmailText, null, icon, "Clear email", false, null, keyboardOptions, keyboardActions, composer, 3456, 384, 26096);
+                    UntypedDecoder.SearchTextField(email, onValueChange, "Email", fieldModifier, false, 0, 0, false, null, sameEmailText, null, icon, "Clear email", false, null, keyboardOptions, keyboardActions, composer, 3456, 384, 26096);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.sectionSpacing));
                     // The cast is valid only because the email constructor is the one that stores
                     // a List in extra.
                     List list = (List) this.extra;
                     // The chip row receives the same spacing horizontally and vertically, along
                     // with the list, the change callback and the current email text.
-                    t.L_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), t.l_2.g(spacing), t.l_2.g(spacing), 0, 0, null, V.f_2.b(-203901993, new MultiScreenLambda(2, list, function1, str), composer), composer, 1572870);
+                    t.L_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), t.l_2.g(spacing), t.l_2.g(spacing), 0, 0, null, V.f_2.b(-203901993, new MultiScreenLambda(2, list, onValueChange, email), composer), composer, 1572870);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -133,10 +133,10 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                 return k2.y_2.a;
             }
             default: {
-                t.t_2 ResponsiveContainer = (t.t_2) obj;
+                t.t_2 scope = (t.t_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y2.j_2.f(ResponsiveContainer, "$this$ResponsiveContainer");
+                y2.j_2.f(scope, "$this$ResponsiveContainer");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z.n_2 modifier = Z.n_2.a;
                     Z.q_2 insetModifier = SettingsInsets.applyInsets(androidx.compose.foundation.layout.c_2.c, SettingsInsets.currentInsets(composer));
@@ -169,35 +169,35 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                     H0.J_2 bodyStyle = ((F2_2) composer.k(localTypography)).k;
                     A2_2.b("Enter the student's mobile number.", null, ((J.P_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
-                    String str3 = this.primaryText;
+                    String mobile = this.primaryText;
                     // Count only the digits of the entered number
                     StringBuilder sb = new StringBuilder();
                     // Only digits are counted, so "+1 (555) 123" gives "1555123", which is 7
                     // digits.
-                    for (int i3 = 0; i3 < str3.length(); i3++) {
-                        char charAt = str3.charAt(i3);
+                    for (int i = 0; i < mobile.length(); i++) {
+                        char charAt = mobile.charAt(i);
                         if (Character.isDigit(charAt)) {
                             sb.append(charAt);
                         }
                     }
                     String digits = sb.toString();
                     int length = digits.length();
-                    boolean blank = G2.k_2.D0(str3);
+                    boolean blank = G2.k_2.D0(mobile);
                     // No hint is shown while blank is set or the digit count is from 7 to 15. For
                     // example, 5 digits or 16 digits show the hint.
                     String lengthHint = (blank || (7 <= length && length < 16)) ? null : "Typically 7\u201315 digits";
                     m0.f_2 icon = (m0.f_2) AppIcons.phoneIcon.getValue();
-                    String str4 = this.secondaryText;
+                    String duplicateName = this.secondaryText;
                     // When secondaryText is null, no "Same number as" text is passed to the field.
-                    String sameNumberText = str4 != null ? "Same number as ".concat(str4) : null;
+                    String sameNumberText = duplicateName != null ? "Same number as ".concat(duplicateName) : null;
                     o0_2 keyboardOptions = new o0_2(0, null, 4, 6, 115);
                     composer.R(214863993);
-                    x2.a_2 function02 = this.onImeAction;
-                    boolean actionChanged = composer.f(function02);
+                    x2.a_2 onImeAction = this.onImeAction;
+                    boolean actionChanged = composer.f(onImeAction);
                     Object remembered = composer.G();
                     N.V_2 emptyMarker = N.l_2.a;
                     if (actionChanged || remembered == emptyMarker) {
-                        remembered = new KeyboardActionHandler(function02, 1);
+                        remembered = new KeyboardActionHandler(onImeAction, 1);
                         composer.b0(remembered);
                     }
                     x2.c_2 imeHandler = (x2.c_2) remembered;
@@ -207,20 +207,20 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                     // in extra.
                     Z.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (e0.o_2) this.extra);
                     composer.R(214843244);
-                    x2.c_2 function12 = this.onValueChange;
-                    boolean callbackChanged = composer.f(function12);
+                    x2.c_2 onValueChange = this.onValueChange;
+                    boolean callbackChanged = composer.f(onValueChange);
                     Object rememberedFilter = composer.G();
                     // The filter is rebuilt only when the callback changes or the slot is empty,
                     // using the same sentinel that guards the IME handler.
                     if (callbackChanged || rememberedFilter == emptyMarker) {
-                        rememberedFilter = new PhoneInputFilter(1, function12::k);
+                        rememberedFilter = new PhoneInputFilter(1, onValueChange::k);
                         composer.b0(rememberedFilter);
                     }
                     x2.c_2 inputFilter = (x2.c_2) rememberedFilter;
                     composer.p(false);
                     // The field receives the filtered callback and the length hint. The raw
                     // onValueChange is never passed here directly.
-                    UntypedDecoder.SearchTextField(str3, inputFilter, "Phone number", fieldModifier, false, 0, 0, false, null, sameNumberText, lengthHint, icon, "Clear mobile", false, null, keyboardOptions, keyboardActions, composer, 384, 196992, 25072);
+                    UntypedDecoder.SearchTextField(mobile, inputFilter, "Phone number", fieldModifier, false, 0, 0, false, null, sameNumberText, lengthHint, icon, "Clear mobile", false, null, keyboardOptions, keyboardActions, composer, 384, 196992, 25072);
                     composer.p(true);
                 } else {
                     composer.L();
