@@ -33,55 +33,55 @@ public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
     public final List<String> $photoNames;
     public final List<Object> $photos;
 
-    public PhotoPagerItem(List list, String str, Function1 onPhotoChanged, Context context, List list2, Function1 onPhotoDelete) {
+    public PhotoPagerItem(List photoNames, String folderName, Function1 onPhotoChanged, Context context, List photos, Function1 onPhotoDelete) {
         super(4);
-        this.$photoNames = list;
-        this.$folderName = str;
+        this.$photoNames = photoNames;
+        this.$folderName = folderName;
         this.$onPhotoChanged = onPhotoChanged;
         this.$context = context;
-        this.$photos = list2;
+        this.$photos = photos;
         this.$onPhotoDelete = onPhotoDelete;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.j_2 scope = (v.j_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int dirty = intValue2;
-        if ((intValue2 & 6) == 0) {
+        int changed = ((Number) obj4).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.f(scope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // Skip the page when its inputs are unchanged
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             // List.get throws if the pager offers more pages than $photoNames holds.
-            String str = this.$photoNames.get(intValue);
+            String photoName = this.$photoNames.get(index);
             composer.R(-540258006);
             StoragePaths companion = FileStorage.Companion;
-            String str2 = this.$folderName;
+            String folderName = this.$folderName;
             companion.getClass();
             // The name is taken as a child of the folder's data file, so a name with separators
             // would point into a subdirectory.
-            File photoFile = new File(StoragePaths.getDataFile(str2), str);
+            File photoFile = new File(StoragePaths.getDataFile(folderName), photoName);
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 pageModifier = a.a_2.clip(androidx.compose.foundation.layout.a_2.d(), A.e_2.a(Corners.photoCorner));
             composer.R(-1402893024);
             Function1 onPhotoChanged = this.$onPhotoChanged;
             boolean callbackChanged = composer.f(onPhotoChanged);
             // The click callback is keyed on the page index and on $onPhotoChanged.
-            boolean invalid = (((dirty & 112) ^ 48) > 32 && composer.d(intValue) || (dirty & 48) == 32) | callbackChanged;
+            boolean invalid = (((dirty & 112) ^ 48) > 32 && composer.d(index) || (dirty & 48) == 32) | callbackChanged;
             Object rememberedClick = composer.G();
             N.V_2 empty = N.l_2.a;
             // The remembered click is rebuilt when a key changed, or when the slot still holds the
             // empty marker, as on first composition.
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new IndexCallback(intValue, 1, onPhotoChanged);
+                rememberedClick = new IndexCallback(index, 1, onPhotoChanged);
                 composer.b0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -116,17 +116,17 @@ public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
             // The index is shifted by one so the first page reads as 1, for example index 0 of 3
             // photos. The total comes from $photos while the name comes from $photoNames, so the
             // two lists must stay the same length.
-            String description = B.c0_2.h(intValue + 1, this.$photos.size(), "Photo ", " of ");
+            String description = B.c0_2.h(index + 1, this.$photos.size(), "Photo ", " of ");
             w0.L_2 contentScale = w0.i_2.a;
             K1.r_2.b(request, description, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573248);
             composer.R(1362874596);
             Function1 onPhotoDelete = this.$onPhotoDelete;
             // The delete callback is keyed on the photo name, not the index, so it keeps pointing
             // at the same photo if pages shift.
-            boolean deleteChanged = composer.f(onPhotoDelete) | composer.f(str);
+            boolean deleteChanged = composer.f(onPhotoDelete) | composer.f(photoName);
             Object rememberedDelete = composer.G();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new PhotoNameCallback(str, onPhotoDelete);
+                rememberedDelete = new PhotoNameCallback(photoName, onPhotoDelete);
                 composer.b0(rememberedDelete);
             }
             Function0 onDelete = (Function0) rememberedDelete;
