@@ -31,15 +31,15 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
     public final N.f0_2 $photoRefresher;
     public final N.b0_2 $reviewLoading;
     public final N.b0_2 $reviewSession;
-    public final String $studentKey;
+    public final String $studentName;
     public final O2.d_2 $navigator;
     public final MediaRepository $sessionStore;
     public final StudentEditViewModel this$0;
 
     public ApplyCriteriaCoroutine(
             StudentEditViewModel viewModel,
-            String str,
-            CompletionCriteria completionCriteria,
+            String studentName,
+            CompletionCriteria criteria,
             MediaRepository sessionStore,
             O2.d_2 navigator,
             N.b0_2 reviewItems,
@@ -49,8 +49,8 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
             Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
-        this.$studentKey = str;
-        this.$criteria = completionCriteria;
+        this.$studentName = studentName;
+        this.$criteria = criteria;
         this.$sessionStore = sessionStore;
         this.$navigator = navigator;
         this.$reviewItems = reviewItems;
@@ -66,30 +66,30 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyCriteriaCoroutine(this.this$0, this.$studentKey, this.$criteria, this.$sessionStore, this.$navigator, this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, continuation);
+        return new ApplyCriteriaCoroutine(this.this$0, this.$studentName, this.$criteria, this.$sessionStore, this.$navigator, this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StudentEditViewModel viewModel = this.this$0;
-        String str2 = this.$studentKey;
-        CompletionCriteria completionCriteria2 = this.$criteria;
+        String studentName = this.$studentName;
+        CompletionCriteria criteria = this.$criteria;
         // A null criteria throws here, before any state changes.
-        Intrinsics.checkNotNullParameter(completionCriteria2, "criteria");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
 
         // Same student and not loading: refresh; otherwise load the student's data
-        if (Intrinsics.areEqual(viewModel.lastPhotoName, str2) && !((RecordingState) viewModel.stateFlow.getValue()).isLoading) {
+        if (Intrinsics.areEqual(viewModel.lastPhotoName, studentName) && !((RecordingState) viewModel.stateFlow.getValue()).isLoading) {
             viewModel.refreshPhotos();
         } else {
             // The key is stored before the load starts. A repeat call with the same key while
             // isLoading is true still takes this branch and loads again.
-            viewModel.lastPhotoName = str2;
+            viewModel.lastPhotoName = studentName;
             J2.A_2.s(
                     androidx.lifecycle.N_2.f(viewModel),
                     J2.G_2.b,
                     null,
-                    new ApplyStudentDataAction(viewModel, str2, completionCriteria2, null),
+                    new ApplyStudentDataAction(viewModel, studentName, criteria, null),
                     2);
         }
 
@@ -98,7 +98,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
         // Only a session whose target type is "student" and whose normalized name equals the
         // normalized key is resumed. A null session or any other target does nothing.
         if (session != null && Intrinsics.areEqual(session.targetType, "student")
-                && FolderNameUtil.normalize(session.targetName).equals(FolderNameUtil.normalize(str2))) {
+                && FolderNameUtil.normalize(session.targetName).equals(FolderNameUtil.normalize(studentName))) {
             UiHelpers.startPhotoSession(this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, this.$navigator, this.$sessionStore, session, viewModel);
         }
         return Unit.INSTANCE;

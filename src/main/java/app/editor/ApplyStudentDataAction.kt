@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun applyStudentDataAction(repository: StudentEditViewModel, studentName: String, t: CompletionCriteria){
+suspend fun applyStudentDataAction(repository: StudentEditViewModel, studentName: String, criteria: CompletionCriteria){
     // The state is replaced, not copied, so the previous student's fields are cleared while
     // loading.
     repository.stateFlow.update { RecordingState(isLoading = true, studentName = studentName) }
@@ -25,7 +25,7 @@ suspend fun applyStudentDataAction(repository: StudentEditViewModel, studentName
             // A completed record always opens at the Mobile step. Otherwise the step is resolved
             // from the criteria and the loaded fields.
             val nextStep = when { data.completed -> RecordingStep.Mobile
-                    else -> StudentEditViewModel.resolveStep(t, data.mobile, data.email, result.photos.size, data.notes)}
+                    else -> StudentEditViewModel.resolveStep(criteria, data.mobile, data.email, result.photos.size, data.notes)}
             repository.stateFlow.update {
                 it.copy(isLoading = false, mobile = data.mobile, email = data.email,
                     notes = data.notes, photos = result.photos, completed = data.completed,
@@ -38,12 +38,12 @@ suspend fun applyStudentDataAction(repository: StudentEditViewModel, studentName
             isLoading = false, photos = result.photos,
                 corruptWarning = "Data was corrupted, backed up to ${result.backupPath}")}
         is  NotFoundResult -> repository.stateFlow.update { val nextStep = when { result.photos.isNotEmpty() -> RecordingStep.Photos
-                    else  -> StudentEditViewModel.resolveStep(t, "", "", 0, "")}
+                    else  -> StudentEditViewModel.resolveStep(criteria, "", "", 0, "")}
             it.copy(isLoading = false, photos = result.photos, currentStep = nextStep) }}
 }
 
 /** The load as the editor's Java launches it: a coroutine body built with a trailing continuation slot. */
-class ApplyStudentDataAction(private val repository: StudentEditViewModel, private val studentName: String, private val t: CompletionCriteria, completion: Any?) :
+class ApplyStudentDataAction(private val repository: StudentEditViewModel, private val studentName: String, private val criteria: CompletionCriteria, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyStudentDataAction(repository, studentName, t)
+    override suspend fun invoke(scope: CoroutineScope) = applyStudentDataAction(repository, studentName, criteria)
 }

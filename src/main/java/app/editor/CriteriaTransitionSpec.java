@@ -12,8 +12,8 @@ import functions.Function1;
 public class CriteriaTransitionSpec implements Function1 {
     public final boolean $forward;
 
-    public CriteriaTransitionSpec(boolean z) {
-        this.$forward = z;
+    public CriteriaTransitionSpec(boolean forward) {
+        this.$forward = forward;
     }
 
     /**

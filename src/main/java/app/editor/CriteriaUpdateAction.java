@@ -7,8 +7,8 @@ import x2.Function1;
 import y2.Intrinsics;
 
 /**
- * One class serves three text setters. $r8$classId 0 replaces the first field, 1 the second, and
- * any other id the third.
+ * One class serves three text setters. $r8$classId 0 replaces the mobile number, 1 the email,
+ * and any other id the notes.
  */
 public class CriteriaUpdateAction implements Function1 {
     public final int $r8$classId;
@@ -25,8 +25,8 @@ public class CriteriaUpdateAction implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 // A null input throws before the state is touched.
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String mobile = (String) obj;
+                Intrinsics.checkNotNullParameter(mobile, "it");
                 StudentEditViewModel viewModel = this.this$0;
                 M2.Z_2 stateFlow;
                 Object value;
@@ -36,35 +36,35 @@ public class CriteriaUpdateAction implements Function1 {
                     stateFlow = viewModel.stateFlow;
                     value = stateFlow.getValue();
                 } while (!stateFlow.k(value, RecordingState.copy(
-                        (RecordingState) value, str, null, null,
+                        (RecordingState) value, mobile, null, null,
                         null, false, null, null, null, null, null, 4093)));
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                String email = (String) obj;
+                Intrinsics.checkNotNullParameter(email, "it");
                 StudentEditViewModel viewModel = this.this$0;
                 M2.Z_2 stateFlow;
                 Object value;
                 do {
                     stateFlow = viewModel.stateFlow;
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RecordingState.copy((RecordingState) value, null, str2, null, null, false, null, null, null, null, null, 4091)));
+                } while (!stateFlow.k(value, RecordingState.copy((RecordingState) value, null, email, null, null, false, null, null, null, null, null, 4091)));
                 return Unit.INSTANCE;
             }
 
             // Every id other than 0 and 1 lands here, so an unexpected id updates the third field.
             default: {
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                String notes = (String) obj;
+                Intrinsics.checkNotNullParameter(notes, "it");
                 StudentEditViewModel viewModel = this.this$0;
                 M2.Z_2 stateFlow;
                 Object value;
                 do {
                     stateFlow = viewModel.stateFlow;
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RecordingState.copy((RecordingState) value, null, null, str3, null, false, null, null, null, null, null, 4087)));
+                } while (!stateFlow.k(value, RecordingState.copy((RecordingState) value, null, null, notes, null, false, null, null, null, null, null, 4087)));
                 return Unit.INSTANCE;
             }
         }

@@ -17,8 +17,8 @@ public final class DialogButtonContent implements x2.f_2 {
      */
     public final int kind;
 
-    public DialogButtonContent(int i) {
-        this.kind = i;
+    public DialogButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -38,18 +38,18 @@ public final class NameNormalizer implements x2.c_2 {
                 break;
             default:
                 // NFC-normalize the new name and collapse runs of whitespace into single spaces
-                String strNormalize = Normalizer.normalize(target, Normalizer.Form.NFC);
+                String normalized = Normalizer.normalize(target, Normalizer.Form.NFC);
                 Pattern pattern = Pattern.compile("\\s+");
                 y2.j_2.e(pattern, "compile(...)");
-                String strReplaceAll = pattern.matcher(strNormalize).replaceAll(" ");
-                y2.j_2.e(strReplaceAll, "replaceAll(...)");
+                String newName = pattern.matcher(normalized).replaceAll(" ");
+                y2.j_2.e(newName, "replaceAll(...)");
                 StudentEditViewModel.autoSave(this.viewModel);
                 this.studentListViewModel.refreshStudent(this.studentName);
                 // Navigation happens only when createFolder returns a SingletonMarker. On any
                 // other result, the old entry has already been removed and the screen stays where
                 // it is.
-                if (this.studentListViewModel.createFolder(strReplaceAll) instanceof SingletonMarker) {
-                    this.onNavigate.k(strReplaceAll);
+                if (this.studentListViewModel.createFolder(newName) instanceof SingletonMarker) {
+                    this.onNavigate.k(newName);
                     break;
                 }
                 break;

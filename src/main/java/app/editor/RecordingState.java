@@ -107,8 +107,8 @@ public final class RecordingState extends EditorUiState {
         int head = B.c0_2.d(B.c0_2.d(B.c0_2.d(this.studentName.hashCode() * 31, 31, this.mobile), 31, this.email), 31, this.notes);
         int middle = B.c0_2.d(B.c0_2.d(B.c0_2.d(B.c0_2.e((this.photos.hashCode() + head) * 31, 31, this.completed), 31, this.createdAt), 31, this.updatedAt), 31, this.lastSavedDisplay);
         int tail = B.c0_2.e((this.currentStep.hashCode() + middle) * 31, 31, this.isLoading);
-        String str = this.corruptWarning;
-        return tail + (str == null ? 0 : str.hashCode());
+        String corruptWarning = this.corruptWarning;
+        return tail + (corruptWarning == null ? 0 : corruptWarning.hashCode());
     }
 
     @Override

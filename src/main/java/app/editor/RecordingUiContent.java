@@ -25,8 +25,8 @@ public final class RecordingUiContent implements x2.e_2 {
      */
     public final int kind;
 
-    public RecordingUiContent(int i) {
-        this.kind = i;
+    public RecordingUiContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
