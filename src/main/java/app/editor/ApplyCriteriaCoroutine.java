@@ -79,12 +79,12 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(criteria, "criteria");
 
         // Same student and not loading: refresh; otherwise load the student's data
-        if (Intrinsics.areEqual(viewModel.lastPhotoName, studentName) && !((RecordingState) viewModel.stateFlow.getValue()).isLoading) {
+        if (Intrinsics.areEqual(viewModel.lastStudentName, studentName) && !((RecordingState) viewModel.stateFlow.getValue()).isLoading) {
             viewModel.refreshPhotos();
         } else {
             // The key is stored before the load starts. A repeat call with the same key while
             // isLoading is true still takes this branch and loads again.
-            viewModel.lastPhotoName = studentName;
+            viewModel.lastStudentName = studentName;
             J2.A_2.s(
                     androidx.lifecycle.N_2.f(viewModel),
                     J2.G_2.b,

@@ -33,7 +33,7 @@ class StudentEditViewModel(
     @JvmField val stateFlow = _uiState
 
     @JvmField var saveJob: Job? = null
-    @JvmField var lastPhotoName: String? = null
+    @JvmField var lastStudentName: String? = null
 
     // ----------------------------
     // AUTO SAVE (cancels the previous pending save)

@@ -44,7 +44,7 @@ class StudentEditViewModelTest {
 
     /** Opens a student as ApplyCriteriaCoroutine does: the load launched in the view model's scope on IO. */
     private fun open(name: String) {
-        vm.lastPhotoName = name
+        vm.lastStudentName = name
         J2.A_2.s(vm.viewModelScope, Dispatchers.IO, null, ApplyStudentDataAction(vm, name, criteria, null) as Any as Function2<*, *, *>, 2)
         awaitUntil { state.studentName == name && !state.isLoading }
     }
