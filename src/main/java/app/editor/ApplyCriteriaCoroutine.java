@@ -32,7 +32,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
     public final N.b0_2 $reviewLoading;
     public final N.b0_2 $reviewSession;
     public final String $studentName;
-    public final O2.d_2 $navigator;
+    public final O2.d_2 $scope;
     public final MediaRepository $sessionStore;
     public final StudentEditViewModel this$0;
 
@@ -41,7 +41,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
             String studentName,
             CompletionCriteria criteria,
             MediaRepository sessionStore,
-            O2.d_2 navigator,
+            O2.d_2 scope,
             N.b0_2 reviewItems,
             N.b0_2 reviewSession,
             N.b0_2 reviewLoading,
@@ -52,7 +52,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
         this.$studentName = studentName;
         this.$criteria = criteria;
         this.$sessionStore = sessionStore;
-        this.$navigator = navigator;
+        this.$scope = scope;
         this.$reviewItems = reviewItems;
         this.$reviewSession = reviewSession;
         this.$reviewLoading = reviewLoading;
@@ -66,7 +66,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyCriteriaCoroutine(this.this$0, this.$studentName, this.$criteria, this.$sessionStore, this.$navigator, this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, continuation);
+        return new ApplyCriteriaCoroutine(this.this$0, this.$studentName, this.$criteria, this.$sessionStore, this.$scope, this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, continuation);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
         // normalized key is resumed. A null session or any other target does nothing.
         if (session != null && Intrinsics.areEqual(session.targetType, "student")
                 && FolderNameUtil.normalize(session.targetName).equals(FolderNameUtil.normalize(studentName))) {
-            UiHelpers.startPhotoSession(this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, this.$navigator, this.$sessionStore, session, viewModel);
+            UiHelpers.startPhotoSession(this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, this.$scope, this.$sessionStore, session, viewModel);
         }
         return Unit.INSTANCE;
     }
