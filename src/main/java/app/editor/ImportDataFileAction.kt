@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
-suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditViewModel, currentStudentName: String, sourcePath: String, sourceUri: File, showSnackbar: (File?) -> Unit){
+suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditViewModel, currentStudentName: String, photoName: String, undoTrashDir: File, showSnackbar: (File?) -> Unit){
     // The file is moved to trash before the delete, and the result is passed to the undo snackbar.
     // It may be null.
-    val trashedFile = withContext(Dispatchers.IO) {undoTrashMover(sourceUri, currentStudentName, sourcePath)}
+    val trashedFile = withContext(Dispatchers.IO) {undoTrashMover(undoTrashDir, currentStudentName, photoName)}
     val storageRepo = repository.repo
-    withContext(Dispatchers.IO) {deleteFileJob(currentStudentName, sourcePath)}
+    withContext(Dispatchers.IO) {deleteFileJob(currentStudentName, photoName)}
     val refreshedPhotos = FileStorage.listPhotos(currentStudentName)
     repository.stateFlow.update { it.copy(photos = refreshedPhotos) }
     val dataFile = File(StoragePaths.getDataFile(currentStudentName), "student.json")
@@ -28,6 +28,6 @@ suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditV
     scope.launch(Dispatchers.Main) {showSnackbar(trashedFile)}
 }
 
-/** The delete in the form savePhoto calls it: file is the folder holding undo_trash; listener gets the trashed copy. */
-fun ImportDataFileAction(viewModel: StudentEditViewModel, name: String, photoName: String, file: File?, listener: (File?) -> Unit): suspend () -> Unit =
-    { importDataFileAction(viewModel.viewModelScope, viewModel, name, photoName, file!!, listener) }
+/** The delete in the form savePhoto calls it: undoTrashDir is the folder holding undo_trash; listener gets the trashed copy. */
+fun ImportDataFileAction(viewModel: StudentEditViewModel, studentName: String, photoName: String, undoTrashDir: File?, listener: (File?) -> Unit): suspend () -> Unit =
+    { importDataFileAction(viewModel.viewModelScope, viewModel, studentName, photoName, undoTrashDir!!, listener) }

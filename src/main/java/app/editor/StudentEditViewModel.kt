@@ -107,7 +107,7 @@ class StudentEditViewModel(
     // ----------------------------
     fun savePhoto(
         photoName: String,
-        file: File?,
+        undoTrashDir: File?,
         listener: (File?) -> Unit
     ) {
         val st = _uiState.value
@@ -118,9 +118,9 @@ class StudentEditViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             ImportDataFileAction(
                 viewModel = this@StudentEditViewModel,
-                name = st.studentName,
+                studentName = st.studentName,
                 photoName = photoName,
-                file = file,
+                undoTrashDir = undoTrashDir,
                 listener = listener
             )()
         }
