@@ -180,7 +180,7 @@ class StudentEditViewModel(
     // ----------------------------
     // UNDO: restore the backed-up photo
     // ----------------------------
-    fun backupPhoto(photoName: String, backupFile: File) {
+    fun restorePhoto(photoName: String, backupFile: File) {
         // Order matters: the file is moved back first, so the re-read photo list includes it, then
         // the student record is written.
         val name = _uiState.value.studentName

@@ -28,7 +28,7 @@ class UndoDeleteAction(
         if (
             result == SnackbarResult.ActionPerformed && file != null
         ) {
-            viewModel.backupPhoto(
+            viewModel.restorePhoto(
                 photoName = photoName,
                 backupFile = file
             )

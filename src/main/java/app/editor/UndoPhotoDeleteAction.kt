@@ -7,9 +7,9 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun undoPhotoDeleteAction(snackbarHost: SnackbarHostState, file: File?, repository: StudentEditViewModel, fileName: String){val result = snackbarHost.showSnackbar(message = "Photo deleted" , actionLabel = if (file != null) "Undo" else null, duration = SnackbarDuration.Short)
-    // Undo restores the file through backupPhoto. A dismissed or timed-out snackbar deletes it for
+    // Undo restores the file through restorePhoto. A dismissed or timed-out snackbar deletes it for
     // good. With a null file, nothing happens.
-    when{result  == SnackbarResult.ActionPerformed && file != null -> repository.backupPhoto(fileName, file)
+    when{result  == SnackbarResult.ActionPerformed && file != null -> repository.restorePhoto(fileName, file)
         file != null -> file.delete()}
 }
 
