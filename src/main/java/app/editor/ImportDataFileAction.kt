@@ -28,6 +28,6 @@ suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditV
     scope.launch(Dispatchers.Main) {showSnackbar(trashedFile)}
 }
 
-/** The delete in the form savePhoto calls it: undoTrashDir is the folder holding undo_trash; listener gets the trashed copy. */
+/** The delete in the form deletePhoto calls it: undoTrashDir is the folder holding undo_trash; listener gets the trashed copy. */
 fun ImportDataFileAction(viewModel: StudentEditViewModel, studentName: String, photoName: String, undoTrashDir: File?, listener: (File?) -> Unit): suspend () -> Unit =
     { importDataFileAction(viewModel.viewModelScope, viewModel, studentName, photoName, undoTrashDir!!, listener) }

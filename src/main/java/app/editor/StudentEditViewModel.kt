@@ -105,7 +105,7 @@ class StudentEditViewModel(
     // ----------------------------
     // PHOTO HANDLING
     // ----------------------------
-    fun savePhoto(
+    fun deletePhoto(
         photoName: String,
         undoTrashDir: File?,
         listener: (File?) -> Unit
@@ -113,7 +113,7 @@ class StudentEditViewModel(
         val st = _uiState.value
         if (st.studentName.isBlank()) return
 
-        // The name is read before launching, so the import targets the student shown when the call
+        // The name is read before launching, so the delete targets the student shown when the call
         // was made.
         viewModelScope.launch(Dispatchers.IO) {
             ImportDataFileAction(

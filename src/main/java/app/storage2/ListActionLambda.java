@@ -122,14 +122,14 @@ public final class ListActionLambda implements x2.Function1 {
                 String photo = (String) obj;
                 Intrinsics.checkNotNullParameter(photo, "photo");
                 File cacheDir = ((Context) this.third).getCacheDir();
-                // Throws if the cache directory is null, before savePhoto is called.
+                // Throws if the cache directory is null, before deletePhoto is called.
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 O2.d_2 scope = (O2.d_2) this.fourth;
                 StudentEditViewModel studentEditViewModel = (StudentEditViewModel) this.second;
                 f2_2 snackbarHostState = (f2_2) this.first;
                 // Builds the follow-up callback with the scope first and the photo last, so it
                 // lands in the default branch with matching slots.
-                studentEditViewModel.savePhoto(photo, cacheDir, (Function1) new ListActionLambda(scope, snackbarHostState, studentEditViewModel, photo, 5));
+                studentEditViewModel.deletePhoto(photo, cacheDir, (Function1) new ListActionLambda(scope, snackbarHostState, studentEditViewModel, photo, 5));
                 return unit;
             }
             // Every kind other than 0 to 4 ends here, including kind 5 built above.

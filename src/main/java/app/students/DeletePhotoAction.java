@@ -33,7 +33,7 @@ public final class DeletePhotoAction implements x2.Function1 {
         File cacheDir = context.getCacheDir();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         StudentEditViewModel editViewModel = (StudentEditViewModel) viewModel;
-        editViewModel.savePhoto((String) photo, cacheDir, (kotlin.jvm.functions.Function1) new ListActionLambda(scope, snackbarHost, editViewModel, photo, 5));
+        editViewModel.deletePhoto((String) photo, cacheDir, (kotlin.jvm.functions.Function1) new ListActionLambda(scope, snackbarHost, editViewModel, photo, 5));
         return k2.y_2.a;
     }
 }

@@ -149,7 +149,7 @@ class StudentEditViewModelTest {
         open("Ana")
         val cacheDir = File(StoragePaths.getRecordRootDir().parentFile, "cache")
         var trashed: File? = null
-        vm.savePhoto("1.jpg", cacheDir) { trashed = it }
+        vm.deletePhoto("1.jpg", cacheDir) { trashed = it }
         awaitUntil { trashed != null }
         assertEquals(File(cacheDir, "undo_trash"), trashed!!.parentFile)
         assertEquals(listOf("2.jpg"), state.photos)
@@ -170,7 +170,7 @@ class StudentEditViewModelTest {
         write("Ana", "1.jpg", "one")
         open("Ana")
         var trashed: File? = null
-        vm.savePhoto("1.jpg", File(StoragePaths.getRecordRootDir().parentFile, "cache")) { trashed = it }
+        vm.deletePhoto("1.jpg", File(StoragePaths.getRecordRootDir().parentFile, "cache")) { trashed = it }
         awaitUntil { trashed != null }
         assertNotNull(trashed)
         assertFalse(file("Ana", "student.json").exists())

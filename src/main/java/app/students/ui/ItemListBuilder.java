@@ -106,7 +106,7 @@ public final class ItemListBuilder implements x2.c_2 {
             // The photo is saved against the app cache directory.
             File cacheDir = ((Context) this.context).getCacheDir();
             y2.j_2.e(cacheDir, "getCacheDir(...)");
-            ((StudentEditViewModel) this.scope).savePhoto(photo, cacheDir, (kotlin.jvm.functions.Function1) new ItemListBuilder((O2.d_2) this.store, this.items, this.filter, (f2_2) this.onDone, (StudentEditViewModel) this.scope, photo));
+            ((StudentEditViewModel) this.scope).deletePhoto(photo, cacheDir, (kotlin.jvm.functions.Function1) new ItemListBuilder((O2.d_2) this.store, this.items, this.filter, (f2_2) this.onDone, (StudentEditViewModel) this.scope, photo));
             return k2.y_2.a;
         default:
             File file = (File) obj;
