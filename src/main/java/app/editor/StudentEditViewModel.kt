@@ -116,7 +116,7 @@ class StudentEditViewModel(
         // The name is read before launching, so the delete targets the student shown when the call
         // was made.
         viewModelScope.launch(Dispatchers.IO) {
-            ImportDataFileAction(
+            DeletePhotoJob(
                 viewModel = this@StudentEditViewModel,
                 studentName = st.studentName,
                 photoName = photoName,

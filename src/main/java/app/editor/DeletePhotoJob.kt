@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
-suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditViewModel, currentStudentName: String, photoName: String, undoTrashDir: File, showSnackbar: (File?) -> Unit){
+suspend fun deletePhotoJob(scope: CoroutineScope, repository: StudentEditViewModel, currentStudentName: String, photoName: String, undoTrashDir: File, showSnackbar: (File?) -> Unit){
     // The file is moved to trash before the delete, and the result is passed to the undo snackbar.
     // It may be null.
     val trashedFile = withContext(Dispatchers.IO) {undoTrashMover(undoTrashDir, currentStudentName, photoName)}
@@ -29,5 +29,5 @@ suspend fun importDataFileAction(scope: CoroutineScope, repository: StudentEditV
 }
 
 /** The delete in the form deletePhoto calls it: undoTrashDir is the folder holding undo_trash; listener gets the trashed copy. */
-fun ImportDataFileAction(viewModel: StudentEditViewModel, studentName: String, photoName: String, undoTrashDir: File?, listener: (File?) -> Unit): suspend () -> Unit =
-    { importDataFileAction(viewModel.viewModelScope, viewModel, studentName, photoName, undoTrashDir!!, listener) }
+fun DeletePhotoJob(viewModel: StudentEditViewModel, studentName: String, photoName: String, undoTrashDir: File?, listener: (File?) -> Unit): suspend () -> Unit =
+    { deletePhotoJob(viewModel.viewModelScope, viewModel, studentName, photoName, undoTrashDir!!, listener) }
