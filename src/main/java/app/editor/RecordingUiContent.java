@@ -41,7 +41,6 @@ public final class RecordingUiContent implements x2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        k2.n_2 icon = AppIcons.baseIcon;
                         x0_2.b((m0.f_2) AppIcons.switchStudentIcon.getValue(), "Switch student", null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -106,7 +105,6 @@ public final class RecordingUiContent implements x2.e_2 {
                             B.c0_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.T(composer, materialized, y0.j_2.d);
-                        k2.n_2 icon = AppIcons.baseIcon;
                         m0.f_2 deleteIcon = AppIcons.deleteIcon();
                         long tint = AppColors.deleteBadgeTint;
                         // The inner image uses deleteIconSize and deleteBadgeTint, separate from
