@@ -3,7 +3,7 @@ package app.editor;
 import com.telrovik.app.data.StudentData;
 
 /** Suspension state of StudentEditViewModel.saveStudent. */
-public final class LoadStudentContinuation extends q2.c_2 {
+public final class SaveStudentContinuation extends q2.c_2 {
     /**
      * Fields hold values that must survive between suspensions of saveStudent. label holds the
      * resume point.
@@ -16,7 +16,7 @@ public final class LoadStudentContinuation extends q2.c_2 {
     public int label;
     public final StudentEditViewModel this$0;
 
-    public LoadStudentContinuation(StudentEditViewModel studentEditViewModel, q2.c_2 continuation) {
+    public SaveStudentContinuation(StudentEditViewModel studentEditViewModel, q2.c_2 continuation) {
         super(continuation);
         this.this$0 = studentEditViewModel;
     }
