@@ -339,10 +339,10 @@ public final class UiHelpers {
             List students = ((ListUiState) listState.getValue()).students;
             List matches = pickerMatches(students, typed);
             boolean canAdd = canAddName(students, typed);
-            // A pick saves this student and opens the pick (NameNormalizer 0); a new name is normalized and
-            // opened only when the list takes it (NameNormalizer 1).
-            x2.c_2 pick = new app.editor.NameNormalizer(editViewModel, viewModel, studentName, openStudent, 0);
-            x2.c_2 add = new app.editor.NameNormalizer(editViewModel, viewModel, studentName, openStudent, 1);
+            // A pick saves this student and opens the pick (StudentPickerAction 0); a new name is normalized and
+            // opened only when the list takes it (StudentPickerAction 1).
+            x2.c_2 pick = new app.editor.StudentPickerAction(editViewModel, viewModel, studentName, openStudent, 0);
+            x2.c_2 add = new app.editor.StudentPickerAction(editViewModel, viewModel, studentName, openStudent, 1);
             x2.Function1 onPick = name -> {
                 onDismissPicker.a();
                 return pick.k(name);

@@ -9,14 +9,14 @@ import java.util.regex.Pattern;
  * Callback taking a target name. Variant 0 navigates to the target unchanged. Any other variant
  * first normalizes the name and navigates only if the folder is created.
  */
-public final class NameNormalizer implements x2.c_2 {
+public final class StudentPickerAction implements x2.c_2 {
     public final int variant;
     public final StudentEditViewModel viewModel;
     public final StudentListViewModel studentListViewModel;
     public final String studentName;
     public final x2.c_2 onNavigate;
 
-    public NameNormalizer(StudentEditViewModel viewModel, StudentListViewModel studentListViewModel, String studentName, x2.c_2 onNavigate, int variant) {
+    public StudentPickerAction(StudentEditViewModel viewModel, StudentListViewModel studentListViewModel, String studentName, x2.c_2 onNavigate, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.studentListViewModel = studentListViewModel;
