@@ -2,8 +2,8 @@ package app.editor;
 
 import app.storage2.StudentListViewModel;
 
-/** TimerActionContent variant 1 under the name the step buttons build it by: the "Back" button. */
-public final class SecondaryStepAction extends TimerActionContent {
+/** PreviousStepAction variant 1 under the name the step buttons build it by: the "Back" button. */
+public final class SecondaryStepAction extends PreviousStepAction {
     public SecondaryStepAction(app.form.FormState keyboard, AppRepository viewModel, StudentListViewModel studentListViewModel,
             String studentName, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState allDone, int variant) {

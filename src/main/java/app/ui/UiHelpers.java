@@ -303,9 +303,9 @@ public final class UiHelpers {
                 : owner::getLifecycle, editViewModel, mediaRepository, studentName, scope, reviewItems, reviewSession, reviewLoading,
                 photoRefresher), p);
 
-        // The system back is the top bar's Back (TimerActionContent 0): the step before, or save and leave.
+        // The system back is the top bar's Back (PreviousStepAction 0): the step before, or save and leave.
         androidx.activity.compose.BackHandlerKt.BackHandler(true,
-                new app.editor.TimerActionContent(keyboard, editViewModel, viewModel, studentName, goBack, uiState, allDone, 0), p);
+                new app.editor.PreviousStepAction(keyboard, editViewModel, viewModel, studentName, goBack, uiState, allDone, 0), p);
         Object topBar = V.f_2.b(-1723466212, (x2.e_2) (c, i) -> {
             new app.editor.StudentScreenContent(index, total, keyboard, editViewModel, viewModel, studentName, uiState, goBack, allDone,
                     pickerVisible, openStudent).h(c, 1);

@@ -9,7 +9,7 @@ import z0.M0_2;
  * captured keyboard controller, view models, student name, done callback, ui state and all-done
  * state.
  */
-public class TimerActionContent implements x2.a_2 {
+public class PreviousStepAction implements x2.a_2 {
     public final int variant;
     public final M0_2 keyboardController;
     public final StudentEditViewModel viewModel;
@@ -19,7 +19,7 @@ public class TimerActionContent implements x2.a_2 {
     public final N.b0_2 uiState;
     public final N.b0_2 allDone;
 
-    public TimerActionContent(M0_2 keyboardController, StudentEditViewModel viewModel, StudentListViewModel studentListViewModel, String studentName, x2.a_2 onDone, N.b0_2 uiState, N.b0_2 allDone, int variant) {
+    public PreviousStepAction(M0_2 keyboardController, StudentEditViewModel viewModel, StudentListViewModel studentListViewModel, String studentName, x2.a_2 onDone, N.b0_2 uiState, N.b0_2 allDone, int variant) {
         this.variant = variant;
         this.keyboardController = keyboardController;
         this.viewModel = viewModel;
