@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun checkPendingPhotoAction(studentList: StudentListViewModel, fileName: String, haptics: PhotoSettings, hapticsEnabled: Boolean, advance: (String) -> Unit, repository: StudentEditViewModel, itemsState: MutableState<ListUiState >, allDone: MutableState<Boolean>){
+suspend fun finishStep(studentList: StudentListViewModel, fileName: String, haptics: PhotoSettings, hapticsEnabled: Boolean, advance: (String) -> Unit, repository: StudentEditViewModel, itemsState: MutableState<ListUiState >, allDone: MutableState<Boolean>){
     // The save finishes on IO before the entry is removed, so a student never leaves the list with
     // unsaved data.
     withContext(Dispatchers.IO) {repository.saveStudent()}
@@ -31,6 +31,6 @@ class FinishStepJob(
     private val advance: (String) -> Unit, private val repository: AppRepository, private val itemsState: MutableState<ListUiState>,
     private val allDone: MutableState<Boolean>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = checkPendingPhotoAction(studentList, fileName, haptics, hapticsEnabled, advance,
+    override suspend fun invoke(scope: CoroutineScope) = finishStep(studentList, fileName, haptics, hapticsEnabled, advance,
         repository as StudentEditViewModel, itemsState, allDone)
 }
