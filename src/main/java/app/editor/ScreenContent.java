@@ -265,22 +265,14 @@ public final class ScreenContent implements Function3 {
                 StudentListViewModel studentListViewModel = this.studentListViewModel;
                 StudentEditViewModel editViewModel = this.editViewModel;
                 CoroutineScope scope = this.scope;
-                FileStorage fileStorage = this.fileStorage;
-                MutableState lowStorageDialog = this.lowStorageDialog;
-                SnackbarState snackbarHost = this.snackbarHost;
                 KeyboardController keyboard = this.keyboard;
-                List emailDomains = this.emailDomains;
-                int lowStorageMb = this.lowStorageMb;
-                MediaRepository mediaRepository = this.mediaRepository;
-                MutableState pendingCamera = this.pendingCamera;
-                MutableState viewerIndex = this.viewerIndex;
                 // Content is keyed by currentStep under the label "step". The step lambda also
                 // receives uiState itself.
                 AnimatedContents.animatedContent(currentStep, null, transitionSpec, null, "step", null,
                         ComposableLambdas.remember(1922084421,
-                                new OnboardingStepContent(studentListViewModel, studentName, editViewModel, keyboard, uiState, emailDomains,
-                                        scope, lowStorageMb, mediaRepository, context, fileStorage, lowStorageDialog, snackbarHost,
-                                        pendingCamera, viewerIndex),
+                                new OnboardingStepContent(studentListViewModel, studentName, editViewModel, keyboard, uiState, this.emailDomains,
+                                        scope, this.lowStorageMb, this.mediaRepository, context, this.fileStorage, this.lowStorageDialog, this.snackbarHost,
+                                        this.pendingCamera, this.viewerIndex),
                                 composer),
                         composer, 1597440);
                 // Closes the content box. The divider and bottom bar below belong to the column.
@@ -288,16 +280,10 @@ public final class ScreenContent implements Function3 {
                 long dividerColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).divider;
                 Dividers.horizontal(null, Dimens.dividerThickness, dividerColor, composer, 0);
                 float maxWidth = Dimens.contentMaxWidth;
-                MutableState allDone = this.allDone;
-                MutableState listState = this.listState;
-                PhotoSettings haptics = this.haptics;
-                Function0 onBack = this.onBack;
-                boolean hapticsEnabled = this.hapticsEnabled;
-                Function1 onAdvance = this.onAdvance;
                 UntypedDecoder.CenteredBox(maxWidth, null,
                         ComposableLambdas.remember(716505040,
-                                new OnboardingStepScreen(keyboard, editViewModel, studentListViewModel, studentName, uiState, onBack,
-                                        allDone, listState, scope, haptics, hapticsEnabled, onAdvance),
+                                new OnboardingStepScreen(keyboard, editViewModel, studentListViewModel, studentName, uiState, this.onBack,
+                                        this.allDone, this.listState, scope, this.haptics, this.hapticsEnabled, this.onAdvance),
                                 composer),
                         composer, 384, 2);
                 // Closes the column. The overlay that follows is emitted last in the outer box,
