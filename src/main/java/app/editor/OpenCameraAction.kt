@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, fileName: String, context: Context, message: SnackbarHostState, errorMessage: MutableState<String?>){
+suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, studentName: String, context: Context, snackbarHost: SnackbarHostState, errorMessage: MutableState<String?>){
     // A non-committed session for this record is collected when the flag is off or no session is
     // loaded. Otherwise the loaded session is kept.
     if (!enabled || photoService.loadSession() == null) {
@@ -20,28 +20,28 @@ suspend fun openCameraAction(enabled: Boolean, photoService: MediaRepository, fi
             stockBatchCollector(
                 repository = photoService,
                 targetType = "student",
-                targetName = fileName,
+                targetName = studentName,
                 includeVideos = false)}
     }
     try{context.startActivity(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))}
         catch (exception: ActivityNotFoundException){photoService.deleteSessionFile()
             errorMessage.value = null
-            message.showSnackbar("No system camera app found on this device")
+            snackbarHost.showSnackbar("No system camera app found on this device")
         }
         catch (exception: Exception){photoService.deleteSessionFile()
             errorMessage.value = null
-            message.showSnackbar("Could not open phone camera: ${exception.message ?: "error"}")
+            snackbarHost.showSnackbar("Could not open phone camera: ${exception.message ?: "error"}")
         }
 }
 
 /** The camera start as the Java screens launch it: a coroutine body built with a trailing continuation slot. */
 class OpenCameraAction(
-    private val enabled: Boolean, private val photoService: MediaRepository, private val fileName: String, private val context: Context,
-    private val message: SnackbarHostState, private val errorMessage: MutableState<String?>, completion: Any?
+    private val enabled: Boolean, private val photoService: MediaRepository, private val studentName: String, private val context: Context,
+    private val snackbarHost: SnackbarHostState, private val errorMessage: MutableState<String?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = openCameraAction(enabled, photoService, fileName, context, message, errorMessage)
+    override suspend fun invoke(scope: CoroutineScope) = openCameraAction(enabled, photoService, studentName, context, snackbarHost, errorMessage)
 }
 
 /** The camera start under the name StorageCheckAction gives it. */
-fun UploadAction(enabled: Boolean, photoService: MediaRepository, fileName: String, context: Context, message: SnackbarHostState,
-    errorMessage: MutableState<String?>): suspend () -> Unit = { openCameraAction(enabled, photoService, fileName, context, message, errorMessage) }
+fun UploadAction(enabled: Boolean, photoService: MediaRepository, studentName: String, context: Context, snackbarHost: SnackbarHostState,
+    errorMessage: MutableState<String?>): suspend () -> Unit = { openCameraAction(enabled, photoService, studentName, context, snackbarHost, errorMessage) }
