@@ -12,12 +12,12 @@ import kotlinx.coroutines.withContext
 import app.storage.DetectedMediaItem
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun copyMovePhotosAction(photoService: MediaRepository, session: StockBatchSession, photos: List<DetectedMediaItem>, isCopy: Boolean, storage: FileStorage, repository: StudentEditViewModel, sessionManager: StudentListViewModel, fileName: String, message: SnackbarHostState, saving: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedPhotos: MutableState<Set<String>>){
-    // The export runs on IO. The saving flag, error and selection are reset only after it returns.
+suspend fun copyMovePhotosAction(photoService: MediaRepository, session: StockBatchSession, photos: List<DetectedMediaItem>, isCopy: Boolean, storage: FileStorage, repository: StudentEditViewModel, sessionManager: StudentListViewModel, fileName: String, snackbarHost: SnackbarHostState, saving: MutableState<Boolean>, reviewSession: MutableState<String?>, reviewItems: MutableState<Set<String>>){
+    // The export runs on IO. The saving flag, review session and review items are reset only after it returns.
     val result = withContext(Dispatchers.IO) {stockBatchExporter(session, photoService, photos, isCopy, storage)}
     saving.value = false
-    errorMessage.value = null
-    selectedPhotos.value = emptySet()
+    reviewSession.value = null
+    reviewItems.value = emptySet()
     repository.refreshPhotos()
     sessionManager.refreshStudent(fileName)
     val action = if (isCopy) "Copied" else "Moved"
@@ -31,17 +31,17 @@ suspend fun copyMovePhotosAction(photoService: MediaRepository, session: StockBa
             append(" photo")
             append(if (result.importedCount == 1) "" else "s")
             if (result.failedCount > 0) append(" (${result.failedCount} failed)") }
-    message.showSnackbar(summary)
+    snackbarHost.showSnackbar(summary)
 }
 
 /** The copy or move as the review sheet launches it: a coroutine body built with a trailing continuation slot. */
 class CopyMovePhotosAction(
     private val photoService: MediaRepository, private val session: StockBatchSession, private val photos: List<DetectedMediaItem>,
     private val isCopy: Boolean, private val storage: FileStorage, private val repository: StudentEditViewModel,
-    private val sessionManager: StudentListViewModel, private val fileName: String, private val message: SnackbarHostState,
-    private val saving: MutableState<Boolean>, private val errorMessage: MutableState<String?>,
-    private val selectedPhotos: MutableState<Set<String>>, completion: Any?
+    private val sessionManager: StudentListViewModel, private val fileName: String, private val snackbarHost: SnackbarHostState,
+    private val saving: MutableState<Boolean>, private val reviewSession: MutableState<String?>,
+    private val reviewItems: MutableState<Set<String>>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = copyMovePhotosAction(photoService, session, photos, isCopy, storage, repository,
-        sessionManager, fileName, message, saving, errorMessage, selectedPhotos)
+        sessionManager, fileName, snackbarHost, saving, reviewSession, reviewItems)
 }

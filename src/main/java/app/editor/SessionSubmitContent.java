@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class SessionSubmitContent implements x2.e_2 {
     public final O2.d_2 scope;
-    public final N.b0_2 busyState;
+    public final N.b0_2 importing;
     public final MediaRepository mediaRepository;
     public final StockBatchSession session;
     public final FileStorage fileStorage;
@@ -21,12 +21,12 @@ public final class SessionSubmitContent implements x2.e_2 {
     public final StudentListViewModel studentListViewModel;
     public final String studentName;
     public final f2_2 snackbarHost;
-    public final N.b0_2 messageState;
-    public final N.b0_2 sheetState;
+    public final N.b0_2 reviewSession;
+    public final N.b0_2 reviewItems;
 
-    public SessionSubmitContent(O2.d_2 scope, N.b0_2 busyState, MediaRepository mediaRepository, StockBatchSession session, FileStorage fileStorage, StudentEditViewModel viewModel, StudentListViewModel studentListViewModel, String studentName, f2_2 snackbarHost, N.b0_2 messageState, N.b0_2 sheetState) {
+    public SessionSubmitContent(O2.d_2 scope, N.b0_2 importing, MediaRepository mediaRepository, StockBatchSession session, FileStorage fileStorage, StudentEditViewModel viewModel, StudentListViewModel studentListViewModel, String studentName, f2_2 snackbarHost, N.b0_2 reviewSession, N.b0_2 reviewItems) {
         this.scope = scope;
-        this.busyState = busyState;
+        this.importing = importing;
         this.mediaRepository = mediaRepository;
         this.session = session;
         this.fileStorage = fileStorage;
@@ -34,21 +34,21 @@ public final class SessionSubmitContent implements x2.e_2 {
         this.studentListViewModel = studentListViewModel;
         this.studentName = studentName;
         this.snackbarHost = snackbarHost;
-        this.messageState = messageState;
-        this.sheetState = sheetState;
+        this.reviewSession = reviewSession;
+        this.reviewItems = reviewItems;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         List selected = (List) obj;
-        boolean booleanValue = (Boolean) obj2;
+        boolean isCopy = (Boolean) obj2;
         y2.j_2.f(selected, "selected");
         // The busy flag is set before the action is handed off, so it is already on before any of
-        // that work starts. The action receives busyState and so can change it later.
-        this.busyState.setValue(Boolean.TRUE);
+        // that work starts. The action receives importing and so can change it later.
+        this.importing.setValue(Boolean.TRUE);
         // The trailing null is the last constructor argument of CopyMovePhotosAction. The action
         // is passed to J2.A_2.s together with this scope.
-        J2.A_2.s(this.scope, null, null, new CopyMovePhotosAction(this.mediaRepository, this.session, selected, booleanValue, this.fileStorage, this.viewModel, this.studentListViewModel, this.studentName, this.snackbarHost, this.busyState, this.messageState, this.sheetState, null), 3);
+        J2.A_2.s(this.scope, null, null, new CopyMovePhotosAction(this.mediaRepository, this.session, selected, isCopy, this.fileStorage, this.viewModel, this.studentListViewModel, this.studentName, this.snackbarHost, this.importing, this.reviewSession, this.reviewItems, null), 3);
         return k2.y_2.a;
     }
 }
