@@ -13,7 +13,7 @@ class EditorActionsTest {
     fun delayedReleaseFocusesTheFieldAndShowsTheKeyboard() = runBlocking {
         val focus = e0.o_2()
         val keyboard = z0.k0_2().also { it.hide() }
-        DelayedReleaseAction(focus, keyboard).invoke()
+        DelayedFocusAction(focus, keyboard).invoke()
         assertTrue(focus.focused)
         assertFalse(keyboard.hidden)
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import z0.M0_2
 import z0.k0_2
 
-class DelayedReleaseAction(
+class DelayedFocusAction(
     private val focusRequester: e0.o_2,
     private val keyboard: M0_2?
 ) {
