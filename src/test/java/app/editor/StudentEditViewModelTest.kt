@@ -177,7 +177,7 @@ class StudentEditViewModelTest {
     }
 }
 
-/** Field edits as CriteriaUpdateAction makes them: the Java static copy with a keep-mask. */
+/** Field edits as FieldUpdateAction makes them: the Java static copy with a keep-mask. */
 private object CriteriaEdit {
     fun mobile(vm: StudentEditViewModel, text: String) {
         do {

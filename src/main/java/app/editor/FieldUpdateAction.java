@@ -10,11 +10,11 @@ import y2.Intrinsics;
  * One class serves three text setters. $r8$classId 0 replaces the mobile number, 1 the email,
  * and any other id the notes.
  */
-public class CriteriaUpdateAction implements Function1 {
+public class FieldUpdateAction implements Function1 {
     public final int $r8$classId;
     public final StudentEditViewModel this$0;
 
-    public CriteriaUpdateAction(StudentEditViewModel viewModel, int classId) {
+    public FieldUpdateAction(StudentEditViewModel viewModel, int classId) {
         this.$r8$classId = classId;
         this.this$0 = viewModel;
     }
