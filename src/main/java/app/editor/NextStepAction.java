@@ -10,13 +10,13 @@ import x2.Function0;
  * Both $r8$classId values run the same call to UiHelpers.goToNextTab, so the id does not change
  * behaviour here.
  */
-public class ReloadAction implements Function0 {
+public class NextStepAction implements Function0 {
     public final int $r8$classId;
     public final z0.M0_2 $cache;
     public final StudentEditViewModel $viewModel;
     public final N.b0_2 $pageState;
 
-    public ReloadAction(z0.M0_2 cache, StudentEditViewModel viewModel, N.b0_2 pageState, int classId) {
+    public NextStepAction(z0.M0_2 cache, StudentEditViewModel viewModel, N.b0_2 pageState, int classId) {
         this.$r8$classId = classId;
         this.$cache = cache;
         this.$viewModel = viewModel;
