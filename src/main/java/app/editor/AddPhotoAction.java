@@ -5,8 +5,8 @@ import android.content.Context;
 import app.storage.FileStorage;
 import app.storage.MediaRepository;
 
-/** LaunchLoadAction under the name the photos step builds it by: "Open camera". */
-public final class AddPhotoAction extends LaunchLoadAction {
+/** LaunchStorageCheckAction under the name the photos step builds it by: "Open camera". */
+public final class AddPhotoAction extends LaunchStorageCheckAction {
     public AddPhotoAction(app.coroutines.CoroutineScope scope, FileStorage fileStorage, int lowStorageMb,
             androidx.compose.runtime.MutableState dialogState, MediaRepository mediaRepository, String studentName, Context context,
             compose.layout.SnackbarHost snackbarHost, androidx.compose.runtime.MutableState pendingState) {

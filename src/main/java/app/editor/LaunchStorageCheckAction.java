@@ -12,7 +12,7 @@ import x2.Function0;
 /**
  * Handler that hands all captured state to StorageCheckAction and starts it in $coroutineScope.
  */
-public class LaunchLoadAction implements Function0 {
+public class LaunchStorageCheckAction implements Function0 {
     public final Context $context;
     public final N.b0_2 $lowStorageDialog;
     public final O2.d_2 $coroutineScope;
@@ -23,7 +23,7 @@ public class LaunchLoadAction implements Function0 {
     public final int $lowStorageMb;
     public final N.b0_2 $pendingCamera;
 
-    public LaunchLoadAction(O2.d_2 coroutineScope, FileStorage fileStorage, int lowStorageMb, N.b0_2 lowStorageDialog, MediaRepository sessionStore, String studentName, Context context, J.f2_2 snackbarHost, N.b0_2 pendingCamera) {
+    public LaunchStorageCheckAction(O2.d_2 coroutineScope, FileStorage fileStorage, int lowStorageMb, N.b0_2 lowStorageDialog, MediaRepository sessionStore, String studentName, Context context, J.f2_2 snackbarHost, N.b0_2 pendingCamera) {
         this.$coroutineScope = coroutineScope;
         this.$fileStorage = fileStorage;
         this.$lowStorageMb = lowStorageMb;
