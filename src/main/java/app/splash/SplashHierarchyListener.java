@@ -32,14 +32,13 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             screen.getClass();
             Intrinsics.checkNotNullParameter(view, "child");
             WindowInsets.Builder windowInsetsBuilder = RenderNodeCompat.newWindowInsetsBuilder();
-            WindowInsets imeInsets = windowInsetsBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(imeInsets, "Builder().build()");
-            int i = Integer.MIN_VALUE;
+            WindowInsets emptyInsets = windowInsetsBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(emptyInsets, "Builder().build()");
             // The rect spans the full int range so the bounds passed to computeSystemWindowInsets
             // do not cut anything off.
-            Rect rect = new Rect(i, i, Integer.MAX_VALUE, Integer.MAX_VALUE);
-            WindowInsets should = view.getRootView().computeSystemWindowInsets(imeInsets, rect);
-            if (imeInsets == should) {
+            Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            WindowInsets computed = view.getRootView().computeSystemWindowInsets(emptyInsets, rect);
+            if (emptyInsets == computed) {
                 rect.isEmpty();
             }
             ((ViewGroup) this.activity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);

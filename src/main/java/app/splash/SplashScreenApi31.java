@@ -24,7 +24,7 @@ public final class SplashScreenApi31 extends SplashScreenImpl {
 
     @Override
     public final void installListener() {
-        Activity activity = (Activity) this.activity;
+        Activity activity = this.activity;
         Resources.Theme theme = activity.getTheme();
         Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         // The theme is applied first. Only then is the hierarchy listener registered to catch the
