@@ -45,56 +45,55 @@ public final class ContentComposable implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object input, Object changeFlags) {
       switch(this.kind) {
          case 0: {
-            Composer $composer = (Composer)p1;
+            Composer composer = (Composer)input;
             // When the low two bits of the change flags equal 2, no argument changed. Only then,
             // and only if the composer allows skipping, is the group skipped.
-            if (!((((Number)p2).intValue() & 3) != 2 || !$composer.getSkipping())) {
-               $composer.skipToGroupEnd();
+            if (!((((Number)changeFlags).intValue() & 3) != 2 || !composer.getSkipping())) {
+               composer.skipToGroupEnd();
             } else {
-               $composer.startReplaceGroup(-257390584);
+               composer.startReplaceGroup(-257390584);
                // The coroutine is rebuilt when the view-model instance changes or nothing is
                // remembered yet, so the effect body always points at the current view model.
-               boolean invalid$iv$iv = $composer.changedInstance(this.viewModel);
-               Object value$iv$iv = $composer.rememberedValue();
-               if (invalid$iv$iv || value$iv$iv == ComposerCompanion.Empty) {
-                  value$iv$iv = new InitialLoadCoroutine(this.viewModel, (Continuation)null);
-                  $composer.updateRememberedValue(value$iv$iv);
+               boolean invalid = composer.changedInstance(this.viewModel);
+               Object value = composer.rememberedValue();
+               if (invalid || value == ComposerCompanion.Empty) {
+                  value = new InitialLoadCoroutine(this.viewModel, (Continuation)null);
+                  composer.updateRememberedValue(value);
                }
 
-               Function2 initialLoad = (Function2)value$iv$iv;
-               $composer.end(false);
+               Function2 initialLoad = (Function2)value;
+               composer.end(false);
                // Keyed on Unit, the effect starts once when it enters composition and does not
                // restart on recomposition.
-               Effects.LaunchedEffect($composer, Unit.INSTANCE, initialLoad);
+               Effects.LaunchedEffect(composer, Unit.INSTANCE, initialLoad);
                AppSettings settings = (AppSettings)this.settingsState.getValue();
-               UiHelpers.SettingsScreen(this.storage, this.settingsRepository, this.viewModel, settings, $composer, 0);
+               UiHelpers.SettingsScreen(this.storage, this.settingsRepository, this.viewModel, settings, composer, 0);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            Composer $composer = (Composer)p1;
-            if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-               $composer.skipToGroupEnd();
+            Composer composer = (Composer)input;
+            if ((((Number)changeFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               $composer.startReplaceGroup(-1302903206);
-               boolean invalid$iv$iv = $composer.changedInstance(this.viewModel);
-               Object value$iv$iv = $composer.rememberedValue();
-               if (invalid$iv$iv || value$iv$iv == ComposerCompanion.Empty) {
+               composer.startReplaceGroup(-1302903206);
+               boolean invalid = composer.changedInstance(this.viewModel);
+               Object value = composer.rememberedValue();
+               if (invalid || value == ComposerCompanion.Empty) {
                   // Kind 0 of StateActions saves the list.
-                  value$iv$iv = new StateActions(this.viewModel, 0);
-                  $composer.updateRememberedValue(value$iv$iv);
+                  value = new StateActions(this.viewModel, 0);
+                  composer.updateRememberedValue(value);
                }
 
-               Function0 onAction = (Function0)value$iv$iv;
-               $composer.end(false);
-               MutableState settingsState = this.settingsState;
+               Function0 onAction = (Function0)value;
+               composer.end(false);
                // The inner lambda is remembered under a fixed key and built with kind 0, so this
                // outer kind never nests itself.
-               ActionContainer.Content(onAction, ComposableLambdas.rememberComposableLambda(-664507341, new ContentComposable(this.viewModel, this.storage, this.settingsRepository, settingsState, 0), $composer), $composer, 48);
+               ActionContainer.Content(onAction, ComposableLambdas.rememberComposableLambda(-664507341, new ContentComposable(this.viewModel, this.storage, this.settingsRepository, this.settingsState, 0), composer), composer, 48);
             }
 
             return Unit.INSTANCE;

@@ -20,14 +20,14 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
 
    public final StudentListViewModel viewModel;
 
-   public InitialLoadCoroutine(StudentListViewModel viewModel, Continuation $completion) {
-      super(2, $completion);
+   public InitialLoadCoroutine(StudentListViewModel viewModel, Continuation completion) {
+      super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      InitialLoadCoroutine coroutine = (InitialLoadCoroutine)this.create((CoroutineScope)p1, (Continuation)p2);
+   public final Object invoke(Object scope, Object continuation) {
+      InitialLoadCoroutine coroutine = (InitialLoadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so it runs to the end here and Unit is always the result.
       coroutine.invokeSuspend(unit);
@@ -35,14 +35,14 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation create(Object value, Continuation $completion) {
-      return new InitialLoadCoroutine(this.viewModel, $completion);
+   public final Continuation create(Object value, Continuation completion) {
+      return new InitialLoadCoroutine(this.viewModel, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       // If resumed with a failure, it rethrows before any refresh starts.
-      ResultKt.throwOnFailure($result);
+      ResultKt.throwOnFailure(result);
       StudentListViewModel.refresh$default(this.viewModel, false, 3);
       return Unit.INSTANCE;
    }

@@ -76,21 +76,21 @@ public final class ScreenComposable implements Function2 {
 
    @Override
    public final Object invoke(Object input, Object changeFlags) {
-      Composer $composer$iv;
+      Composer composer;
       switch(this.kind) {
          case 0: {
-            $composer$iv = (Composer)input;
+            composer = (Composer)input;
             // The skip rule is the same in every kind: low bits equal to 2 mean nothing changed.
-            if ((((Number)changeFlags).intValue() & 3) == 2 && $composer$iv.getSkipping()) {
-               $composer$iv.skipToGroupEnd();
+            if ((((Number)changeFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FileStorage storage;
                SettingsRepository settingsRepository;
 
                // For kind 0, primary must be a FileStorage and secondary a SettingsRepository.
                SessionViewModelFactory factory = new SessionViewModelFactory(storage = (FileStorage)this.primary, settingsRepository = (SettingsRepository)this.secondary);
-               $composer$iv.startReplaceableGroup(1729797275);
-               ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer$iv);
+               composer.startReplaceableGroup(1729797275);
+               ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                // With no owner, a view model cannot be scoped, so composing outside one fails at
                // once.
                if (viewModelStoreOwner == null) {
@@ -100,42 +100,42 @@ public final class ScreenComposable implements Function2 {
                // Owners that supply default creation extras pass them on; all others get the empty
                // set.
                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               ViewModel viewModelInstance = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(StudentListViewModel.class), viewModelStoreOwner, null, factory, extras, $composer$iv);
+               ViewModel viewModelInstance = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(StudentListViewModel.class), viewModelStoreOwner, null, factory, extras, composer);
 
-               $composer$iv.end(false);
+               composer.end(false);
 
                StudentListViewModel viewModel = (StudentListViewModel)viewModelInstance;
                AppSettings defaultSettings = new AppSettings();
                // Until the settings flow emits, a fresh default AppSettings is shown, so the first
                // frame uses the default theme.
-               MutableState stateHolder = Effects.collectAsState(settingsRepository.settingsFlow, defaultSettings, null, $composer$iv, 0, 2);
+               MutableState stateHolder = Effects.collectAsState(settingsRepository.settingsFlow, defaultSettings, null, composer, 0, 2);
 
                // The theme is read from the collected state, so each new settings emission
                // recomposes with its theme.
-               ThemeKt.AppTheme(((AppSettings)stateHolder.getValue()).theme, ComposableLambdas.rememberComposableLambda(1996987421, new ContentComposable(viewModel, storage, settingsRepository, stateHolder, 1), $composer$iv), $composer$iv, 48);
+               ThemeKt.AppTheme(((AppSettings)stateHolder.getValue()).theme, ComposableLambdas.rememberComposableLambda(1996987421, new ContentComposable(viewModel, storage, settingsRepository, stateHolder, 1), composer), composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            $composer$iv = (Composer)input;
-            if ((((Number)changeFlags).intValue() & 3) == 2 && $composer$iv.getSkipping()) {
-               $composer$iv.skipToGroupEnd();
+            composer = (Composer)input;
+            if ((((Number)changeFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MutableState nameState = (MutableState)this.primary;
                String name = (String)nameState.getValue();
 
-               $composer$iv.startReplaceGroup(1809296500);
+               composer.startReplaceGroup(1809296500);
                // Remembered with no keys, the setter keeps the nameState from the first
                // composition. A different state passed later is not written to.
-               Object value$iv$iv$iv$iv = $composer$iv.rememberedValue();
-               if (value$iv$iv$iv$iv == ComposerCompanion.Empty) {
-                  value$iv$iv$iv$iv = new ValueSetter(4, (N.b0_2) nameState);
-                  $composer$iv.updateRememberedValue(value$iv$iv$iv$iv);
+               Object value = composer.rememberedValue();
+               if (value == ComposerCompanion.Empty) {
+                  value = new ValueSetter(4, (N.b0_2) nameState);
+                  composer.updateRememberedValue(value);
                }
 
-               x2.c_2 onNameChange = (x2.c_2)value$iv$iv$iv$iv;
-               $composer$iv.end(false);
+               x2.c_2 onNameChange = (x2.c_2)value;
+               composer.end(false);
                UntypedDecoder.ClearableTextField(
                      name,
                      onNameChange,
@@ -154,7 +154,7 @@ public final class ScreenComposable implements Function2 {
                      null,
                      null,
                      null,
-                     $composer$iv,
+                     composer,
                      432,
                      384,
                      126712
@@ -164,42 +164,42 @@ public final class ScreenComposable implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            $composer$iv = (Composer)input;
-            if ((((Number)changeFlags).intValue() & 3) == 2 && $composer$iv.getSkipping()) {
-               $composer$iv.skipToGroupEnd();
+            composer = (Composer)input;
+            if ((((Number)changeFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Primary is the navigation callback. Enabled is false whenever the list state
                // cannot scroll backward.
-               LazyListScrollState askStoragePermission = (LazyListScrollState)secondary;
+               LazyListScrollState listState = (LazyListScrollState)secondary;
 
-               boolean enabled = askStoragePermission.canScrollBackward();
-               UntypedDecoder.TopBar("Create your list", null, (Function0)primary, enabled, null, null, $composer$iv, 6, 50);
+               boolean enabled = listState.canScrollBackward();
+               UntypedDecoder.TopBar("Create your list", null, (Function0)primary, enabled, null, null, composer, 6, 50);
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
-            $composer$iv = (Composer)input;
-            if ((((Number)changeFlags).intValue() & 3) == 2 && $composer$iv.getSkipping()) {
-               $composer$iv.skipToGroupEnd();
+            composer = (Composer)input;
+            if ((((Number)changeFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               $composer$iv.startReplaceGroup(-448841260);
+               composer.startReplaceGroup(-448841260);
                Function1 onSubmit = (Function1)this.primary;
-               boolean changedSubmit = $composer$iv.changed(onSubmit);
+               boolean changedSubmit = composer.changed(onSubmit);
                MutableState textState = (MutableState)this.secondary;
                // The non-short-circuit | makes both changed() calls run on every pass, so the
                // composer sees the same slots each time.
-               boolean invalid$iv$iv$iv$iv$iv = changedSubmit | $composer$iv.changed(textState);
-               Object value$iv$iv$iv$iv$iv = $composer$iv.rememberedValue();
-               if (invalid$iv$iv$iv$iv$iv || value$iv$iv$iv$iv$iv == ComposerCompanion.Empty) {
+               boolean invalid = changedSubmit | composer.changed(textState);
+               Object value = composer.rememberedValue();
+               if (invalid || value == ComposerCompanion.Empty) {
                   // Rebuilt when either the callback or the text state changes, so a click never
                   // submits through a stale one.
-                  value$iv$iv$iv$iv$iv = new SubmitTextAction(onSubmit, (N.b0_2) textState, 3);
-                  $composer$iv.updateRememberedValue(value$iv$iv$iv$iv$iv);
+                  value = new SubmitTextAction(onSubmit, (N.b0_2) textState, 3);
+                  composer.updateRememberedValue(value);
                }
 
-               Function0 onClick = (Function0)value$iv$iv$iv$iv$iv;
-               $composer$iv.end(false);
+               Function0 onClick = (Function0)value;
+               composer.end(false);
 
                AppButton.Button(
                      onClick,
@@ -212,7 +212,7 @@ public final class ScreenComposable implements Function2 {
                      null,
                      null,
                      DialogComposables.saveButton,
-                     $composer$iv,
+                     composer,
                      805306368,
                      510
                );
@@ -221,9 +221,9 @@ public final class ScreenComposable implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            $composer$iv = (Composer)input;
-            if ((((Number)changeFlags).intValue() & 3) == 2 && $composer$iv.getSkipping()) {
-               $composer$iv.skipToGroupEnd();
+            composer = (Composer)input;
+            if ((((Number)changeFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Enabled only while the scroll value is above 0; at 0 it is false.
                boolean enabled = ((ScrollValueHolder)secondary).state.getValue() > 0;
@@ -235,24 +235,24 @@ public final class ScreenComposable implements Function2 {
                      enabled,
                      null,
                      null,
-                     $composer$iv,
+                     composer,
                      6,
                      50);
             }
             return Unit.INSTANCE;
          }
          default: {
-            $composer$iv = (Composer)input;
-            if ((((Number)changeFlags).intValue() & 3) == 2 && $composer$iv.getSkipping()) {
-               $composer$iv.skipToGroupEnd();
+            composer = (Composer)input;
+            if ((((Number)changeFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
                // Primary must be a ColorPalette and secondary the content lambda.
                AppStateHolder appState = AppStates.defaultState;
-               ShapeSet theme = AppShapes.shapes;
+               ShapeSet shapes = AppShapes.shapes;
 
                ComposableLambda content = (ComposableLambda)this.secondary;
-               ThemeWrapper.Wrap((ColorPalette)primary, theme, appState, content, $composer$iv, 432);
+               ThemeWrapper.Wrap((ColorPalette)primary, shapes, appState, content, composer, 432);
                return Unit.INSTANCE;
             }
          }
