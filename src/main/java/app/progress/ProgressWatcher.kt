@@ -2,7 +2,6 @@ package app.progress
 
 import G.M_2
 import J2.CoroutineScope
-import L2.c_2
 import M2.d_2
 import M2.n_2
 import kotlin.jvm.internal.Ref
@@ -15,9 +14,8 @@ class ProgressWatcher(private val owner: ProgressOwner, private val body: suspen
         // A disabled owner skips body and the collection check entirely.
         if (!owner.enabled) return
         val progress = Ref.BooleanRef()
-        val raw = source.c
         val flow = n_2(
-            d_2(raw as c_2, true),
+            d_2(source.c, true),
             ProgressCollector(progress, null, 0)
         )
         flow.body()
