@@ -52,9 +52,8 @@ public class StudentItemContent implements x2.g_2 {
             }
             default: {
                 StudentUiState student = (StudentUiState) this.items.get(index);
-                kotlin.jvm.functions.Function1 onClick = this.onStudentClick;
                 ComposeUiHelpers.StudentRow(student, (String) this.queryState.getValue(), false, false, Z.n_2.a,
-                        new ConfirmNameAction(onClick::invoke, student, 0), composer, 0);
+                        new ConfirmNameAction(this.onStudentClick::invoke, student, 0), composer, 0);
                 return k2.y_2.a;
             }
         }

@@ -131,14 +131,13 @@ public final class UiHelpers {
             }
             return k2.y_2.a;
         };
-        Function0 onListAction = onList;
         J.N1_2.a(Z.n_2.a,
                 V.f_2.b(-1466440025, (kotlin.jvm.functions.Function2) (c, f) -> {
                     N.p_2 bar = (N.p_2) c;
                     app.ui.widgets.UntypedDecoder.TopBar("Record", null, null, false,
                             (kotlin.jvm.functions.Function3) (rowScope, c2, f2) -> {
                                 N.p_2 actions = (N.p_2) c2;
-                                iconButton(onListAction, ScreenComposables.studentListComposable, actions);
+                                iconButton(onList, ScreenComposables.studentListComposable, actions);
                                 iconButton(onMiscellaneous, miscellaneousIcon, actions);
                                 iconButton(onSettings, ScreenComposables.settingsComposable, actions);
                                 return k2.y_2.a;
