@@ -22,16 +22,12 @@ public final class ActionButtonContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composerImpl = (N.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Number) changedObject).intValue();
         // Bit 1 is ORed into the stored bits before X; the incoming int is unused.
         int updatedChanged = N.d_2.X(this.$$changed | 1);
-        String str = this.$title;
-        String str2 = this.$description;
-        x2.a_2 onClick = this.$onClick;
-        int i = this.$$default;
-        SettingsUi.settingAction(str, str2, this.$enabled, onClick, composerImpl, updatedChanged, i);
+        SettingsUi.settingAction(this.$title, this.$description, this.$enabled, this.$onClick, composer, updatedChanged, this.$$default);
         return k2.y_2.a;
     }
 }

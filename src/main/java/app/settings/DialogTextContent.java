@@ -19,47 +19,49 @@ public final class DialogTextContent implements Function2 {
     public final int kind;
 
     static {
-        DialogTextContent dialogTextContent = new DialogTextContent(0);
-        deleteConfirmationTitle = dialogTextContent;
+        deleteConfirmationTitle = new DialogTextContent(0);
         deleteWarningBody = new DialogTextContent(1);
         emailChipsLabel = new DialogTextContent(2);
     }
 
-    public DialogTextContent(int i) {
-        this.kind = i;
+    public DialogTextContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
     // Function2.invoke
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
+            case 0: {
+                Composer composer = (Composer) composerObject;
                 // Emission is skipped only when the flags masked with 3 equal 2 and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.text("Delete everything?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppText.text("This action cannot be undone. All student data, photos, and your list will be permanently deleted.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    AppText.text("This action cannot be undone. All student data, photos, and your list will be permanently deleted.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
+            }
             // Kind 2 and any unexpected kind both land here.
-            default:
-                Composer composerV = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composerV.isSkipping()) {
-                    composerV.skipToGroupEnd();
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Email quick chips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerV, 6, 0, 131070);
+                    AppText.text("Email quick chips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

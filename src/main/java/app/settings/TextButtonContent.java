@@ -26,72 +26,73 @@ public final class TextButtonContent implements Function3 {
     static {
         // Field names map to kinds here. Kinds 1 and 3 render the same text but are separate
         // instances, each wrapped by a different lambda holder.
-        TextButtonContent textButtonContent = new TextButtonContent(0);
-        deleteEverythingLabel = textButtonContent;
+        deleteEverythingLabel = new TextButtonContent(0);
         cancelLabel = new TextButtonContent(1);
         saveLabel = new TextButtonContent(2);
         cancelDefaultLabel = new TextButtonContent(3);
     }
 
-    public TextButtonContent(int i) {
-        this.kind = i;
+    public TextButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
     // Function3.invoke
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        Composer composer2;
+    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         switch (this.kind) {
-            case 0:
-                ButtonContentScope TextButton = (ButtonContentScope) obj;
-                composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+            case 0: {
+                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
                 // A null receiver throws, with the receiver name in the message.
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Emission is skipped only when the masked flags equal 16 and the composer allows
                 // skipping.
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.text("Delete everything", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                ButtonContentScope TextButton2 = (ButtonContentScope) obj;
-                composer = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((iIntValue2 & 17) == 16 && composer.isSkipping()) {
+            }
+            case 1: {
+                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            case 2:
-                ButtonContentScope TextButton3 = (ButtonContentScope) obj;
-                composer = (Composer) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((iIntValue3 & 17) == 16 && composer.isSkipping()) {
+            }
+            case 2: {
+                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
+            }
             // The default branch covers kind 3 and any unexpected kind, so an unknown kind still
             // shows "Cancel" and throws nothing.
-            default:
-                ButtonContentScope TextButton4 = (ButtonContentScope) obj;
-                composer2 = (Composer) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((iIntValue4 & 17) == 16 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+            default: {
+                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

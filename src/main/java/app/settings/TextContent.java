@@ -18,13 +18,12 @@ public final class TextContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composerImpl = (N.p_2) obj;
-        ((Number) obj2).intValue();
-        // Bit 1 is ORed into the stored changed bits before X; the int passed as obj2 is ignored.
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 1 is ORed into the stored changed bits before X; the int passed as changedObject is ignored.
         int updatedChanged = N.d_2.X(this.$$changed | 1);
-        int i = this.$$default;
-        SettingsUi.settingText(this.$text, this.$color, composerImpl, updatedChanged, i);
+        SettingsUi.settingText(this.$text, this.$color, composer, updatedChanged, this.$$default);
         return k2.y_2.a;
     }
 }

@@ -20,16 +20,12 @@ public final class TextFieldContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composerImpl = (N.p_2) obj;
-        ((Number) obj2).intValue();
-        // Bit 1 is ORed into the stored changed bits; obj2 is read and discarded.
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 1 is ORed into the stored changed bits; changedObject is read and discarded.
         int updatedChanged = N.d_2.X(this.$$changed | 1);
-        String str = this.$value;
-        String str2 = this.$label;
-        boolean z = this.$enabled;
-        x2.c_2 onValueChange = this.$onValueChange;
-        SettingsUi.settingField(str, str2, z, onValueChange, composerImpl, updatedChanged);
+        SettingsUi.settingField(this.$value, this.$label, this.$enabled, this.$onValueChange, composer, updatedChanged);
         return k2.y_2.a;
     }
 }
