@@ -69,7 +69,7 @@ public final class ResetScreenContent implements x2.f_2 {
      */
     public final w0_2 layout;
     public final Context context;
-    public final O2.d_2 launcher;
+    public final O2.d_2 scope;
     public final FileStorage storage;
     /**
      * Holds a b0_2 for modes 0 and 1, which is handed to RetryDeletion. Holds an f2_2 for mode 2,
@@ -80,7 +80,7 @@ public final class ResetScreenContent implements x2.f_2 {
      * Read as a Boolean. In mode 0, true shows the deletion result; in mode 2, true shows the
      * loading indicator.
      */
-    public final b0_2 isWide;
+    public final b0_2 flagState;
     public final b0_2 mediaFiles;
     public final b0_2 confirmText;
     public final b0_2 failedPaths;
@@ -89,12 +89,12 @@ public final class ResetScreenContent implements x2.f_2 {
      * Used for modes 0 and 1. Mode 1 calls it with mode 0 for its inner content, so layout and
      * extra given here must be the C0_2 and b0_2 those branches cast to.
      */
-    public ResetScreenContent(C0_2 scrollState, b0_2 isWide, Context context, O2.d_2 launcher, FileStorage storage, b0_2 mediaFiles, b0_2 confirmText, b0_2 failedPaths, b0_2 extra, int mode) {
+    public ResetScreenContent(C0_2 scrollState, b0_2 flagState, Context context, O2.d_2 scope, FileStorage storage, b0_2 mediaFiles, b0_2 confirmText, b0_2 failedPaths, b0_2 extra, int mode) {
         this.mode = mode;
         this.layout = scrollState;
-        this.isWide = isWide;
+        this.flagState = flagState;
         this.context = context;
-        this.launcher = launcher;
+        this.scope = scope;
         this.storage = storage;
         this.mediaFiles = mediaFiles;
         this.confirmText = confirmText;
@@ -105,13 +105,13 @@ public final class ResetScreenContent implements x2.f_2 {
     /**
      * Fixes mode 2, so this instance always renders the default branch with messages as its extra.
      */
-    public ResetScreenContent(v.x_2 layout, Context context, O2.d_2 launcher, FileStorage storage, b0_2 isWide, b0_2 mediaFiles, b0_2 confirmText, b0_2 failedPaths, f2_2 messages) {
+    public ResetScreenContent(v.x_2 layout, Context context, O2.d_2 scope, FileStorage storage, b0_2 flagState, b0_2 mediaFiles, b0_2 confirmText, b0_2 failedPaths, f2_2 messages) {
         this.mode = 2;
         this.layout = layout;
         this.context = context;
-        this.launcher = launcher;
+        this.scope = scope;
         this.storage = storage;
-        this.isWide = isWide;
+        this.flagState = flagState;
         this.mediaFiles = mediaFiles;
         this.confirmText = confirmText;
         this.failedPaths = failedPaths;
@@ -125,7 +125,7 @@ public final class ResetScreenContent implements x2.f_2 {
         // In mode 1 this is ORed into changed when f(padding) returns false; 4 is used when it
         // returns true.
         int fallbackBits = 2;
-        U0_2 flag = this.isWide;
+        U0_2 flag = this.flagState;
         k2.y_2 unit = k2.y_2.a;
         w0_2 layout = this.layout;
         Object extra = this.extra;
@@ -310,22 +310,22 @@ public final class ResetScreenContent implements x2.f_2 {
                             if (!((List) failedPaths.getValue()).isEmpty()) {
                                 String joined = l2.l_2.X((List) failedPaths.getValue(), "\n", null, null, null, 62);
                                 composerImpl.R(-535262411);
-                                O2.d_2 launcher = this.launcher;
-                                boolean launcherChanged = composerImpl.h(launcher);
+                                O2.d_2 scope = this.scope;
+                                boolean scopeChanged = composerImpl.h(scope);
                                 FileStorage storage = this.storage;
                                 // Uses | rather than || so the storage and context checks still
-                                // run after the launcher check reports a change.
-                                boolean anyChanged = launcherChanged | composerImpl.f(storage);
+                                // run after the scope check reports a change.
+                                boolean anyChanged = scopeChanged | composerImpl.f(storage);
                                 Context retryContext = this.context;
                                 boolean allChanged = anyChanged | composerImpl.h(retryContext);
                                 Object retry = composerImpl.G();
-                                // Keyed on launcher, storage and context only. The messages and
+                                // Keyed on scope, storage and context only. The messages and
                                 // flag states are captured when the callback is built, and a new
                                 // state object alone does not rebuild it.
                                 if (allChanged || retry == empty) {
                                     b0_2 messages = (b0_2) extra;
-                                    b0_2 flagState = this.isWide;
-                                    retry = new RetryDeletion(launcher, messages, failedPaths, storage, retryContext, flagState);
+                                    b0_2 flagState = this.flagState;
+                                    retry = new RetryDeletion(scope, messages, failedPaths, storage, retryContext, flagState);
                                     composerImpl.b0(retry);
                                 }
                                 x2.a_2 onRetry = (x2.a_2) retry;
@@ -352,14 +352,13 @@ public final class ResetScreenContent implements x2.f_2 {
                     if ((((6 & changed) == 0 ? changed | (composerImpl.f(padding) ? 4 : fallbackBits) : changed) & 19) == 18 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        float f = Sizes.maxContentWidth;
                         Z.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                                 padding);
-                        O2.d_2 launcher = this.launcher;
+                        O2.d_2 scope = this.scope;
                         FileStorage storage = this.storage;
                         b0_2 messages = (b0_2) extra;
                         C0_2 scrollState = (C0_2) layout;
-                        b0_2 flagState = this.isWide;
+                        b0_2 flagState = this.flagState;
                         Context innerContext = this.context;
                         b0_2 mediaFiles = this.mediaFiles;
                         b0_2 confirmText = this.confirmText;
@@ -367,7 +366,7 @@ public final class ResetScreenContent implements x2.f_2 {
                         // A fresh mode 0 instance is built on every pass. It receives this
                         // instance's fields, with messages as its extra and the scroll state as
                         // its layout.
-                        AppComponents.responsiveContainer(f, padded, V.f_2.b(-2065892531, new ResetScreenContent(scrollState, flagState, innerContext, launcher, storage, mediaFiles, confirmText, failedPaths, messages, 0), composerImpl), composerImpl,
+                        AppComponents.responsiveContainer(Sizes.maxContentWidth, padded, V.f_2.b(-2065892531, new ResetScreenContent(scrollState, flagState, innerContext, scope, storage, mediaFiles, confirmText, failedPaths, messages, 0), composerImpl), composerImpl,
                                 390, 0);
                     }
                     return unit;
@@ -455,12 +454,12 @@ public final class ResetScreenContent implements x2.f_2 {
                                 e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, Spacing.contentSpacing, 1);
                                 composerImpl.R(2027822262);
                                 boolean contextChanged = composerImpl.h(context);
-                                O2.d_2 launcher = this.launcher;
-                                boolean anyChanged = contextChanged | composerImpl.h(launcher);
+                                O2.d_2 scope = this.scope;
+                                boolean anyChanged = contextChanged | composerImpl.h(scope);
                                 FileStorage storage = this.storage;
                                 boolean allChanged = anyChanged | composerImpl.f(storage);
                                 Object itemContent = composerImpl.G();
-                                // Rebuilt when context, launcher or storage differ, and | keeps
+                                // Rebuilt when context, scope or storage differ, and | keeps
                                 // all three checks running. The list, text and flag states given
                                 // to MediaGridContent are the ones captured at build time.
                                 if (allChanged || itemContent == empty) {
@@ -468,8 +467,8 @@ public final class ResetScreenContent implements x2.f_2 {
                                     b0_2 failedPaths = this.failedPaths;
                                     Context itemContext = this.context;
                                     f2_2 messages = (f2_2) extra;
-                                    b0_2 flagState = this.isWide;
-                                    itemContent = new MediaGridContent(mediaFiles, confirmText, failedPaths, itemContext, launcher, storage, messages, flagState);
+                                    b0_2 flagState = this.flagState;
+                                    itemContent = new MediaGridContent(mediaFiles, confirmText, failedPaths, itemContext, scope, storage, messages, flagState);
                                     composerImpl.b0(itemContent);
                                 }
                                 x2.c_2 content = (x2.c_2) itemContent;
