@@ -35,30 +35,30 @@ public final class FolderOpener implements x2.a_2 {
                 // The getClass result is unused; the path itself comes from StoragePaths.
                 FileStorage.Companion.getClass();
                 File recordFolder = StoragePaths.recordFolder();
-                String absolutePath = recordFolder.getAbsolutePath();
-                y2.j_2.e(absolutePath, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "Record folder", absolutePath);
+                String recordPath = recordFolder.getAbsolutePath();
+                y2.j_2.e(recordPath, "getAbsolutePath(...)");
+                SettingsUi.openFolder(this.context, this.messages, this.extra, "Record folder", recordPath);
                 return k2.y_2.a;
             case 1:
                 FileStorage.Companion.getClass();
                 File listFile = StoragePaths.listFile();
-                String absolutePath2 = listFile.getAbsolutePath();
-                y2.j_2.e(absolutePath2, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "list file", absolutePath2);
+                String listPath = listFile.getAbsolutePath();
+                y2.j_2.e(listPath, "getAbsolutePath(...)");
+                SettingsUi.openFolder(this.context, this.messages, this.extra, "list file", listPath);
                 return k2.y_2.a;
             case 2:
                 FileStorage.Companion.getClass();
                 File studentsFolder = StoragePaths.studentsFolder();
-                String absolutePath3 = studentsFolder.getAbsolutePath();
-                y2.j_2.e(absolutePath3, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "student folders", absolutePath3);
+                String studentsPath = studentsFolder.getAbsolutePath();
+                y2.j_2.e(studentsPath, "getAbsolutePath(...)");
+                SettingsUi.openFolder(this.context, this.messages, this.extra, "student folders", studentsPath);
                 return k2.y_2.a;
             default:
                 FileStorage.Companion.getClass();
                 File miscellaneousFolder = StoragePaths.miscellaneousFolder();
-                String absolutePath4 = miscellaneousFolder.getAbsolutePath();
-                y2.j_2.e(absolutePath4, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "miscellaneous folder", absolutePath4);
+                String miscellaneousPath = miscellaneousFolder.getAbsolutePath();
+                y2.j_2.e(miscellaneousPath, "getAbsolutePath(...)");
+                SettingsUi.openFolder(this.context, this.messages, this.extra, "miscellaneous folder", miscellaneousPath);
                 return k2.y_2.a;
         }
     }
