@@ -119,7 +119,7 @@ public final class ResetScreenContent implements x2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerObject, Object flagsObject) {
         V_2 empty = N.l_2.a;
         Context context = this.context;
         // In mode 1 this is ORed into changed when f(padding) returns false; 4 is used when it
@@ -133,9 +133,9 @@ public final class ResetScreenContent implements x2.f_2 {
             // Mode 0: deletion result or confirmation form inside the container.
             case 0:
                 {
-                    t.t_2 responsiveContainer = (t.t_2) obj;
-                    N.p_2 composerImpl = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    t.t_2 responsiveContainer = (t.t_2) receiver;
+                    N.p_2 composerImpl = (N.p_2) composerObject;
+                    int changed = ((Number) flagsObject).intValue();
                     y2.j_2.f(responsiveContainer, "$this$ResponsiveContainer");
                     // Takes the L path only when bit 16 is set, bit 1 is clear and x() holds. For
                     // example, changed 16 gives 16 and may skip, while 17 or 0 always renders.
@@ -284,7 +284,7 @@ public final class ResetScreenContent implements x2.f_2 {
                             A2_2.b("To confirm, type DELETE below:", null, ((P_2) composerImpl.k(localColors)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
                             b0_2 confirmText = this.confirmText;
-                            String str = (String) confirmText.getValue();
+                            String confirmation = (String) confirmText.getValue();
                             composerImpl.R(-535287498);
                             Object setter = composerImpl.G();
                             // Created on the first pass only and never keyed, so it stays bound to
@@ -298,7 +298,7 @@ public final class ResetScreenContent implements x2.f_2 {
                             // The error flag and the supporting text use the same test. An empty
                             // field shows neither; any non-empty text that does not match "DELETE"
                             // shows both.
-                            AppComponents.outlinedField(str, onValueChange, "Type DELETE to confirm", null, false, 0, 0,
+                            AppComponents.outlinedField(confirmation, onValueChange, "Type DELETE to confirm", null, false, 0, 0,
                                     ((String) confirmText.getValue()).length() > 0 && !y2.j_2.a((String) confirmText.getValue(), "DELETE"),
                                     ((String) confirmText.getValue()).length() > 0 && !y2.j_2.a((String) confirmText.getValue(), "DELETE")
                                     ? "Type DELETE in uppercase to enable deletion" : null, null, null, null,
@@ -342,9 +342,9 @@ public final class ResetScreenContent implements x2.f_2 {
             // Mode 1: padded scaffold content hosting the mode 0 container.
             case 1:
                 {
-                    d0_2 padding = (d0_2) obj;
-                    N.p_2 composerImpl = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    d0_2 padding = (d0_2) receiver;
+                    N.p_2 composerImpl = (N.p_2) composerObject;
+                    int changed = ((Number) flagsObject).intValue();
                     y2.j_2.f(padding, "padding");
                     // 2 or 4 is added from f(padding) only when bits 2 and 4 (mask 6) are both
                     // clear. For example, changed 16 with f false becomes 18 and may take the L
@@ -374,10 +374,10 @@ public final class ResetScreenContent implements x2.f_2 {
             // Mode 2: loading indicator, empty state or the media grid.
             default:
                 {
-                    t.t_2 responsiveContainer2 = (t.t_2) obj;
-                    N.p_2 composerImpl = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    y2.j_2.f(responsiveContainer2, "$this$ResponsiveContainer");
+                    t.t_2 responsiveContainer = (t.t_2) receiver;
+                    N.p_2 composerImpl = (N.p_2) composerObject;
+                    int changed = ((Number) flagsObject).intValue();
+                    y2.j_2.f(responsiveContainer, "$this$ResponsiveContainer");
                     if ((changed & 17) == 16 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
