@@ -34,45 +34,44 @@ import x2.Function2;
 public final class MainScreenContent implements Function2 {
     public final int kind;
 
-    public final int mode;
-    public final boolean expanded;
+    public final int studentCount;
+    public final boolean allDone;
     public final StudentUiState student;
-    public final b0_2 selected;
-    public final StudentListViewModel state;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function1 onChange;
-    public final b0_2 query;
+    public final b0_2 uiState;
+    public final StudentListViewModel viewModel;
+    public final Function0 onCreateList;
+    public final Function0 onStudentList;
+    public final Function1 onOpenStudent;
+    public final b0_2 pickerShown;
 
-    public MainScreenContent(int mode, boolean expanded, StudentUiState student, b0_2 selected, StudentListViewModel state, Function0 onPrimary, Function0 onSecondary, Function1 onChange, b0_2 query, int kind) {
+    public MainScreenContent(int studentCount, boolean allDone, StudentUiState student, b0_2 uiState, StudentListViewModel viewModel, Function0 onCreateList, Function0 onStudentList, Function1 onOpenStudent, b0_2 pickerShown, int kind) {
         this.kind = kind;
-        this.mode = mode;
-        this.expanded = expanded;
+        this.studentCount = studentCount;
+        this.allDone = allDone;
         this.student = student;
-        this.selected = selected;
-        this.state = state;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onChange = onChange;
-        this.query = query;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onCreateList = onCreateList;
+        this.onStudentList = onStudentList;
+        this.onOpenStudent = onOpenStudent;
+        this.pickerShown = pickerShown;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        N.p_2 $composer;
-        int $changed;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer;
+        int changed;
 
         switch (kind) {
             case 0: {
-                $composer = (N.p_2) p1;
-                $changed = ((Number) p2).intValue();
+                composer = (N.p_2) composerObject;
+                changed = ((Number) changedObject).intValue();
 
-                // The content is skipped only when the low two bits of $changed equal 2 and
-                // $composer.x() is true.
-                if (($changed & 3) != 2 || !$composer.x()) {
+                // The content is skipped only when the low two bits of changed equal 2 and
+                // composer.x() is true.
+                if ((changed & 3) != 2 || !composer.x()) {
                     Z.q_2 modifier = t.e_2.j(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f));
-                    t.y_2 measurePolicy = w_2.a(t.l_2.c, Z.b_2.p, $composer, 0);
-                    N.p_2 composer = $composer;
+                    t.y_2 measurePolicy = w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Z.q_2 materialized = Z.a_2.d(composer, modifier);
@@ -87,66 +86,65 @@ public final class MainScreenContent implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    N.d_2.T($composer, measurePolicy, y0.j_2.f);
-                    N.d_2.T($composer, localMap, y0.j_2.e);
+                    N.d_2.T(composer, measurePolicy, y0.j_2.f);
+                    N.d_2.T(composer, localMap, y0.j_2.e);
 
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                        c0_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        c0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    N.d_2.T($composer, materialized, y0.j_2.d);
+                    N.d_2.T(composer, materialized, y0.j_2.d);
 
                     // The B color from the shared P_2 value colors the divider line.
-                    long textColor = ((P_2) $composer.k(S_2.a)).B;
+                    long textColor = ((P_2) composer.k(S_2.a)).B;
 
-                    H0_2.e(null, AppDimens.dividerThickness, textColor, $composer, 0);
+                    H0_2.e(null, AppDimens.dividerThickness, textColor, composer, 0);
 
                     float width = AppDimens.verticalPadding;
 
-                    b0_2 selected = this.selected;
-                    StudentListViewModel state = this.state;
-                    Function0 onPrimary = this.onPrimary;
-                    Function0 onSecondary = this.onSecondary;
-                    int mode = this.mode;
-                    boolean expanded = this.expanded;
+                    b0_2 uiState = this.uiState;
+                    StudentListViewModel viewModel = this.viewModel;
+                    Function0 onCreateList = this.onCreateList;
+                    Function0 onStudentList = this.onStudentList;
+                    int studentCount = this.studentCount;
+                    boolean allDone = this.allDone;
                     StudentUiState student = this.student;
-                    Function1 onChange = this.onChange;
-                    b0_2 query = this.query;
+                    Function1 onOpenStudent = this.onOpenStudent;
+                    b0_2 pickerShown = this.pickerShown;
 
                     // The fields are read into locals first and then passed unchanged to
                     // ResponsiveContainerContent.
-                    UntypedDecoder.CenteredBox(width, null, V.f_2.b(16800072, new ResponsiveContainerContent(mode, expanded, student, selected, state, onPrimary, onSecondary, onChange, query), $composer), $composer, 384, 2);
+                    UntypedDecoder.CenteredBox(width, null, V.f_2.b(16800072, new ResponsiveContainerContent(studentCount, allDone, student, uiState, viewModel, onCreateList, onStudentList, onOpenStudent, pickerShown), composer), composer, 384, 2);
 
-                    composer = $composer;
                     composer.p(true);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 // Case 0 falls through to the shared Unit return.
                 break;
             }
             default: {
-                $composer = (N.p_2) p1;
+                composer = (N.p_2) composerObject;
 
-                $changed = ((Number) p2).intValue();
+                changed = ((Number) changedObject).intValue();
 
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    long containerColor = ((P_2) $composer.k(S_2.a)).n;
-                    b0_2 selected = this.selected;
-                    StudentListViewModel state = this.state;
-                    Function1 onChange = this.onChange;
-                    b0_2 query = this.query;
-                    int mode = this.mode;
-                    boolean expanded = this.expanded;
+                if ((changed & 3) != 2 || !composer.x()) {
+                    long containerColor = ((P_2) composer.k(S_2.a)).n;
+                    b0_2 uiState = this.uiState;
+                    StudentListViewModel viewModel = this.viewModel;
+                    Function1 onOpenStudent = this.onOpenStudent;
+                    b0_2 pickerShown = this.pickerShown;
+                    int studentCount = this.studentCount;
+                    boolean allDone = this.allDone;
                     StudentUiState student = this.student;
-                    Function0 onPrimary = this.onPrimary;
-                    Function0 onSecondary = this.onSecondary;
+                    Function0 onCreateList = this.onCreateList;
+                    Function0 onStudentList = this.onStudentList;
                     // The inner instance has to be created with kind 0. Any other kind would land
                     // in this branch again and nest s2_2.a without end.
-                    s2_2.a(null, null, containerColor, 0L, 0.0f, 0.0f, null, V.f_2.b(-751438519, new MainScreenContent(mode, expanded, student, selected, state, onPrimary, onSecondary, onChange, query, 0), $composer), $composer, 12582912, 123);
+                    s2_2.a(null, null, containerColor, 0L, 0.0f, 0.0f, null, V.f_2.b(-751438519, new MainScreenContent(studentCount, allDone, student, uiState, viewModel, onCreateList, onStudentList, onOpenStudent, pickerShown, 0), composer), composer, 12582912, 123);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
             }

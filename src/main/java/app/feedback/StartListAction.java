@@ -12,53 +12,53 @@ import x2.Function0;
 import x2.Function1;
 
 /**
- * Order matters here: the initialized check comes first, then mode 0, then the selection flag,
+ * Order matters here: the initialized check comes first, then studentCount 0, then the all-done flag,
  * then whether a student exists.
  */
 public final class StartListAction implements Function0 {
-    public final StudentListViewModel state;
-    public final Function0 onDisabled;
-    public final int mode;
-    public final boolean hasSelection;
-    public final Function0 onFallback;
+    public final StudentListViewModel viewModel;
+    public final Function0 onCreateList;
+    public final int studentCount;
+    public final boolean allDone;
+    public final Function0 onStudentList;
     public final StudentUiState student;
-    public final Function1 onOpen;
-    public final b0_2 store;
+    public final Function1 onOpenStudent;
+    public final b0_2 uiState;
 
-    public StartListAction(StudentListViewModel state, Function0 onDisabled, int mode, boolean hasSelection, Function0 onFallback, StudentUiState student, Function1 onOpen, b0_2 store) {
-        this.state = state;
-        this.onDisabled = onDisabled;
-        this.mode = mode;
-        this.hasSelection = hasSelection;
-        this.onFallback = onFallback;
+    public StartListAction(StudentListViewModel viewModel, Function0 onCreateList, int studentCount, boolean allDone, Function0 onStudentList, StudentUiState student, Function1 onOpenStudent, b0_2 uiState) {
+        this.viewModel = viewModel;
+        this.onCreateList = onCreateList;
+        this.studentCount = studentCount;
+        this.allDone = allDone;
+        this.onStudentList = onStudentList;
         this.student = student;
-        this.onOpen = onOpen;
-        this.store = store;
+        this.onOpenStudent = onOpenStudent;
+        this.uiState = uiState;
     }
 
     @Override
     public Object invoke() {
-        // An uninitialized list starts loadData and still calls onDisabled, whatever the mode or
-        // selection.
-        if (!((ListUiState) store.getValue()).isInitialized) {
-            state.loadData();
-            onDisabled.invoke();
+        // An uninitialized list starts loadData and still calls onCreateList, whatever the count or
+        // the all-done flag.
+        if (!((ListUiState) uiState.getValue()).isInitialized) {
+            viewModel.loadData();
+            onCreateList.invoke();
             return Unit.INSTANCE;
         } else {
-            if (mode == 0) {
-                onDisabled.invoke();
+            if (studentCount == 0) {
+                onCreateList.invoke();
             } else {
-                if (hasSelection) {
-                    onFallback.invoke();
+                if (allDone) {
+                    onStudentList.invoke();
                 } else {
                     StudentUiState current = student;
-                    // A null student calls onFallback, so onOpen is only called when a student
+                    // A null student calls onStudentList, so onOpenStudent is only called when a student
                     // exists.
                     if (current != null) {
                         String studentName = current.name;
-                        onOpen.invoke(studentName);
+                        onOpenStudent.invoke(studentName);
                     } else {
-                        onFallback.invoke();
+                        onStudentList.invoke();
                     }
                 }
             }
