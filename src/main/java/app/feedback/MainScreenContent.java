@@ -101,8 +101,6 @@ public final class MainScreenContent implements Function2 {
 
                     H0_2.e(null, AppDimens.dividerThickness, textColor, composer, 0);
 
-                    float width = AppDimens.verticalPadding;
-
                     b0_2 uiState = this.uiState;
                     StudentListViewModel viewModel = this.viewModel;
                     Function0 onCreateList = this.onCreateList;
@@ -115,7 +113,7 @@ public final class MainScreenContent implements Function2 {
 
                     // The fields are read into locals first and then passed unchanged to
                     // ResponsiveContainerContent.
-                    UntypedDecoder.CenteredBox(width, null, V.f_2.b(16800072, new ResponsiveContainerContent(studentCount, allDone, student, uiState, viewModel, onCreateList, onStudentList, onOpenStudent, pickerShown), composer), composer, 384, 2);
+                    UntypedDecoder.CenteredBox(AppDimens.contentMaxWidth, null, V.f_2.b(16800072, new ResponsiveContainerContent(studentCount, allDone, student, uiState, viewModel, onCreateList, onStudentList, onOpenStudent, pickerShown), composer), composer, 384, 2);
 
                     composer.p(true);
                 } else {

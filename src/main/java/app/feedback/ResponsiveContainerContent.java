@@ -69,7 +69,7 @@ public final class ResponsiveContainerContent implements Function3 {
             Z.q_2 modifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
             Z.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, AppPadding.start, AppPadding.end);
             t.d_2 verticalArrangement = t.l_2.a;
-            t.y_2 measurePolicy = w_2.a(t.l_2.g(AppPadding.none), Z.b_2.p, composer, 0);
+            t.y_2 measurePolicy = w_2.a(t.l_2.g(AppPadding.itemGap), Z.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             m0_2 localMap = composer.m();
             Z.q_2 materialized = Z.a_2.d(composer, padded);
@@ -140,7 +140,7 @@ public final class ResponsiveContainerContent implements Function3 {
 
             Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
 
-            Z.q_2 quickAddModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, AppDimens.itemSpacing, 0.0f, 2);
+            Z.q_2 quickAddModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, AppDimens.buttonMinHeight, 0.0f, 2);
             composer.R(446382179);
             boolean quickAddInvalid = composer.f(uiState) | composer.h(viewModel);
             Object rememberedValue2 = composer.G();

@@ -6,7 +6,7 @@ package app.theme;
 public final class AppPadding {
     public static final float start = 24f;
     public static final float end = 24f;
-    public static final float none = 16f;
+    public static final float itemGap = 16f;
 
     private AppPadding() {
     }
