@@ -57,7 +57,7 @@ public final class UiHelpers {
      * The navigation host of the app (AppScreens.AppNavHost) for the root's storage, settings,
      * view model and current settings.
      */
-    public static void SettingsScreen(FileStorage storage, SettingsRepository settingsRepository, StudentListViewModel viewModel, AppSettings settings,
+    public static void AppNavHost(FileStorage storage, SettingsRepository settingsRepository, StudentListViewModel viewModel, AppSettings settings,
             runtime.Composer composer, int changed) {
         app.AppScreens.AppNavHost(storage, settingsRepository, viewModel, settings, (N.p_2) composer, changed);
     }

@@ -25,7 +25,7 @@ import app.storage2.StudentListViewModel;
 import app.ui.UiHelpers;
 
 /**
- * Kind 0 shows the settings screen and starts the initial load. Any other kind wraps kind 0 in
+ * Kind 0 shows the navigation host and starts the initial load. Any other kind wraps kind 0 in
  * ActionContainer with a save action.
  */
 public final class ContentComposable implements Function2 {
@@ -70,7 +70,7 @@ public final class ContentComposable implements Function2 {
                // restart on recomposition.
                Effects.LaunchedEffect(composer, Unit.INSTANCE, initialLoad);
                AppSettings settings = (AppSettings)this.settingsState.getValue();
-               UiHelpers.SettingsScreen(this.storage, this.settingsRepository, this.viewModel, settings, composer, 0);
+               UiHelpers.AppNavHost(this.storage, this.settingsRepository, this.viewModel, settings, composer, 0);
             }
 
             return Unit.INSTANCE;
