@@ -26,7 +26,7 @@ public final class ProgressUiHelpers {
     private ProgressUiHelpers() {
     }
 
-    public static void ProgressScreen(StudentListViewModel viewModel, boolean hapticsEnabled, kotlin.jvm.functions.Function0 onBack,
+    public static void EditListScreen(StudentListViewModel viewModel, boolean hapticsEnabled, kotlin.jvm.functions.Function0 onBack,
             N.p_2 composer, int changed) {
         N.b0_2 uiState = N.d_2.w(viewModel.stateReader, composer);
         o0.a_2 haptics = (o0.a_2) composer.k(z0.j0_2.j);

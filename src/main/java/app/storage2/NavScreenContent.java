@@ -100,7 +100,7 @@ public final class NavScreenContent implements Function4 {
                     Function0 onBack2 = (Function0) rememberedValue4;
                     composer2.p(false);
                     // Variant 8 of NavigateToRouteAction calls n().
-                    ProgressUiHelpers.ProgressScreen((StudentListViewModel) this.target, hapticsEnabled, onBack2, composer2, 0);
+                    ProgressUiHelpers.EditListScreen((StudentListViewModel) this.target, hapticsEnabled, onBack2, composer2, 0);
                     return Unit.INSTANCE;
                 case 2:
                     m.i_2 navBackStackScope3 = (m.i_2) obj;
