@@ -120,14 +120,14 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 StudentListViewModel vm = (StudentListViewModel) state;
-                k2.i_2 ni = (k2.i_2) scope;
-                List list2 = (List) ni.d;
+                k2.i_2 pair = (k2.i_2) scope;
+                List names = (List) pair.d;
 
                 // A null names list throws here, before any task starts.
-                Intrinsics.checkNotNullParameter(list2, "names");
+                Intrinsics.checkNotNullParameter(names, "names");
 
                 O2.d_2 vmScope = O2.d_2.of(ViewModelKt.getViewModelScope(vm));
-                NormalizeNamesTask task = new NormalizeNamesTask(vm, list2,  null);
+                NormalizeNamesTask task = new NormalizeNamesTask(vm, names,  null);
                 // Normalization is launched without waiting for it. The text and the flag are
                 // reset right away.
                 A_2.s(vmScope, G_2.b, null, task, 2);

@@ -20,77 +20,77 @@ public final class AppBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        N.p_2 $composer;
-        int $changed;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer;
+        int changed;
         // Each case is independent, and unknown kinds reach the default. Changing one case's
         // rendering leaves the others unchanged.
         switch (kind) {
             case 0:
-                $composer = (N.p_2) p1;
+                composer = (N.p_2) composerObject;
 
-                $changed = ((Number) p2).intValue();
+                changed = ((Number) changedObject).intValue();
 
-                // Rendering is skipped only when the low two bits of $changed equal 2 and
-                // $composer.x() is true. All cases use the same check.
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    H0_2.i(title, null, null, $composer, 6);
+                // Rendering is skipped only when the low two bits of changed equal 2 and
+                // composer.x() is true. All cases use the same check.
+                if ((changed & 3) != 2 || !composer.x()) {
+                    H0_2.i(title, null, null, composer, 6);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 break;
             case 1:
-                $composer = (N.p_2) p1;
+                composer = (N.p_2) composerObject;
 
-                $changed = ((Number) p2).intValue();
+                changed = ((Number) changedObject).intValue();
 
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    H0_2.i(title, null, null, $composer, 6);
+                if ((changed & 3) != 2 || !composer.x()) {
+                    H0_2.i(title, null, null, composer, 6);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 break;
             case 2:
-                $composer = (N.p_2) p1;
+                composer = (N.p_2) composerObject;
 
-                $changed = ((Number) p2).intValue();
+                changed = ((Number) changedObject).intValue();
 
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    H0_2.i(title, null, null, $composer, 6);
+                if ((changed & 3) != 2 || !composer.x()) {
+                    H0_2.i(title, null, null, composer, 6);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 break;
             case 3:
-                $composer = (N.p_2) p1;
+                composer = (N.p_2) composerObject;
 
-                $changed = ((Number) p2).intValue();
+                changed = ((Number) changedObject).intValue();
 
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    H0_2.i(title, null, null, $composer, 6);
+                if ((changed & 3) != 2 || !composer.x()) {
+                    H0_2.i(title, null, null, composer, 6);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 break;
             case 4:
-                $composer = (N.p_2) p1;
+                composer = (N.p_2) composerObject;
 
-                $changed = ((Number) p2).intValue();
+                changed = ((Number) changedObject).intValue();
 
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    H0_2.i(title, null, null, $composer, 6);
+                if ((changed & 3) != 2 || !composer.x()) {
+                    H0_2.i(title, null, null, composer, 6);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 break;
             default:
-                $composer = (N.p_2) p1;
-                $changed = ((Number) p2).intValue();
+                composer = (N.p_2) composerObject;
+                changed = ((Number) changedObject).intValue();
 
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    H0_2.i(title, null, null, $composer, 6);
+                if ((changed & 3) != 2 || !composer.x()) {
+                    H0_2.i(title, null, null, composer, 6);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
         }
 

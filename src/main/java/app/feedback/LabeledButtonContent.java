@@ -23,10 +23,10 @@ public final class LabeledButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
-        N.p_2 composer = (N.p_2) p;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         // The stored flags are ORed with 1 before N.d_2.X. This wrapper only re-invokes StatRow
-        // with its captured arguments and ignores p2.
+        // with its captured arguments and ignores changedObject.
         int changedFlags = N.d_2.X(this.changed | 1);
 
         UiHelpers.StatRow(label, hint, size, onClick, composer, changedFlags);
