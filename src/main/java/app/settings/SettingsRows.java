@@ -11,7 +11,7 @@ public final class SettingsRows {
 
     /** The delete-data screen under the name its restart lambda (ScreenComposableLambda kind 5) calls. */
     public static void StorageRow(app.storage.FileStorage storage, kotlin.jvm.functions.Function0 back, N.p_2 composer, int changed) {
-        app.storagescreen.StorageUiHelpers.StorageSection(storage, back, composer, changed);
+        app.storagescreen.StorageUiHelpers.DeleteDataScreen(storage, back, composer, changed);
     }
 
     /** A label/value row: a row node with the label and the value as texts. */

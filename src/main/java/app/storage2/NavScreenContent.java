@@ -213,7 +213,7 @@ public final class NavScreenContent implements Function4 {
                     }
                     Function0 onBack4 = (Function0) rememberedValue9;
                     composer4.p(false);
-                    FolderNameUtil.FolderSettingsSection((FileStorage) this.target, keepGalleryOriginals2, onBack4, composer4, 0);
+                    FolderNameUtil.MiscellaneousScreen((FileStorage) this.target, keepGalleryOriginals2, onBack4, composer4, 0);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements Function4 {
                 }
                 Function0 back = (Function0) rememberedValue3;
                 composer2.p(false);
-                StorageUiHelpers.StorageSection((FileStorage) this.stateHolder, back, composer2, 0);
+                StorageUiHelpers.DeleteDataScreen((FileStorage) this.stateHolder, back, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class StorageUiHelpers {
     private StorageUiHelpers() {
     }
 
-    public static void StorageSection(FileStorage fileStorage, Function0 back, N.p_2 composer, int changed) {
+    public static void DeleteDataScreen(FileStorage fileStorage, Function0 back, N.p_2 composer, int changed) {
         composer.T(1940420164);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.R(1940425577);

@@ -58,7 +58,7 @@ public abstract class FolderNameUtil extends StudentFolder {
      * of a camera batch (ComposeUiHelpers.StockBatchReviewSheet). On every resume the list is reloaded
      * and a stored "misc" session is scanned (LifecycleObserverEffect -> ResumeObserver).
      */
-    public static void FolderSettingsSection(app.storage.FileStorage fileStorage, boolean keepGalleryOriginals, kotlin.jvm.functions.Function0 back,
+    public static void MiscellaneousScreen(app.storage.FileStorage fileStorage, boolean keepGalleryOriginals, kotlin.jvm.functions.Function0 back,
             N.p_2 composer, int changed) {
         composer.T(-1990372321);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -180,7 +180,7 @@ public abstract class FolderNameUtil extends StudentFolder {
         N.RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d((x2.e_2) (c, ch) -> {
-                FolderSettingsSection(fileStorage, keepGalleryOriginals, back, (N.p_2) c, N.d_2.X(changed | 1));
+                MiscellaneousScreen(fileStorage, keepGalleryOriginals, back, (N.p_2) c, N.d_2.X(changed | 1));
                 return k2.y_2.a;
             });
         }
