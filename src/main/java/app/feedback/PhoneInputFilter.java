@@ -14,15 +14,15 @@ public final class PhoneInputFilter implements Function1 {
     public final int kind;
 
     @Override
-    public Object invoke(Object p) {
+    public Object invoke(Object text) {
         switch (kind) {
             case 0:
-                String name = (String) p;
+                String name = (String) text;
                 Intrinsics.checkNotNullParameter(name, "name");
                 next.invoke(name);
                 return Unit.INSTANCE;
             default:
-                String raw = (String) p;
+                String raw = (String) text;
                 Intrinsics.checkNotNullParameter(raw, "raw");
                 // Keep only digits, '+' and spaces
                 StringBuilder filtered = new StringBuilder();
