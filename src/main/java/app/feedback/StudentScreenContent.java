@@ -15,23 +15,23 @@ import x2.Function2;
  * ignored.
  */
 public final class StudentScreenContent implements Function2 {
-    public final StudentListViewModel state;
-    public final Function1 onBack;
-    public final Function0 onAdd;
-    public final Function0 onSearch;
-    public final Function0 onSelect;
-    public final Function0 onClear;
-    public final Function0 onOpen;
+    public final StudentListViewModel viewModel;
+    public final Function1 onOpenStudent;
+    public final Function0 onList;
+    public final Function0 onStudentList;
+    public final Function0 onMiscellaneous;
+    public final Function0 onSettings;
+    public final Function0 onOnboarding;
     public final int changed;
 
-    public StudentScreenContent(StudentListViewModel state, Function1 onBack, Function0 onAdd, Function0 onSearch, Function0 onSelect, Function0 onClear, Function0 onOpen, int changed) {
-        this.state = state;
-        this.onBack = onBack;
-        this.onAdd = onAdd;
-        this.onSearch = onSearch;
-        this.onSelect = onSelect;
-        this.onClear = onClear;
-        this.onOpen = onOpen;
+    public StudentScreenContent(StudentListViewModel viewModel, Function1 onOpenStudent, Function0 onList, Function0 onStudentList, Function0 onMiscellaneous, Function0 onSettings, Function0 onOnboarding, int changed) {
+        this.viewModel = viewModel;
+        this.onOpenStudent = onOpenStudent;
+        this.onList = onList;
+        this.onStudentList = onStudentList;
+        this.onMiscellaneous = onMiscellaneous;
+        this.onSettings = onSettings;
+        this.onOnboarding = onOnboarding;
         this.changed = changed;
     }
 
@@ -42,7 +42,7 @@ public final class StudentScreenContent implements Function2 {
         // in this package.
         int changedFlags = N.d_2.X(this.changed | 1);
 
-        UiHelpers.SessionScreen(state, onBack, onAdd, onSearch, onSelect, onClear, onOpen, $composer, changedFlags);
+        UiHelpers.SessionScreen(viewModel, onOpenStudent, onList, onStudentList, onMiscellaneous, onSettings, onOnboarding, $composer, changedFlags);
 
         return Unit.INSTANCE;
     }
