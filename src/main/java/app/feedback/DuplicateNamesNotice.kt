@@ -8,7 +8,7 @@ import app.storage2.StudentListViewModel
 
 class DuplicateNamesNotice(
     private val snackbarHost: SnackbarHostState,
-    private val refresher: StudentListViewModel,
+    private val viewModel: StudentListViewModel,
     private val namesState: MutableState<ListUiState>, completion: Any? = null
 ) : suspend (J2.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: J2.CoroutineScope) = run()
@@ -22,7 +22,7 @@ class DuplicateNamesNotice(
             snackbarHost.showSnackbar(message = message, duration = SnackbarDuration.Short)
             // Runs only once the snackbar is gone, because showSnackbar suspends until it is
             // dismissed.
-            refresher.clearDuplicatesRemoved()
+            viewModel.clearDuplicatesRemoved()
         }
     }
 }

@@ -16,13 +16,13 @@ public final class LifecycleEffectContent implements Function1 {
 
     public final int kind;
 
-    public final StudentListViewModel state;
+    public final StudentListViewModel viewModel;
     public final LifecycleOwner owner;
 
-    public LifecycleEffectContent(LifecycleOwner owner, StudentListViewModel state, int kind) {
+    public LifecycleEffectContent(LifecycleOwner owner, StudentListViewModel viewModel, int kind) {
         this.kind = kind;
         this.owner = owner;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LifecycleEffectContent implements Function1 {
                 N.I_2 $this$DisposableEffect = (N.I_2) p;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
-                ResumeObserver observer = new ResumeObserver(state, 0);
+                ResumeObserver observer = new ResumeObserver(viewModel, 0);
                 owner.getLifecycle().addObserver(observer);
 
                 // The returned object receives the same observer instance that was added. It gets
@@ -45,7 +45,7 @@ public final class LifecycleEffectContent implements Function1 {
 
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
-        ResumeObserver observer = new ResumeObserver(state, 1);
+        ResumeObserver observer = new ResumeObserver(viewModel, 1);
         owner.getLifecycle().addObserver(observer);
         return new B.O0_2(owner, 6, observer);
     }

@@ -13,10 +13,10 @@ import app.storage2.StudentListViewModel;
 public final class ResumeObserver implements LifecycleEventObserver {
 
     public final int kind;
-    public final StudentListViewModel state;
-    public ResumeObserver(StudentListViewModel state, int kind) {
+    public final StudentListViewModel viewModel;
+    public ResumeObserver(StudentListViewModel viewModel, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
     }
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -25,12 +25,12 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // This runs on every resume, including the first one after the observer is
                     // added.
-                    StudentListViewModel.refresh$default(state, false, 3);
+                    StudentListViewModel.refresh$default(viewModel, false, 3);
                 }
                 break;
             default:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    StudentListViewModel.refresh$default(state, false, 3);
+                    StudentListViewModel.refresh$default(viewModel, false, 3);
                 }
         }
     }
