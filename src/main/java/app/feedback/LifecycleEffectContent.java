@@ -26,11 +26,11 @@ public final class LifecycleEffectContent implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object invoke(Object effectScope) {
         switch (kind) {
             case 0:
-                N.I_2 $this$DisposableEffect = (N.I_2) p;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                N.I_2 disposableScope = (N.I_2) effectScope;
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
 
                 ResumeObserver observer = new ResumeObserver(viewModel, 0);
                 owner.getLifecycle().addObserver(observer);
@@ -41,9 +41,9 @@ public final class LifecycleEffectContent implements Function1 {
 
         }
 
-        N.I_2 $this$DisposableEffect = (N.I_2) p;
+        N.I_2 disposableScope = (N.I_2) effectScope;
 
-        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
 
         ResumeObserver observer = new ResumeObserver(viewModel, 1);
         owner.getLifecycle().addObserver(observer);

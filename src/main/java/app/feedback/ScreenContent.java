@@ -24,28 +24,28 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent settingsContent = new ScreenContent(1);
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                N.p_2 $composer = (N.p_2) p1;
-                int $changed = ((Number) p2).intValue();
-                // The icon call is skipped only when the low two bits of $changed equal 2 and
-                // $composer.x() is true.
-                if (($changed & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // The icon call is skipped only when the low two bits of changed equal 2 and
+                // composer.x() is true.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    x0_2.a(q0.c_2.painterResource(2130968593, $composer, 0), "Student list", null, ((P_2) $composer.k(S_2.a)).s, $composer, 48, 4);
+                    x0_2.a(q0.c_2.painterResource(2130968593, composer, 0), "Student list", null, ((P_2) composer.k(S_2.a)).s, composer, 48, 4);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                N.p_2 $composer = (N.p_2) p1;
-                int $changed = ((Number) p2).intValue();
-                if (($changed & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    x0_2.b((m0.f_2) AppIcons.settingsIcon.getValue(), "Settings", null, ((P_2) $composer.k(S_2.a)).s, $composer, 48, 4);
+                    x0_2.b((m0.f_2) AppIcons.settingsIcon.getValue(), "Settings", null, ((P_2) composer.k(S_2.a)).s, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import x2.Function0;
 import x2.Function2;
 
 /**
- * This wrapper re-invokes StudentSummary with the captured student, position and count. p2 is
+ * This wrapper re-invokes StudentSummary with the captured student, position and count. changedObject is
  * unused.
  */
 public final class StudentItemContent implements Function2 {
@@ -29,12 +29,12 @@ public final class StudentItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
-        N.p_2 $composer = (N.p_2) p;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         // The changed value is ORed with 1 before N.d_2.X, as in the other wrappers.
         int changedFlags = N.d_2.X(this.changed | 1);
 
-        UiHelpers.StudentSummary(student, index, count, onClick, $composer, changedFlags);
+        UiHelpers.StudentSummary(student, index, count, onClick, composer, changedFlags);
 
         return Unit.INSTANCE;
     }

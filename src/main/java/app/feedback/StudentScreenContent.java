@@ -11,7 +11,7 @@ import x2.Function1;
 import x2.Function2;
 
 /**
- * This wrapper re-invokes SessionScreen with the captured view model and callbacks, and p2 is
+ * This wrapper re-invokes SessionScreen with the captured view model and callbacks, and changedObject is
  * ignored.
  */
 public final class StudentScreenContent implements Function2 {
@@ -36,13 +36,13 @@ public final class StudentScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
-        N.p_2 $composer = (N.p_2) p;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         // Bit 0 is forced on in the stored flags before N.d_2.X, the same as in the other wrappers
         // in this package.
         int changedFlags = N.d_2.X(this.changed | 1);
 
-        UiHelpers.SessionScreen(viewModel, onOpenStudent, onList, onStudentList, onMiscellaneous, onSettings, onOnboarding, $composer, changedFlags);
+        UiHelpers.SessionScreen(viewModel, onOpenStudent, onList, onStudentList, onMiscellaneous, onSettings, onOnboarding, composer, changedFlags);
 
         return Unit.INSTANCE;
     }
