@@ -11,5 +11,5 @@ import androidx.compose.ui.graphics.AndroidCanvas
 val canvas = Canvas()
 
 /** Returns the platform canvas behind a Compose canvas. */
-fun toAndroidCanvas(c: androidx.compose.ui.graphics.Canvas): Canvas =
-    (c as AndroidCanvas).internalCanvas
+fun toAndroidCanvas(composeCanvas: androidx.compose.ui.graphics.Canvas): Canvas =
+    (composeCanvas as AndroidCanvas).internalCanvas
