@@ -57,9 +57,9 @@ public final class SettingsUiHelpers {
         if ((Boolean) showEmailChips.getValue()) {
             EmailChipsDialog(repo, ((AppSettings) settings.getValue()).emailDomains, scope, showEmailChips, composer);
         }
-        N.RecomposeScopeImpl endRestartGroup = composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d((x2.e_2) (c, ch) -> {
+        N.RecomposeScopeImpl restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d((x2.e_2) (c, ch) -> {
                 SettingsScreen(repo, onBack, onDeleteData, (N.p_2) c, N.d_2.X(changed | 1));
                 return k2.y_2.a;
             });

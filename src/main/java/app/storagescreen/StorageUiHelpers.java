@@ -69,9 +69,9 @@ public final class StorageUiHelpers {
             }, composer);
             J.H0_2.a(dismiss, confirm, null, cancel, null, SettingsComposables.deleteDialogText, SettingsComposables.deleteWarningText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
         }
-        N.RecomposeScopeImpl endRestartGroup = composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d(new app.storage2.ScreenComposableLambda(fileStorage, back, changed));
+        N.RecomposeScopeImpl restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d(new app.storage2.ScreenComposableLambda(fileStorage, back, changed));
         }
     }
 

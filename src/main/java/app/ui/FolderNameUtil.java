@@ -177,9 +177,9 @@ public abstract class FolderNameUtil extends StudentFolder {
                     pendingCount.getIntValue(), keepGalleryOriginals, () -> rescan.a(), () -> reopen.a(), (a, b) -> importSelected.h(a, b), () -> discard.a(),
                     composer, 0, 0);
         }
-        N.RecomposeScopeImpl endRestartGroup = composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d((x2.e_2) (c, ch) -> {
+        N.RecomposeScopeImpl restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d((x2.e_2) (c, ch) -> {
                 MiscellaneousScreen(fileStorage, keepGalleryOriginals, back, (N.p_2) c, N.d_2.X(changed | 1));
                 return k2.y_2.a;
             });
