@@ -12,13 +12,10 @@ public abstract class DialogComposables {
     public static final ComposableLambda emailChipsText;
 
     static {
-        ComposableLambda lambda = new ComposableLambda(2102256427, TextButtonContent.saveLabel, false);
-        saveButton = lambda;
+        saveButton = new ComposableLambda(2102256427, TextButtonContent.saveLabel, false);
 
-        ComposableLambda lambda2 = new ComposableLambda(-1829244371, TextButtonContent.cancelDefaultLabel, false);
-        cancelDialogButton = lambda2;
+        cancelDialogButton = new ComposableLambda(-1829244371, TextButtonContent.cancelDefaultLabel, false);
 
-        ComposableLambda lambda3 = new ComposableLambda(-861518798, DialogTextContent.emailChipsLabel, false);
-        emailChipsText = lambda3;
+        emailChipsText = new ComposableLambda(-861518798, DialogTextContent.emailChipsLabel, false);
     }
 }

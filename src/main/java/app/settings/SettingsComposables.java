@@ -13,16 +13,12 @@ public abstract class SettingsComposables {
     public static final ComposableLambda cancelButton;
 
     static {
-        ComposableLambda lambda = new ComposableLambda(-1368078339, TextButtonContent.deleteEverythingLabel, false);
-        deleteEverythingButton = lambda;
+        deleteEverythingButton = new ComposableLambda(-1368078339, TextButtonContent.deleteEverythingLabel, false);
 
-        ComposableLambda lambda2 = new ComposableLambda(-982215937, TextButtonContent.cancelLabel, false);
-        cancelButton = lambda2;
+        cancelButton = new ComposableLambda(-982215937, TextButtonContent.cancelLabel, false);
 
-        ComposableLambda lambda3 = new ComposableLambda(-544195836, DialogTextContent.deleteConfirmationTitle, false);
-        deleteDialogText = lambda3;
+        deleteDialogText = new ComposableLambda(-544195836, DialogTextContent.deleteConfirmationTitle, false);
 
-        ComposableLambda lambda4 = new ComposableLambda(-351264635, DialogTextContent.deleteWarningBody, false);
-        deleteWarningText = lambda4;
+        deleteWarningText = new ComposableLambda(-351264635, DialogTextContent.deleteWarningBody, false);
     }
 }
