@@ -12,7 +12,7 @@ public final class ResetAction implements x2.a_2 {
 
     public final O2.d_2 scope;
     public final int value;
-    public final SettingsRepository actions;
+    public final SettingsRepository repository;
     public final b0_2 state;
     public final int kind;
 
@@ -20,11 +20,11 @@ public final class ResetAction implements x2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                J2.A_2.s(this.scope, null, null, new StartupSequenceCoroutine(this.value, this.actions, null), 3);
+                J2.A_2.s(this.scope, null, null, new StartupSequenceCoroutine(this.value, this.repository, null), 3);
                 this.state.setValue(Boolean.FALSE);
                 return k2.y_2.a;
             default:
-                J2.A_2.s(this.scope, null, null, new SetModeCoroutine(this.value, this.actions, null), 3);
+                J2.A_2.s(this.scope, null, null, new SetModeCoroutine(this.value, this.repository, null), 3);
                 this.state.setValue(Boolean.FALSE);
                 return k2.y_2.a;
         }
@@ -34,22 +34,22 @@ public final class ResetAction implements x2.a_2 {
      * Parameter order decides the kind: an int before the repository gives kind 0, which the
      * auto-advance delay menu uses.
      */
-    public ResetAction(O2.d_2 coroutineScope, int i, SettingsRepository settingsRepository, b0_2 mutableState) {
+    public ResetAction(O2.d_2 scope, int value, SettingsRepository repository, b0_2 state) {
         this.kind = 0;
-        this.scope = coroutineScope;
-        this.value = i;
-        this.actions = settingsRepository;
-        this.state = mutableState;
+        this.scope = scope;
+        this.value = value;
+        this.repository = repository;
+        this.state = state;
     }
 
     /**
      * A repository before the int gives kind 1, which the low-storage menu uses.
      */
-    public ResetAction(O2.d_2 coroutineScope, SettingsRepository settingsRepository, int i, b0_2 mutableState) {
+    public ResetAction(O2.d_2 scope, SettingsRepository repository, int value, b0_2 state) {
         this.kind = 1;
-        this.scope = coroutineScope;
-        this.actions = settingsRepository;
-        this.value = i;
-        this.state = mutableState;
+        this.scope = scope;
+        this.repository = repository;
+        this.value = value;
+        this.state = state;
     }
 }
