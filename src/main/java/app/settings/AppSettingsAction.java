@@ -17,8 +17,8 @@ public final class AppSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public AppSettingsAction(Context context, int i) {
-        this.kind = i;
+    public AppSettingsAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -33,10 +33,9 @@ public final class AppSettingsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Context context2 = this.context;
                 // A context that is not an Activity skips finishing the task, and the process
                 // still exits.
-                Activity activity = context2 instanceof Activity ? (Activity) context2 : null;
+                Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
                 if (activity != null) {
                     activity.finishAndRemoveTask();
                 }
