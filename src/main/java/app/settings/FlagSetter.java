@@ -8,11 +8,11 @@ import N.b0_2;
  */
 public final class FlagSetter implements x2.a_2 {
     public final int kind;
-    public final b0_2 this$0;
+    public final b0_2 state;
 
     public FlagSetter(int kind, b0_2 state) {
         this.kind = kind;
-        this.this$0 = state;
+        this.state = state;
     }
 
     @Override
@@ -21,30 +21,30 @@ public final class FlagSetter implements x2.a_2 {
         // behave identically.
         switch (this.kind) {
             case 0:
-                this.this$0.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return k2.y_2.a;
             case 1:
-                this.this$0.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return k2.y_2.a;
             case 2:
-                this.this$0.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return k2.y_2.a;
             case 3:
-                this.this$0.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return k2.y_2.a;
             case 4:
-                this.this$0.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return k2.y_2.a;
             case 5:
-                this.this$0.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return k2.y_2.a;
             case 6:
-                this.this$0.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return k2.y_2.a;
             default:
                 // Sets nothing. It returns a new f0.c_2 built from the current value's a, so the
                 // state must hold an f0.c_2 or the cast fails.
-                return new f0.c_2(((f0.c_2) this.this$0.getValue()).a);
+                return new f0.c_2(((f0.c_2) this.state.getValue()).a);
         }
     }
 }
