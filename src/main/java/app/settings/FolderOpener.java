@@ -37,28 +37,28 @@ public final class FolderOpener implements x2.a_2 {
                 File recordFolder = StoragePaths.recordFolder();
                 String recordPath = recordFolder.getAbsolutePath();
                 y2.j_2.e(recordPath, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "Record folder", recordPath);
+                SettingsUi.copyPath(this.context, this.messages, this.extra, "Record folder", recordPath);
                 return k2.y_2.a;
             case 1:
                 FileStorage.Companion.getClass();
                 File listFile = StoragePaths.listFile();
                 String listPath = listFile.getAbsolutePath();
                 y2.j_2.e(listPath, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "list file", listPath);
+                SettingsUi.copyPath(this.context, this.messages, this.extra, "list file", listPath);
                 return k2.y_2.a;
             case 2:
                 FileStorage.Companion.getClass();
                 File studentsFolder = StoragePaths.studentsFolder();
                 String studentsPath = studentsFolder.getAbsolutePath();
                 y2.j_2.e(studentsPath, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "student folders", studentsPath);
+                SettingsUi.copyPath(this.context, this.messages, this.extra, "student folders", studentsPath);
                 return k2.y_2.a;
             default:
                 FileStorage.Companion.getClass();
                 File miscellaneousFolder = StoragePaths.miscellaneousFolder();
                 String miscellaneousPath = miscellaneousFolder.getAbsolutePath();
                 y2.j_2.e(miscellaneousPath, "getAbsolutePath(...)");
-                SettingsUi.openFolder(this.context, this.messages, this.extra, "miscellaneous folder", miscellaneousPath);
+                SettingsUi.copyPath(this.context, this.messages, this.extra, "miscellaneous folder", miscellaneousPath);
                 return k2.y_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class SettingsUi {
     }
 
     /** Puts the path on the clipboard and says so in the snackbar. */
-    public static void openFolder(Context context, O2.d_2 scope, J.f2_2 host, String label, String path) {
+    public static void copyPath(Context context, O2.d_2 scope, J.f2_2 host, String label, String path) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, path));
         J2.A_2.s(scope, null, null, new CopyPathCoroutine(host, label, null), 3);
