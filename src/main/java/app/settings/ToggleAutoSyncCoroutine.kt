@@ -6,7 +6,7 @@ import app.storage.setRequireMobile
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun toggleAutoSync(repository: SettingsRepository, enabled: Boolean) {
+suspend fun setRequireMobile(repository: SettingsRepository, enabled: Boolean) {
     // The enabled value is passed through unchanged within one DataStore edit.
     run {
         repository.setRequireMobile(enabled)
@@ -15,5 +15,5 @@ suspend fun toggleAutoSync(repository: SettingsRepository, enabled: Boolean) {
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class ToggleAutoSyncCoroutine(private val repository: SettingsRepository, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleAutoSync(repository, enabled)
+    override suspend fun invoke(scope: CoroutineScope) = setRequireMobile(repository, enabled)
 }

@@ -6,7 +6,7 @@ import app.storage.setRequireNotes
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun toggleCompact(repository: SettingsRepository, enabled: Boolean) {
+suspend fun setRequireNotes(repository: SettingsRepository, enabled: Boolean) {
     // Returns only after DataStore finishes the edit wrapping this call.
     run {
         repository.setRequireNotes(enabled)
@@ -15,5 +15,5 @@ suspend fun toggleCompact(repository: SettingsRepository, enabled: Boolean) {
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class ToggleCompactCoroutine(private val repository: SettingsRepository, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleCompact(repository, enabled)
+    override suspend fun invoke(scope: CoroutineScope) = setRequireNotes(repository, enabled)
 }

@@ -6,7 +6,7 @@ import app.storage.setRequirePhotos
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun toggleDarkMode(repository: SettingsRepository, enabled: Boolean) {
+suspend fun setRequirePhotos(repository: SettingsRepository, enabled: Boolean) {
     // enabled is forwarded unchanged inside a single DataStore edit transaction.
     run {
         repository.setRequirePhotos(enabled)
@@ -15,5 +15,5 @@ suspend fun toggleDarkMode(repository: SettingsRepository, enabled: Boolean) {
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class ToggleDarkModeCoroutine(private val repository: SettingsRepository, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleDarkMode(repository, enabled)
+    override suspend fun invoke(scope: CoroutineScope) = setRequirePhotos(repository, enabled)
 }

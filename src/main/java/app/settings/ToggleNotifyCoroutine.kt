@@ -6,7 +6,7 @@ import app.storage.setRequireEmail
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun toggleNotify(repository: SettingsRepository, enabled: Boolean) {
+suspend fun setRequireEmail(repository: SettingsRepository, enabled: Boolean) {
     // Suspends until the DataStore edit containing this call has completed.
     run {
         repository.setRequireEmail(enabled)
@@ -15,5 +15,5 @@ suspend fun toggleNotify(repository: SettingsRepository, enabled: Boolean) {
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class ToggleNotifyCoroutine(private val repository: SettingsRepository, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleNotify(repository, enabled)
+    override suspend fun invoke(scope: CoroutineScope) = setRequireEmail(repository, enabled)
 }
