@@ -7,14 +7,14 @@ import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 import app.theme.ThemeMode
 
-suspend fun runUpdate(repository: SettingsRepository, params: ThemeMode) {
+suspend fun setTheme(repository: SettingsRepository, theme: ThemeMode) {
     // Suspends until DataStore finishes the edit wrapping this call.
     run {
-        repository.setTheme(params)
+        repository.setTheme(theme)
     }
 }
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
-class RunUpdateCoroutine(private val repository: SettingsRepository, private val params: ThemeMode, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runUpdate(repository, params)
+class RunUpdateCoroutine(private val repository: SettingsRepository, private val theme: ThemeMode, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setTheme(repository, theme)
 }

@@ -7,25 +7,25 @@ import app.storage.setAutoAdvanceDelaySeconds
 import app.storage.dataStore
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun startupSequence(repository: SettingsRepository, mode: Int) {
+suspend fun setAutoAdvance(repository: SettingsRepository, seconds: Int) {
     val store = repository.context.dataStore
-    // Mode 0 only clears the startup flag; any other mode sets it and stores the mode.
-    if (mode == 0) {
+    // 0 seconds only clears the auto-advance flag; any other value sets it and stores the delay.
+    if (seconds == 0) {
         run {
             repository.setAutoAdvanceEnabled(false)
         }
         return
     }
-    // Flag and mode go in two separate edits, so the flag may persist without the mode.
+    // Flag and delay go in two separate edits, so the flag may persist without the delay.
     run {
         repository.setAutoAdvanceEnabled(true)
     }
     run {
-        repository.setAutoAdvanceDelaySeconds(mode)
+        repository.setAutoAdvanceDelaySeconds(seconds)
     }
 }
 
 /** The form ResetAction launches (the value before the repository): the call above as a coroutine body. */
-class StartupSequenceCoroutine(private val mode: Int, private val repository: SettingsRepository, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startupSequence(repository, mode)
+class StartupSequenceCoroutine(private val seconds: Int, private val repository: SettingsRepository, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setAutoAdvance(repository, seconds)
 }

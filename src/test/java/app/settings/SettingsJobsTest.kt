@@ -54,7 +54,7 @@ class SettingsJobsTest {
             ToggleAnalyticsCoroutine(repo, true, null),
             SetModeCoroutine(500, repo, null)
         )
-        runBlocking { logList(repo, " @school.org,, @example.com ") }
+        runBlocking { saveEmailDomains(repo, " @school.org,, @example.com ") }
         assertEquals(
             AppSettings(ThemeMode.Dark, false, CompletionCriteria(false, true, false, true), true, 5,
                 listOf("@school.org", "@example.com"), 500, true),
