@@ -115,7 +115,7 @@ public final class StudentListGraphContent implements Function4 {
                 Object rememberedValue7 = composer2.G();
                 if (changed7 || rememberedValue7 == N.l_2.a) {
                     // Variant 4 calls n() and variant 5 opens "home" with its own options. They
-                    // are passed to StudentListScreen in that order.
+                    // are passed to FirstListScreen in that order.
                     rememberedValue7 = new NavigateToRouteAction(navigationHelper2, 4);
                     composer2.b0(rememberedValue7);
                 }
@@ -130,7 +130,7 @@ public final class StudentListGraphContent implements Function4 {
                 }
                 Function0 onHome = (Function0) rememberedValue8;
                 composer2.p(false);
-                UntypedDecoder.StudentListScreen(this.viewModel, onBack, onHome, composer2, 0);
+                UntypedDecoder.FirstListScreen(this.viewModel, onBack, onHome, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

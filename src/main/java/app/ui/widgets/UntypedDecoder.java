@@ -130,7 +130,7 @@ public final class UntypedDecoder {
      * many at a time, the rows preview the list with remove buttons, and "Save list (N)" saves the
      * names and goes home.
      */
-    public static void StudentListScreen(app.storage2.StudentListViewModel viewModel, Object onBack, Object onHome, N.p_2 composer, int changed) {
+    public static void FirstListScreen(app.storage2.StudentListViewModel viewModel, Object onBack, Object onHome, N.p_2 composer, int changed) {
         N.b0_2 bulkMode = rememberState(composer, -1735440112, Boolean.FALSE);
         N.b0_2 nameState = rememberState(composer, -1735437903, "");
         N.b0_2 errorState = rememberState(composer, -1735435694, null);
