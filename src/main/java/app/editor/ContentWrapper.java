@@ -3,7 +3,7 @@ package app.editor;
 import app.ui.UiHelpers;
 
 /**
- * Recomposition callback that calls SwitchWithState again with the same checked value.
+ * Recomposition callback that calls DoneIllustration again with the same checked value.
  */
 public final class ContentWrapper implements x2.e_2 {
     public final boolean checked;
@@ -19,7 +19,7 @@ public final class ContentWrapper implements x2.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the stored flags is set before they are passed on.
-        UiHelpers.SwitchWithState(N.d_2.X(this.changed | 1), composer, this.checked);
+        UiHelpers.DoneIllustration(N.d_2.X(this.changed | 1), composer, this.checked);
         return k2.y_2.a;
     }
 }

@@ -487,13 +487,13 @@ public final class UiHelpers {
     }
 
     /** The illustration of a finished step or list (a still picture here: nothing is drawn). */
-    public static void SwitchWithState(int changed, N.p_2 composer, boolean animationsDisabled) {
+    public static void DoneIllustration(int changed, N.p_2 composer, boolean animationsDisabled) {
         y0.Emit.node(composer, Z.n_2.a, null, null, null);
     }
 
-    /** The completion screen's illustration (SwitchWithState). */
+    /** The completion screen's illustration (DoneIllustration). */
     public static void completionIllustration(int changed, androidx.compose.runtime.Composer composer, boolean animationsDisabled) {
-        SwitchWithState(changed, (N.p_2) composer, animationsDisabled);
+        DoneIllustration(changed, (N.p_2) composer, animationsDisabled);
     }
 
     /** A titled list of choices: each item selects, a remove button per item, "Add" and "Done". */
@@ -541,9 +541,9 @@ public final class UiHelpers {
         return function == null || function instanceof x2.c_2 ? (x2.c_2) function : function::invoke;
     }
 
-    /** SwitchWithState for callers holding the composer under its readable name. */
-    public static void SwitchWithState(int changed, runtime.Composer composer, boolean animationsDisabled) {
-        SwitchWithState(changed, (N.p_2) composer, animationsDisabled);
+    /** DoneIllustration for callers holding the composer under its readable name. */
+    public static void DoneIllustration(int changed, runtime.Composer composer, boolean animationsDisabled) {
+        DoneIllustration(changed, (N.p_2) composer, animationsDisabled);
     }
 
     /** The picker's rows: the students whose name holds the typed text, in any case. */

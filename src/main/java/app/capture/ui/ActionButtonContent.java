@@ -155,7 +155,7 @@ public final class ActionButtonContent implements Function2 {
                     Updater.set(composer4, materialized2, UiNodeSetters.setModifier);
                     // The switch state comes from whether animations are disabled for the given
                     // Context.
-                    UiHelpers.SwitchWithState(0, composer4, Widgets.areAnimationsDisabled((Context) payload));
+                    UiHelpers.DoneIllustration(0, composer4, Widgets.areAnimationsDisabled((Context) payload));
                     composer4.end(true);
                     break;
                 }
