@@ -77,8 +77,8 @@ public final class ActionRunner implements Function0 {
                     Context context = (Context) state;
                     // Only an Activity context is finished. Any other context makes the second
                     // press do nothing.
-                    Activity it = (context instanceof Activity) ? (Activity) context : null;
-                    if (it != null) it.finish();
+                    Activity activity = (context instanceof Activity) ? (Activity) context : null;
+                    if (activity != null) activity.finish();
                 } else {
                     // The timestamp is stored only on a first press. Presses at 0 ms and 1500 ms
                     // finish the activity, while presses at 0 ms and 2500 ms store 2500 and show
@@ -142,10 +142,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 4: {
                 b0_2 studentsState = (b0_2) scope;
-                k2.i_2 names = (k2.i_2) state;
+                k2.i_2 added = (k2.i_2) state;
                 // The list is replaced with a new value, not mutated in place, and then the
                 // pending input is cleared.
-                List newList = l2.l_2.b0((List) studentsState.getValue(), (Iterable) names.d);
+                List newList = l2.l_2.b0((List) studentsState.getValue(), (Iterable) added.d);
 
                 studentsState.setValue(newList);
 
@@ -161,8 +161,8 @@ public final class ActionRunner implements Function0 {
 
         // Any kind not handled above starts the theme update and clears the flag without waiting
         // for it.
-        RunUpdateCoroutine runUpdate = new RunUpdateCoroutine((SettingsRepository) state, (ThemeMode) store, null);
-        A_2.s((O2.d_2) scope, null, null, runUpdate, 3);
+        RunUpdateCoroutine setTheme = new RunUpdateCoroutine((SettingsRepository) state, (ThemeMode) store, null);
+        A_2.s((O2.d_2) scope, null, null, setTheme, 3);
         ((b0_2) flag).setValue(Boolean.valueOf(false));
 
         return Unit.INSTANCE;
