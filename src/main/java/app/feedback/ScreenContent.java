@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    x0_2.a(q0.c_2.painterResource(2130968593, composer, 0), "Student list", null, ((P_2) composer.k(S_2.a)).s, composer, 48, 4);
+                    x0_2.a(q0.c_2.painterResource(com.telrovik.app.R.drawable.ic_student_list, composer, 0), "Student list", null, ((P_2) composer.k(S_2.a)).s, composer, 48, 4);
                 }
 
                 return Unit.INSTANCE;

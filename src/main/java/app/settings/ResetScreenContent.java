@@ -438,7 +438,7 @@ public final class ResetScreenContent implements x2.f_2 {
                                 N.d_2.T(composerImpl, materialized, y0.j_2.d);
                                 AppComponents.emptyState("No school media yet",
                                         "Use the phone camera to shoot a batch of photos or videos, then move them into Record/Data/Miscellaneous.",
-                                        null, null, q0.c_2.painterResource(2130968594, composerImpl, 0), null, null, composerImpl, 54, 108);
+                                        null, null, q0.c_2.painterResource(com.telrovik.app.R.drawable.ic_camera, composerImpl, 0), null, null, composerImpl, 54, 108);
                                 composerImpl.p(true);
                                 composerImpl.p(false);
                             } else {

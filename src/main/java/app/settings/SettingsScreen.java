@@ -176,7 +176,7 @@ public final class SettingsScreen implements Function3 {
                     Context context = this.context;
                     SettingsWidgets.settingsCard(null, 0L, null, ComposableLambdas.composableLambda(-1936615543, new MultiScreenLambda(context, scope, this.snackbarHost, 6), composer), composer, 3072, 7);
                     Layouts.spacer(composer, SizeKt.d(modifierCompanion, Spacing.small));
-                    Painter painterN = PainterResources.painterResource(2130968590, composer, 0);
+                    Painter painterN = PainterResources.painterResource(com.telrovik.app.R.drawable.ic_folder, composer, 0);
                     Modifier modifierC = SizeKt.c(modifierCompanion, 1.0f);
                     // Remembered click action, rebuilt when the context or the settings state change
                     composer.startReplaceGroup(383945462);

@@ -202,7 +202,7 @@ public final class UiHelpers {
     /** The top-bar icon to the Miscellaneous screen (the camera drawable, as its empty state shows it). */
     private static final V.a_2 miscellaneousIcon = new V.a_2(-1466440026, (kotlin.jvm.functions.Function2) (c, f) -> {
         N.p_2 composer = (N.p_2) c;
-        J.x0_2.a(q0.c_2.painterResource(2130968594, composer, 0), "Miscellaneous", null, ((J.P_2) composer.k(J.S_2.a)).s, composer, 48, 4);
+        J.x0_2.a(q0.c_2.painterResource(com.telrovik.app.R.drawable.ic_camera, composer, 0), "Miscellaneous", null, ((J.P_2) composer.k(J.S_2.a)).s, composer, 48, 4);
         return k2.y_2.a;
     }, false);
 
