@@ -5,5 +5,5 @@ package app.theme;
  */
 public class ThemeDefaults {
     public static final k2.n_2 colors = k2.n_2.of(() -> "colors");
-    public static final k2.n_2 typographyState = k2.n_2.of(() -> new m0.f_2("Search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
+    public static final k2.n_2 emptyStateIcon = k2.n_2.of(() -> new m0.f_2("Search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
 }

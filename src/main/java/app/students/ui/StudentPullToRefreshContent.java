@@ -175,7 +175,7 @@ public final class StudentPullToRefreshContent implements Function3 {
                         } else {
                             canAdd = false;
                         }
-                        m0.f_2 searchIcon = (m0.f_2) ThemeDefaults.typographyState.getValue();
+                        m0.f_2 searchIcon = (m0.f_2) ThemeDefaults.emptyStateIcon.getValue();
                         // The title shows the trimmed query, so "  Ann " gives: No match for
                         // "Ann". An empty query means the filter alone emptied the list.
                         String title = ((String) queryState.getValue()).length() > 0
