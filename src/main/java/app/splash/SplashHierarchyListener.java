@@ -17,8 +17,8 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     public final Activity activity;
     public final SplashScreenApi31 screen;
 
-    public SplashHierarchyListener(SplashScreenApi31 splashScreenApi31, Activity activity) {
-        this.screen = splashScreenApi31;
+    public SplashHierarchyListener(SplashScreenApi31 screen, Activity activity) {
+        this.screen = screen;
         this.activity = activity;
     }
 
