@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun finishStep(studentList: StudentListViewModel, fileName: String, haptics: PhotoSettings, hapticsEnabled: Boolean, advance: (String) -> Unit, repository: StudentEditViewModel, itemsState: MutableState<ListUiState >, allDone: MutableState<Boolean>){
-    // The save finishes on IO before the entry is removed, so a student never leaves the list with
-    // unsaved data.
+    // The save finishes on IO before the list re-reads the student, so its row shows the saved
+    // data.
     withContext(Dispatchers.IO) {repository.saveStudent()}
     studentList.refreshStudent(fileName)
     UntypedDecoder.performIfEnabled(haptics, hapticsEnabled)

@@ -30,7 +30,7 @@ public final class StudentPickerAction implements x2.c_2 {
         switch (this.variant) {
             case 0:
                 y2.j_2.f(target, "target");
-                // The current student is autosaved before its list entry is removed, in both
+                // The current student is autosaved before the list re-reads it, in both
                 // branches.
                 StudentEditViewModel.autoSave(this.viewModel);
                 this.studentListViewModel.refreshStudent(this.studentName);
