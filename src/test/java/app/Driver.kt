@@ -85,7 +85,10 @@ class Driver(private val activityClass: Class<out Activity> = MainActivity::clas
             }.toByteArray())
             step == "camera video" -> camera("VID", "mp4", byteArrayOf(0, 0, 0, 24) + "ftypmp42\u0000\u0000\u0000\u0000mp42isom".toByteArray())
             // The camera app covered the activity; closing it brings the app back (ON_PAUSE ... ON_RESUME).
-            step == "back from camera" -> controller!!.pause().stop().restart().resume()
+            step == "back from camera" -> {
+                shadowOf(activity).nextStartedActivity
+                controller!!.pause().stop().restart().resume()
+            }
             word == "drag" -> drag(rest.substringBeforeLast(" to "), rest.substringAfterLast(" to ", "").toIntOrNull() ?: fail("drag <name> to <position>"))
             step == "restart" -> {
                 stop()
