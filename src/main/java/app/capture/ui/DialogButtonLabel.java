@@ -27,14 +27,14 @@ public final class DialogButtonLabel implements x2.Function3 {
     }
 
     @Override // x2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Kinds 0 to 2 give OK, Copy details and Discard. Kind 3 and any other value give Open
         // camera again.
         switch (this.kind) {
             case 0:
-                k0_2 rowScope = (k0_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                k0_2 rowScope = (k0_2) scopeObject;
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The row scope is checked against null but not otherwise used. Only the text
                 // differs between cases.
                 y2.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -46,36 +46,36 @@ public final class DialogButtonLabel implements x2.Function3 {
                 }
                 return k2.Unit.INSTANCE;
             case 1:
-                k0_2 rowScope2 = (k0_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                y2.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                k0_2 copyRowScope = (k0_2) scopeObject;
+                N.p_2 copyComposer = (N.p_2) composerObject;
+                int copyChanged = ((Number) changedObject).intValue();
+                y2.Intrinsics.checkNotNullParameter(copyRowScope, "$this$TextButton");
+                if ((copyChanged & 17) == 16 && copyComposer.x()) {
+                    copyComposer.L();
                 } else {
-                    A2_2.b("Copy details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    A2_2.b("Copy details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, copyComposer, 6, 0, 131070);
                 }
                 return k2.Unit.INSTANCE;
             case 2:
-                k0_2 rowScope3 = (k0_2) obj;
-                N.p_2 composer3 = (N.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                y2.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                k0_2 discardRowScope = (k0_2) scopeObject;
+                N.p_2 discardComposer = (N.p_2) composerObject;
+                int discardChanged = ((Number) changedObject).intValue();
+                y2.Intrinsics.checkNotNullParameter(discardRowScope, "$this$TextButton");
+                if ((discardChanged & 17) == 16 && discardComposer.x()) {
+                    discardComposer.L();
                 } else {
-                    A2_2.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    A2_2.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, discardComposer, 6, 0, 131070);
                 }
                 return k2.Unit.INSTANCE;
             default:
-                k0_2 rowScope4 = (k0_2) obj;
-                N.p_2 composer4 = (N.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                y2.Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if ((changed4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                k0_2 openCameraRowScope = (k0_2) scopeObject;
+                N.p_2 openCameraComposer = (N.p_2) composerObject;
+                int openCameraChanged = ((Number) changedObject).intValue();
+                y2.Intrinsics.checkNotNullParameter(openCameraRowScope, "$this$TextButton");
+                if ((openCameraChanged & 17) == 16 && openCameraComposer.x()) {
+                    openCameraComposer.L();
                 } else {
-                    A2_2.b("Open camera again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    A2_2.b("Open camera again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, openCameraComposer, 6, 0, 131070);
                 }
                 return k2.Unit.INSTANCE;
         }

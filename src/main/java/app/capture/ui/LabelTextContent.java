@@ -36,14 +36,14 @@ public final class LabelTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         // kind selects which composable content this instance renders
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -53,65 +53,65 @@ public final class LabelTextContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer2 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
-                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     break;
                 }
             case 2:
                 {
-                    Composer composer3 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
-                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppStateHolder) composer3.consume(LocalAppState.Local)).bodyStyle, composer3, 0, 0, 65534);
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppStateHolder) composer.consume(LocalAppState.Local)).bodyStyle, composer, 0, 0, 65534);
                     break;
                 }
             case 3:
                 {
-                    Composer composer4 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                        composer4.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     // The description is prefixed, so "tag" gives "Remove tag". A null text throws
                     // in concat.
-                    AppIcon.IconWithLabel(AppIcons.deleteIcon(), "Remove ".concat(text), c_2.i(EmptyModifier.INSTANCE, ItemSpacing.small), 0L, composer4, 384, 8);
+                    AppIcon.IconWithLabel(AppIcons.deleteIcon(), "Remove ".concat(text), c_2.i(EmptyModifier.INSTANCE, ItemSpacing.small), 0L, composer, 384, 8);
                     break;
                 }
             case 4:
                 {
-                    Composer composer5 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                        composer5.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
-                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppStateHolder) composer5.consume(LocalAppState.Local)).hintStyle, composer5, 0, 3072, 57342);
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppStateHolder) composer.consume(LocalAppState.Local)).hintStyle, composer, 0, 3072, 57342);
                     break;
                 }
             case 5:
                 {
-                    Composer composer6 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer6.getSkipping()) {
-                        composer6.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     // This renders the same as the default branch, plain text with no style.
-                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
                 {
-                    Composer composer7 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer7.getSkipping()) {
-                        composer7.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
-                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
         }
