@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object payload = this.target;
@@ -72,10 +72,10 @@ public final class ActionButtonContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerObject;
                     // The body is skipped only when the flags masked with 3 equal 2 and the
                     // composer allows skipping. Any other value, such as 3, runs the body.
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -84,90 +84,90 @@ public final class ActionButtonContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer2 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     // The icon sits on a circle of Palette.surface sized by ItemSpacing.wide, and
                     // the center alignment keeps it in the middle of that circle.
                     Modifier surface = androidx.compose.foundation.a_2.a(c_2.i(modifier, ItemSpacing.wide), Palette.surface, Shapes.circle);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer2, surface);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, surface);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Emit the box's layout node
-                    composer2.startReusableNode();
+                    composer.startReusableNode();
                     // A new node is built only on first insertion; later passes reuse it.
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, boxPolicy, UiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer2, localMap, UiNodeSetters.setLocalMap);
+                    Updater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is rewritten only on insert or when the remembered hash
                     // differs.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer2, materialized, UiNodeSetters.setModifier);
+                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
                     ImageVector deleteIcon = AppIcons.deleteIcon();
                     // The description carries the file name, so a file "a.jpg" reads "Delete
                     // a.jpg". A null file field throws here.
                     String contentDescription = "Delete " + ((StoredFile) payload).file.getName();
                     long tint = Palette.iconTint;
-                    AppIcon.IconWithLabel(deleteIcon, contentDescription, c_2.i(modifier, ItemSpacing.large), tint, composer2, 0, 0);
+                    AppIcon.IconWithLabel(deleteIcon, contentDescription, c_2.i(modifier, ItemSpacing.large), tint, composer, 0, 0);
                     // This closes the box node started above; the icon must be emitted before it.
-                    composer2.end(true);
+                    composer.end(true);
                     break;
                 }
             case 2:
                 {
-                    Composer composer4 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                        composer4.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     Modifier padded = a_2.h(modifier, ScreenSpacing.gutter);
-                    MeasurePolicy boxPolicy2 = Boxes.measurePolicy(Alignment.topStart, false);
-                    int keyHash2 = composer4.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifier.materialize(composer4, padded);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory2 = UiNodeSetters.constructor;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     // Emit the box's layout node
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer4, boxPolicy2, UiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer4, localMap2, UiNodeSetters.setLocalMap);
-                    KeyHashSetter keyHashSetter2 = UiNodeSetters.setKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
-                        NodeHelpers.updateKeyHash(keyHash2, composer4, keyHash2, keyHashSetter2);
+                    Updater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer4, materialized2, UiNodeSetters.setModifier);
+                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
                     // The switch state comes from whether animations are disabled for the given
                     // Context.
-                    UiHelpers.DoneIllustration(0, composer4, Widgets.areAnimationsDisabled((Context) payload));
-                    composer4.end(true);
+                    UiHelpers.DoneIllustration(0, composer, Widgets.areAnimationsDisabled((Context) payload));
+                    composer.end(true);
                     break;
                 }
             default:
                 {
-                    Composer composer5 = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                        composer5.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     // This shows the enum constant's declared name exactly as written in code.
-                    AppText.Text(((ThemeMode) payload).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    AppText.Text(((ThemeMode) payload).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
         }

@@ -86,20 +86,20 @@ public final class NoteEditorContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // kind selects which composable content this instance renders
         switch (this.kind) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) object;
-                    Composer composer = (Composer) object2;
-                    int intValue = ((Number) object3).intValue();
+                    RowScope rowScope = (RowScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // If bits 6 are unset, the row scope's state is worked out here: 4 when
                     // changed, 2 when not. For example, 16 with an unchanged scope gives 18, which
                     // skips when skipping is allowed. A changed scope gives 20, and 20 & 0x13 =
                     // 16, so the body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x13) == 18
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
@@ -119,82 +119,82 @@ public final class NoteEditorContent implements Function3 {
                 }
             case 1:
                 {
-                    RowScope rowScope2 = (RowScope) object;
-                    Composer composer2 = (Composer) object2;
-                    int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    RowScope rowScope = (RowScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     // Only counts are compared, not contents. So an empty list with an empty
                     // selection (0 == 0) shows "Deselect all".
-                    AppText.Text(!((List) this.payload).isEmpty() && ((Set) ((MutableState) this.text).getValue()).size() == ((List) this.payload).size() ? "Deselect all" : "Select all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    AppText.Text(!((List) this.payload).isEmpty() && ((Set) ((MutableState) this.text).getValue()).size() == ((List) this.payload).size() ? "Deselect all" : "Select all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
                 {
-                    RowScope rowScope3 = (RowScope) object;
-                    Composer composer3 = (Composer) object2;
-                    int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkNotNullParameter(rowScope3, "$this$AppTopBar");
-                    if ((intValue & 17) == 16 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    RowScope rowScope = (RowScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     Modifier buttonModifier = c_2.i(EmptyModifier.INSTANCE, ItemSpacing.medium);
                     // The order is fixed: payload drives the first button and text drives the
                     // second, with studentListComposable and settingsComposable as their contents.
-                    AppButton.Button((Function0) this.payload, buttonModifier, false, null, null, ScreenComposables.studentListComposable, composer3, 196608, 28);
-                    AppButton.Button((Function0) this.text, c_2.i(EmptyModifier.INSTANCE, ItemSpacing.medium), false, null, null, ScreenComposables.settingsComposable, composer3, 196608, 28);
+                    AppButton.Button((Function0) this.payload, buttonModifier, false, null, null, ScreenComposables.studentListComposable, composer, 196608, 28);
+                    AppButton.Button((Function0) this.text, c_2.i(EmptyModifier.INSTANCE, ItemSpacing.medium), false, null, null, ScreenComposables.settingsComposable, composer, 196608, 28);
                     break;
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) object;
-                    Composer composer4 = (Composer) object2;
-                    int intValue = ((Number) object3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContainer");
-                    if ((intValue & 17) == 16 && composer4.getSkipping()) {
-                        composer4.skipToGroupEnd();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                     // Width is capped by the window size class first, then padded by the gutter.
-                    Modifier containerModifier = a_2.h(ResponsiveLayout.constrainWidth(c_2.c, ResponsiveLayout.windowSizeClass(composer4)), ScreenSpacing.gutter);
-                    ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.top, Alignment.start, composer4, 0);
-                    int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer4, containerModifier);
+                    Modifier containerModifier = a_2.h(ResponsiveLayout.constrainWidth(c_2.c, ResponsiveLayout.windowSizeClass(composer)), ScreenSpacing.gutter);
+                    ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, containerModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Emit the column's layout node
-                    composer4.startReusableNode();
+                    composer.startReusableNode();
                     // A new node is built only on first insertion; on recomposition the existing
                     // node is reused.
-                    if (composer4.inserting) {
-                        composer4.createNode(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer4, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer4, localMap, UiNodeSetters.setLocalMap);
+                    Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written on first insert or when the remembered value
                     // differs, so unchanged hashes cause no write.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer4, materialized, UiNodeSetters.setModifier);
-                    AppText.Text("Notes", null, ((AppColors) composer4.consume(LocalAppColors.Local)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppStateHolder) composer4.consume(LocalAppState.Local)).sectionTitleStyle, composer4, 6, 0, 65530);
-                    Spacers.Spacer(composer4, c_2.d(EmptyModifier.INSTANCE, ScreenSpacing.sectionGap));
-                    AppText.Text("Optional", null, ((AppColors) composer4.consume(LocalAppColors.Local)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppStateHolder) composer4.consume(LocalAppState.Local)).labelStyle, composer4, 6, 0, 65530);
-                    Spacers.Spacer(composer4, c_2.d(EmptyModifier.INSTANCE, ScreenSpacing.gutter));
+                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
+                    AppText.Text("Notes", null, ((AppColors) composer.consume(LocalAppColors.Local)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppStateHolder) composer.consume(LocalAppState.Local)).sectionTitleStyle, composer, 6, 0, 65530);
+                    Spacers.Spacer(composer, c_2.d(EmptyModifier.INSTANCE, ScreenSpacing.sectionGap));
+                    AppText.Text("Optional", null, ((AppColors) composer.consume(LocalAppColors.Local)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppStateHolder) composer.consume(LocalAppState.Local)).labelStyle, composer, 6, 0, 65530);
+                    Spacers.Spacer(composer, c_2.d(EmptyModifier.INSTANCE, ScreenSpacing.gutter));
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, null, 0, 0, 126);
                     Modifier fieldModifier = c_2.c(EmptyModifier.INSTANCE, 1.0f);
-                    Widgets.ClearableTextField((String) this.text, (Function1) this.payload, "Notes (optional)", fieldModifier, false, 5, 10, false, null, null, null, null, "Clear notes", false, null, keyboardOptions, null, composer4, 1797504, 196992, 94080);
+                    Widgets.ClearableTextField((String) this.text, (Function1) this.payload, "Notes (optional)", fieldModifier, false, 5, 10, false, null, null, null, null, "Clear notes", false, null, keyboardOptions, null, composer, 1797504, 196992, 94080);
                     // This closes the node opened by startReusableNode, so every child must be
                     // emitted before it.
-                    composer4.end(true);
+                    composer.end(true);
                     break;
                 }
         }
