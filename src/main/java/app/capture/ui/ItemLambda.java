@@ -15,49 +15,49 @@ public final class ItemLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                ((Integer) obj).intValue();
-                StudentUiState studentUiState = (StudentUiState) obj2;
+                ((Integer) first).intValue();
+                StudentUiState studentUiState = (StudentUiState) second;
                 y2.j_2.f(studentUiState, "it");
                 return studentUiState.name;
             }
             case 1: {
-                ((Integer) obj).intValue();
-                StudentUiState studentUiState2 = (StudentUiState) obj2;
-                y2.j_2.f(studentUiState2, "s");
-                return studentUiState2.name;
+                ((Integer) first).intValue();
+                StudentUiState studentUiState = (StudentUiState) second;
+                y2.j_2.f(studentUiState, "s");
+                return studentUiState.name;
             }
             case 2: {
                 // Prefixing the index keeps keys distinct when names repeat: index 3 and name "a"
                 // give "3_a".
-                int index = (Integer) obj;
-                String name = (String) obj2;
+                int index = (Integer) first;
+                String name = (String) second;
                 y2.j_2.f(name, "name");
                 return index + "_" + name;
             }
             case 3: {
-                ((Integer) obj).intValue();
-                StudentUiState studentUiState3 = (StudentUiState) obj2;
-                y2.j_2.f(studentUiState3, "s");
-                return studentUiState3.name;
+                ((Integer) first).intValue();
+                StudentUiState studentUiState = (StudentUiState) second;
+                y2.j_2.f(studentUiState, "s");
+                return studentUiState.name;
             }
             case 4: {
-                ((Integer) obj).intValue();
-                StudentUiState studentUiState4 = (StudentUiState) obj2;
-                y2.j_2.f(studentUiState4, "s");
-                return studentUiState4.name;
+                ((Integer) first).intValue();
+                StudentUiState studentUiState = (StudentUiState) second;
+                y2.j_2.f(studentUiState, "s");
+                return studentUiState.name;
             }
             case 5: {
-                ((Integer) obj).intValue();
-                String path = (String) obj2;
+                ((Integer) first).intValue();
+                String path = (String) second;
                 y2.j_2.f(path, "p");
                 return path;
             }
             case 6: {
-                String acc = (String) obj;
-                o2.f_2 element = (o2.f_2) obj2;
+                String acc = (String) first;
+                o2.f_2 element = (o2.f_2) second;
                 y2.j_2.f(acc, "acc");
                 y2.j_2.f(element, "element");
                 // Joins with ", " and no leading separator. Starting from "", x gives "x", then y
@@ -65,8 +65,8 @@ public final class ItemLambda implements x2.e_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 7: {
-                o2.h_2 acc = (o2.h_2) obj;
-                o2.f_2 element = (o2.f_2) obj2;
+                o2.h_2 acc = (o2.h_2) first;
+                o2.f_2 element = (o2.f_2) second;
                 o2.h_2 result = element;
                 y2.j_2.f(acc, "acc");
                 y2.j_2.f(result, "element");
@@ -92,8 +92,8 @@ public final class ItemLambda implements x2.e_2 {
                 return result;
             }
             case 8: {
-                f0.d_2 draggingItem = (f0.d_2) obj;
-                f0.d_2 item = (f0.d_2) obj2;
+                f0.d_2 draggingItem = (f0.d_2) first;
+                f0.d_2 item = (f0.d_2) second;
                 y2.j_2.f(draggingItem, "draggingItem");
                 y2.j_2.f(item, "item");
                 // Half-open range: a value equal to draggingItem.d is outside, so two items
@@ -103,8 +103,8 @@ public final class ItemLambda implements x2.e_2 {
                 return y >= draggingItem.b && y < draggingItem.d;
             }
             default: {
-                f0.d_2 draggingItem = (f0.d_2) obj;
-                f0.d_2 item = (f0.d_2) obj2;
+                f0.d_2 draggingItem = (f0.d_2) first;
+                f0.d_2 item = (f0.d_2) second;
                 y2.j_2.f(draggingItem, "draggingItem");
                 y2.j_2.f(item, "item");
                 float x = f0.c_2.e(item.b());
