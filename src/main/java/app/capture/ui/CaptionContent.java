@@ -18,8 +18,8 @@ public final class CaptionContent implements x2.Function2 {
     }
 
     @Override // x2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         int flags = N.d_2.X(this.changed | 1);
         q0.Labels.label(this.text, this.size, this.modifier, composer, flags);
         return k2.Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class CaptureGridContent implements x2.Function1 {
      * this runs.
      */
     @Override // x2.Function1
-    public final Object invoke(Object obj) {
-        v.h_2 gridScope = (v.h_2) obj;
+    public final Object invoke(Object scopeObject) {
+        v.h_2 gridScope = (v.h_2) scopeObject;
         y2.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         F2.ItemKeyLambda itemKeyLambda = new F2.ItemKeyLambda(19);
         List items = this.items;

@@ -40,8 +40,8 @@ public final class StockBatchSessionPanel implements x2.Function2 {
     }
 
     @Override // x2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         // Only changed has bit 1 forced on before N.d_2.X, and changed1 passes through as is. For
         // example, changed 6 is sent as 7, and 7 stays 7.
         int flags = N.d_2.X(this.changed | 1);

@@ -48,7 +48,7 @@ public final class StudentFormContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedObject) {
         k2.y_2 unit = k2.y_2.a;
         kotlin.Function secondCallback = this.secondCallback;
         Object firstCallback = this.firstCallback;
@@ -59,8 +59,8 @@ public final class StudentFormContent implements x2.e_2 {
         Z.n_2 baseModifier = Z.n_2.a;
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The body is emitted unless the low two bits of changed equal 2 and composer.x()
                 // is true; in that case only composer.L() runs.
                 if ((changed & 3) != 2 || !composer.x()) {
@@ -142,8 +142,8 @@ public final class StudentFormContent implements x2.e_2 {
                 // Layout 1: secondText is the name state, thirdText and fourthText are states read
                 // into the field, firstCallback holds an optional extra value, and firstText and
                 // secondCallback are callbacks.
-                N.p_2 formComposer = (N.p_2) obj;
-                int formChanged = ((Number) obj2).intValue();
+                N.p_2 formComposer = (N.p_2) composerObject;
+                int formChanged = ((Number) changedObject).intValue();
                 // Same skip rule as layout 0.
                 if ((formChanged & 3) != 2 || !formComposer.x()) {
                     Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);

@@ -32,12 +32,12 @@ public final class StudentListItem extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override // x2.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         int dirty;
-        u.c_2 itemScope = (u.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        u.c_2 itemScope = (u.c_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Bits 2 and 4 describe the item scope and bits 16 and 32 the index. When the caller left
         // bits 6 clear, dirty gets 4 or 2 from composer.f(itemScope).
         if ((changed & 6) == 0) {

@@ -34,10 +34,10 @@ public final class StudentPickerSheet implements x2.Function3 {
     }
 
     @Override // x2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.z_2 sheetScope = (t.z_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        t.z_2 sheetScope = (t.z_2) scopeObject;
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         y2.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // 17 is 16+1, so skipping is possible only when bit 16 is set and bit 1 is clear.
         if ((changed & 17) == 16 && composer.x()) {
@@ -161,7 +161,7 @@ public final class StudentPickerSheet implements x2.Function3 {
                 composer.p(false);
             } else {
                 composer.R(-578018017);
-                Z.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Z.q_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 t.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(j2.Spacing.listPadding);
                 composer.R(1643927623);
                 boolean listContentChanged = composer.h(studentList);
@@ -176,7 +176,7 @@ public final class StudentPickerSheet implements x2.Function3 {
                 }
                 x2.Function1 listContent = (x2.Function1) rememberedListContent;
                 composer.p(false);
-                j0.f_2.f(modifierFillMaxWidth2, null, contentPadding, false, null, null, null, false, listContent, composer, 6, 250);
+                j0.f_2.f(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 6, 250);
                 composer.p(false);
             }
             // Closes the column opened at the top of the sheet.
