@@ -10,8 +10,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 class GestureZoomInput(private val scaleState: e0_2, private val offsetState: MutableState<Any?>, completion: Any?) : x2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun h(scope: Any?, continuation: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = { TransformGestureDetector(scaleState, offsetState).invoke(it) }
-        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }
 }

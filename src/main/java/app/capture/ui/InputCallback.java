@@ -25,7 +25,7 @@ public final class InputCallback implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         switch (this.kind) {
             case 0:
                 // Toggles between the default scale and a zoomed-in one.
@@ -40,7 +40,7 @@ public final class InputCallback implements x2.c_2 {
                 }
                 return k2.y_2.a;
             case 1:
-                String rawName = (String) obj;
+                String rawName = (String) argument;
                 // NFC runs before whitespace collapsing. Collapsing does not trim: "  Ann   Lee"
                 // becomes " Ann Lee". The name reaches output only if validateName returns
                 // NameValid; otherwise it is dropped.
@@ -53,14 +53,14 @@ public final class InputCallback implements x2.c_2 {
                 }
                 return k2.y_2.a;
             case 2:
-                String name = (String) obj;
+                String name = (String) argument;
                 y2.j_2.f(name, "name");
                 if (((StudentListViewModel) this.target).validateName(name) instanceof NameValid) {
                     a.a_2.setBooleanState((N.b0_2) this.output, false);
                 }
                 return k2.y_2.a;
             default:
-                y2.j_2.f((m0_2) obj, "$this$KeyboardActions");
+                y2.j_2.f((m0_2) argument, "$this$KeyboardActions");
                 List matches = (List) this.target;
                 // Only exactly one match submits a name; zero or several matches do nothing.
                 if (matches.size() == 1) {

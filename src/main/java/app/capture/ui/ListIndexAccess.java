@@ -15,8 +15,8 @@ public final class ListIndexAccess extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object k(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object k(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         // Every kind does the same thing: the element is fetched, discarded, and null is returned.
         // An index outside 0 to size minus 1 makes get throw IndexOutOfBoundsException, and a null
         // argument throws while unboxing.

@@ -20,21 +20,21 @@ public final class VideoFrameLoader extends q2.SuspendLambda implements x2.Funct
     }
 
     @Override // x2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VideoFrameLoader) create((J2.x_2) obj, (o2.Continuation) obj2)).invokeSuspend(k2.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VideoFrameLoader) create((J2.x_2) scope, (o2.Continuation) continuation)).invokeSuspend(k2.Unit.INSTANCE);
     }
 
     @Override
-    public final o2.Continuation create(Object obj, o2.Continuation continuation) {
+    public final o2.Continuation create(Object value, o2.Continuation continuation) {
         // Each create returns a fresh instance with the same item and context, so one instance is
         // never reused across runs.
         return new VideoFrameLoader(this.frameSource, this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         app.storage.DetectedMediaItem frameSource = this.frameSource;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         Bitmap frameAtTime;
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
