@@ -26,12 +26,12 @@ public final class ActionBarButtons implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedObject) {
         k2.y_2 unit = k2.y_2.a;
-        int changed = ((Number) obj2).intValue();
+        int changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerObject;
                 // Drawing happens unless the low two bits of changed equal 2 and composer.x() returns
                 // true. In that case only composer.L() runs.
                 if ((changed & 3) != 2 || !composer.x()) {
@@ -41,13 +41,13 @@ public final class ActionBarButtons implements x2.e_2 {
                 }
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((changed & 3) != 2 || !composer2.x()) {
+                p_2 deleteComposer = (p_2) composerObject;
+                if ((changed & 3) != 2 || !deleteComposer.x()) {
                     // The delete icon comes from a lazy delegate, so it is resolved on the first
                     // draw.
-                    x0_2.b((m0.f_2) AppIcons.deleteIconDelegate.getValue(), "Delete video", null, AppColors.iconTint, composer2, 48, 4);
+                    x0_2.b((m0.f_2) AppIcons.deleteIconDelegate.getValue(), "Delete video", null, AppColors.iconTint, deleteComposer, 48, 4);
                 } else {
-                    composer2.L();
+                    deleteComposer.L();
                 }
                 break;
         }

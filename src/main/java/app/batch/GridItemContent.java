@@ -44,9 +44,9 @@ public final class GridItemContent implements x2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj3;
+    public final Object f(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        int index = ((Number) indexObject).intValue();
+        N.p_2 composer = (N.p_2) composerObject;
         FileEntry item = (FileEntry) this.list.get(index);
         String name = item.file.getName();
         composer.R(-1283344507);

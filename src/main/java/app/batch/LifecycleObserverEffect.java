@@ -43,8 +43,8 @@ public final class LifecycleObserverEffect implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        y2.j_2.f((I_2) obj, "$this$DisposableEffect");
+    public final Object k(Object scopeObject) {
+        y2.j_2.f((I_2) scopeObject, "$this$DisposableEffect");
         // The order of these arguments must match the ResumeObserver constructor. Several of them
         // share the type b0_2, so a swap still compiles.
         ResumeObserver resumeObserver = new ResumeObserver(this.$sessionRepo, this.$scope, this.$storage, this.$items, this.$loading, this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount);

@@ -25,9 +25,9 @@ public final class MediaCountSummary implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object h(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
             // Only a count of exactly 1 uses the singular. A count of 0 gives "0 photos · 0
             // videos".
             int photoPlural = this.photoCount == 1 ? 0 : 1;

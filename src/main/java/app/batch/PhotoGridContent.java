@@ -41,8 +41,8 @@ public final class PhotoGridContent implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        v.h_2 lazyGridScope = (v.h_2) obj;
+    public final Object k(Object scopeObject) {
+        v.h_2 lazyGridScope = (v.h_2) scopeObject;
         y2.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
         List list = (List) this.$items.getValue();
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(20);
