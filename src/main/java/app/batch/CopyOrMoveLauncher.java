@@ -45,9 +45,9 @@ public final class CopyOrMoveLauncher implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        List selected = (List) obj;
-        boolean copy = ((Boolean) obj2).booleanValue();
+    public final Object h(Object selectedObject, Object copyObject) {
+        List selected = (List) selectedObject;
+        boolean copy = ((Boolean) copyObject).booleanValue();
         y2.j_2.f(selected, "selected");
         // Importing is set to true before the launch. The same state object is passed to the
         // coroutine, so anything that clears it must go through that coroutine.

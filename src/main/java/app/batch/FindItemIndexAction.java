@@ -37,9 +37,9 @@ public final class FindItemIndexAction implements x2.a_2 {
             // Index of the item among the non-directory entries.
             List list = (List) this.$items.getValue();
             ArrayList nonDirectoryEntries = new ArrayList();
-            for (Object obj : list) {
-                if (!((FileEntry) obj).isDirectory) {
-                    nonDirectoryEntries.add(obj);
+            for (Object entry : list) {
+                if (!((FileEntry) entry).isDirectory) {
+                    nonDirectoryEntries.add(entry);
                 }
             }
             Iterator it = nonDirectoryEntries.iterator();

@@ -42,22 +42,22 @@ public final class SessionRefresher extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object continuation) {
         // Builds a fresh instance through l() and runs q() on it with the unit value, so this
         // instance's state is never reused.
-        return ((SessionRefresher) l((J2.x_2) obj, (c_2) obj2)).q(k2.y_2.a);
+        return ((SessionRefresher) l((J2.x_2) scope, (c_2) continuation)).q(k2.y_2.a);
     }
 
     @Override
-    public final c_2 l(Object obj, c_2 continuation) {
+    public final c_2 l(Object value, c_2 continuation) {
         // Copies every captured value into the new instance, and only the continuation changes. A
         // new field must be added both here and in the constructor.
         return new SessionRefresher(this.$sessionRepo, this.$scope, this.$storage, this.$items, this.$loading, this.$sheetVisible, this.$scanning, this.$scanItems, this.$pendingCount, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        k2.a_2.e(obj);
+    public final Object q(Object result) {
+        k2.a_2.e(result);
         FolderNameUtil.refresh(this.$scope, this.$storage, this.$items, this.$loading);
         StockBatchSession session = this.$sessionRepo.loadSession();
         // Nothing is resumed for a null session or for any targetType other than "misc".

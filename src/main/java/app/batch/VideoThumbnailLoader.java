@@ -19,19 +19,19 @@ public final class VideoThumbnailLoader extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((VideoThumbnailLoader) l((J2.x_2) obj, (c_2) obj2)).q(k2.y_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((VideoThumbnailLoader) l((J2.x_2) scope, (c_2) continuation)).q(k2.y_2.a);
     }
 
     @Override
-    public final c_2 l(Object obj, c_2 continuation) {
+    public final c_2 l(Object value, c_2 continuation) {
         // Each call makes a new instance bound to the given continuation and the same file.
         return new VideoThumbnailLoader(this.$videoFile, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        k2.a_2.e(obj);
+    public final Object q(Object result) {
+        k2.a_2.e(result);
         // First frame of the video, or null when it cannot be read.
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
