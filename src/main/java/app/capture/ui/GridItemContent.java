@@ -27,13 +27,13 @@ public final class GridItemContent implements x2.Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        N.p_2 $composer = (N.p_2) composer;
+    public Object invoke(Object scope, Object index, Object composerObject, Object changed) {
+        N.p_2 composer = (N.p_2) composerObject;
         DetectedMediaItem item = (DetectedMediaItem) this.items.get(((Number) index).intValue());
         String path = item.getDisplayPath();
         N.b0_2 selection = this.selection;
-        y0.D_2 cell = y0.Emit.node($composer, Z.n_2.a, "Thumbnail", item.displayName,
-                () -> util.ComposeUiHelpers.PhotoThumbnail(item, Z.n_2.a, $composer, 0));
+        y0.D_2 cell = y0.Emit.node(composer, Z.n_2.a, "Thumbnail", item.displayName,
+                () -> util.ComposeUiHelpers.PhotoThumbnail(item, Z.n_2.a, composer, 0));
         cell.checked = ((Set) selection.getValue()).contains(path);
         cell.onClick = this.busy ? null : (x2.a_2) () -> {
             Set next = new HashSet((Set) selection.getValue());

@@ -54,26 +54,26 @@ public final class StatusRowContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedFlags) {
+    public final Object h(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
-                    N.p_2 $composer = (N.p_2) composer;
-                    ((Integer) changedFlags).getClass();
+                    N.p_2 composer = (N.p_2) composerObject;
+                    ((Integer) changedObject).getClass();
                     int updatedFlags = N.d_2.X(changed | 1);
                     UntypedDecoder.TextWithIcons(this.title, message, this.modifier, (m0.f_2) iconOrLabel,
-                            (l0.b_2) painterOrAction, actionLabel, onAction, $composer, updatedFlags, defaults);
+                            (l0.b_2) painterOrAction, actionLabel, onAction, composer, updatedFlags, defaults);
                     return k2.y_2.a;
                 }
             // Any kind other than 0 takes this branch, so only the two constructors' values are
             // valid.
             default:
                 {
-                    N.p_2 $composer = (N.p_2) composer;
-                    ((Integer) changedFlags).getClass();
+                    N.p_2 composer = (N.p_2) composerObject;
+                    ((Integer) changedObject).getClass();
                     int updatedFlags = N.d_2.X(changed | 1);
                     UntypedDecoder.ErrorView(title, message, actionLabel, this.onAction, (String) iconOrLabel,
-                            (x2.a_2) painterOrAction, modifier, $composer, updatedFlags, defaults);
+                            (x2.a_2) painterOrAction, modifier, composer, updatedFlags, defaults);
                     return k2.y_2.a;
                 }
         }

@@ -13,14 +13,14 @@ public final class TextContent implements x2.Function3 {
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        N.p_2 $composer = (N.p_2) composer;
+    public Object invoke(Object rowScope, Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         y2.j_2.f(rowScope, "$this$TextButton");
-        if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
-            $composer.L();
+        if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
             return k2.y_2.a;
         }
-        J.A2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 3072, 122878);
+        J.A2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         return k2.y_2.a;
     }
 }

@@ -33,12 +33,12 @@ public final class TitleRowContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedFlags) {
-        N.p_2 $composer = (N.p_2) composer;
-        ((Integer) changedFlags).getClass();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         int updatedFlags = N.d_2.X(changed | 1);
         UntypedDecoder.TitleBanner(text, modifier, containerColor, contentColor, icon, this.actionLabel, onAction,
-                onDismiss, $composer, updatedFlags, defaults);
+                onDismiss, composer, updatedFlags, defaults);
         return k2.y_2.a;
     }
 }

@@ -26,11 +26,11 @@ public final class ToggleRowContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedFlags) {
-        N.p_2 $composer = (N.p_2) composer;
-        ((Integer) changedFlags).getClass();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         int updatedFlags = N.d_2.X(this.changed | 1);
-        UntypedDecoder.IconActionButton(text, onClick, modifier, enabled, icon, $composer, updatedFlags, defaults);
+        UntypedDecoder.IconActionButton(text, onClick, modifier, enabled, icon, composer, updatedFlags, defaults);
         return k2.y_2.a;
     }
 }
