@@ -82,7 +82,7 @@ public final class ImportFileLauncher implements x2.a_2 {
                 break;
             default:
                 b0_2 loadingState = this.busyState;
-                FileStorage fileStorage2 = (FileStorage) this.store;
+                FileStorage refreshStorage = (FileStorage) this.store;
                 // Busy is set to true and the list is reset to l2.t_2.d before the launch. This
                 // mirrors the refresh branch in BatchActionLauncher, with target and
                 // listStateOrContext holding the context and list in swapped fields.
@@ -91,7 +91,7 @@ public final class ImportFileLauncher implements x2.a_2 {
                 listState.setValue(l2.t_2.d);
                 Context context = (Context) this.target;
                 b0_2 emptyState = (b0_2) this.feedback;
-                A_2.s(this.scope, null, null, new RefreshListCoroutine(fileStorage2, context, loadingState, emptyState, listState, null), 3);
+                A_2.s(this.scope, null, null, new RefreshListCoroutine(refreshStorage, context, loadingState, emptyState, listState, null), 3);
                 break;
         }
         return k2.y_2.a;
