@@ -15,7 +15,7 @@ import app.storage.FileEntry
 
 /** Copy or move the selected items to the Miscellaneous folder, then refresh and report. */
 private suspend fun copyOrMoveCoroutine(
-    database: MediaRepository,
+    mediaRepository: MediaRepository,
     session: StockBatchSession,
     selected: List<DetectedMediaItem>,
     copy: Boolean,
@@ -28,7 +28,7 @@ private suspend fun copyOrMoveCoroutine(
 ) {
     // The result supplies importedCount and failedCount for the message.
     val result = withContext(Dispatchers.IO) {
-        StockBatchExporter(session, database, selected, copy, repository).export()
+        StockBatchExporter(session, mediaRepository, selected, copy, repository).export()
     }
     // The flags and selection are reset before the snackbar, because showSnackbar suspends until
     // it is dismissed.
@@ -49,7 +49,7 @@ private suspend fun copyOrMoveCoroutine(
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class CopyOrMoveCoroutine(
-    private val database: MediaRepository,
+    private val mediaRepository: MediaRepository,
     private val session: StockBatchSession,
     private val selected: List<DetectedMediaItem>,
     private val copy: Boolean,
@@ -62,5 +62,5 @@ class CopyOrMoveCoroutine(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        copyOrMoveCoroutine(database, session, selected, copy, repository, snackbarHost, importing, sessionState, scanItems, this.scope, items, loading)
+        copyOrMoveCoroutine(mediaRepository, session, selected, copy, repository, snackbarHost, importing, sessionState, scanItems, this.scope, items, loading)
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Scan the session in the background and publish the found items and their count. */
 private suspend fun loadStockCoroutine(
-    database: MediaRepository, session: StockBatchSession, items: MutableState<List<*>?>,
+    mediaRepository: MediaRepository, session: StockBatchSession, items: MutableState<List<*>?>,
     pendingCount: MutableIntState, loading: MutableState<Boolean>
 ) {
     val scanResult = withContext(Dispatchers.IO) {
-        PhotoScanJob(database, session, 4500L).run()
+        PhotoScanJob(mediaRepository, session, 4500L).run()
     }
     // The items, the count and the flag are set together after the scan. An exception from the
     // scan leaves loading true.
@@ -26,9 +26,9 @@ private suspend fun loadStockCoroutine(
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class LoadStockCoroutine(
-    private val database: MediaRepository, private val session: StockBatchSession, private val items: MutableState<List<*>?>,
+    private val mediaRepository: MediaRepository, private val session: StockBatchSession, private val items: MutableState<List<*>?>,
     private val pendingCount: MutableIntState, private val loading: MutableState<Boolean>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadStockCoroutine(database, session, items, pendingCount, loading)
+    override suspend fun invoke(scope: CoroutineScope) = loadStockCoroutine(mediaRepository, session, items, pendingCount, loading)
 }

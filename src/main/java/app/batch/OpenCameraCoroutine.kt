@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Make sure a batch session exists, then open the system camera; on failure a session made here is discarded. */
 private suspend fun openCameraCoroutine(
-    reuseSession: Boolean, database: MediaRepository, context: Context,
+    reuseSession: Boolean, mediaRepository: MediaRepository, context: Context,
     video: Boolean, snackbarHost: SnackbarHostState, cameraBusy: MutableState<Boolean?>
 ) {
     // Without reuseSession, no saved session is loaded, so a new one is always created. With it,
     // a session is created only when none is stored.
-    val created = (if (reuseSession) database.loadSession()?.takeIf { it.targetType == "misc" } else null) == null
+    val created = (if (reuseSession) mediaRepository.loadSession()?.takeIf { it.targetType == "misc" } else null) == null
     if (created) {
         withContext(Dispatchers.IO) {
-            StockBatchCollector(database, "misc", "Miscellaneous", true)
+            StockBatchCollector(mediaRepository, "misc", "Miscellaneous", true)
         }
     }
     // The session exists before the camera opens. Each catch discards it again if it was made here.
@@ -35,11 +35,11 @@ private suspend fun openCameraCoroutine(
     } catch (e: android.content.ActivityNotFoundException) {
         // This is caught first because it is also an Exception. Both paths discard a new session and
         // clear cameraBusy.
-        if (created) database.deleteSessionFile()
+        if (created) mediaRepository.deleteSessionFile()
         cameraBusy.value = null
         snackbarHost.showSnackbar("No camera app found — try In-App Quick Camera")
     } catch (e: Exception) {
-        if (created) database.deleteSessionFile()
+        if (created) mediaRepository.deleteSessionFile()
         cameraBusy.value = null
         // A null message falls back to "error".
         snackbarHost.showSnackbar("Could not open camera: ${e.message ?: "error"}")
@@ -48,9 +48,9 @@ private suspend fun openCameraCoroutine(
 
 /** The form Java launches: the call above as a coroutine body (the launch supplies the continuation). */
 class OpenCameraCoroutine(
-    private val reuseSession: Boolean, private val database: MediaRepository, private val context: Context,
+    private val reuseSession: Boolean, private val mediaRepository: MediaRepository, private val context: Context,
     private val video: Boolean, private val snackbarHost: SnackbarHostState, private val cameraBusy: MutableState<Boolean?>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = openCameraCoroutine(reuseSession, database, context, video, snackbarHost, cameraBusy)
+    override suspend fun invoke(scope: CoroutineScope) = openCameraCoroutine(reuseSession, mediaRepository, context, video, snackbarHost, cameraBusy)
 }
