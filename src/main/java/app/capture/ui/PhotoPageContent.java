@@ -24,11 +24,11 @@ public final class PhotoPageContent implements x2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object pageArg, Object composerArg, Object changed) {
+    public final Object f(Object scope, Object pageObject, Object composerObject, Object changedObject) {
         x.x_2 pagerScope = (x.x_2) scope;
-        int page = ((Number) pageArg).intValue();
-        N.p_2 composer = (N.p_2) composerArg;
-        ((Number) changed).intValue();
+        int page = ((Number) pageObject).intValue();
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Number) changedObject).intValue();
         y2.j_2.f(pagerScope, "$this$HorizontalPager");
         // page must be a valid index into photoNames, or get throws.
         String photoName = (String) this.photoNames.get(page);
@@ -106,8 +106,7 @@ public final class PhotoPageContent implements x2.g_2 {
             B.c0_2.s(keyHash, composer, keyHash, keyHashSetter);
         }
         N.d_2.T(composer, materialized, y0.j_2.d);
-        Context ctx = this.context;
-        U1.i_2 requestBuilder = new U1.i_2(ctx);
+        U1.i_2 requestBuilder = new U1.i_2(this.context);
         requestBuilder.c = photoFile;
         requestBuilder.b();
         U1.j_2 request = requestBuilder.a();

@@ -98,7 +98,7 @@ public final class TodoScreenContent implements x2.e_2 {
         Object titleArg = this.title;
         Object fileArg = this.file;
         N.V_2 emptyMarker = N.l_2.a;
-        Context ctx = this.context;
+        Context context = this.context;
         Object pagerArg = this.pagerState;
         Object itemsArg = this.items;
         switch(this.kind) {
@@ -138,7 +138,7 @@ public final class TodoScreenContent implements x2.e_2 {
                     String folderName = (String)titleArg;
                     File photoFile = (File)fileArg;
                     List photos = (List)itemsArg;
-                    PhotoPageContent pageContent = new PhotoPageContent(photos, photoFile, folderName, ctx);
+                    PhotoPageContent pageContent = new PhotoPageContent(photos, photoFile, folderName, context);
                     V.a_2 pageLambda = V.f_2.b(906622286, pageContent, ((N.p_2)composer));
                     // The pager fills the box. The top bar below is emitted after it, inside the
                     // same box.
@@ -226,14 +226,14 @@ public final class TodoScreenContent implements x2.e_2 {
                 // Same skip rule as kind 0.
                 if((flags & 3) != 2 || !((N.p_2)composer).x()) {
                     ((N.p_2)composer).R(-990502634);
-                    // The launcher's keys are only the scope, repository, title and ctx. A new
+                    // The launcher's keys are only the scope, repository, title and context. A new
                     // snackbar host or state holder alone keeps the earlier launcher.
                     boolean scopeChanged = ((N.p_2)composer).h(((O2.d_2)pagerArg)) | ((N.p_2)composer).h(((MediaRepository)itemsArg));
                     boolean titleChanged = scopeChanged | ((N.p_2)composer).f(((String)titleArg));
-                    boolean changedAny = ((N.p_2)composer).h(ctx) | titleChanged;
+                    boolean changedAny = ((N.p_2)composer).h(context) | titleChanged;
                     Object launcher = ((N.p_2)composer).G();
                     if(changedAny || launcher == emptyMarker) {
-                        launcher = new BatchActionLauncher(((f2_2)closeArg), ((N.b0_2)fileArg), ((N.b0_2)deleteArg), ((O2.d_2)pagerArg), ((MediaRepository)itemsArg), ctx, ((String)titleArg));
+                        launcher = new BatchActionLauncher(((f2_2)closeArg), ((N.b0_2)fileArg), ((N.b0_2)deleteArg), ((O2.d_2)pagerArg), ((MediaRepository)itemsArg), context, ((String)titleArg));
                         ((N.p_2)composer).b0(launcher);
                     }
                     ((N.p_2)composer).p(false);
@@ -248,14 +248,14 @@ public final class TodoScreenContent implements x2.e_2 {
                 int flags = ((Number)changed).intValue();
                 if((flags & 3) != 2 || !((N.p_2)composer).x()) {
                     ((N.p_2)composer).R(1841675598);
-                    // The keys are scope, storage and ctx. The four state holders are not keys and
+                    // The keys are scope, storage and context. The four state holders are not keys and
                     // stay as captured when the launcher was built.
                     boolean scopeChanged = ((N.p_2)composer).h(((O2.d_2)pagerArg));
                     boolean storageChanged = ((N.p_2)composer).f(((FileStorage)itemsArg));
-                    boolean changedAny = ((N.p_2)composer).h(ctx) | scopeChanged | storageChanged;
+                    boolean changedAny = ((N.p_2)composer).h(context) | scopeChanged | storageChanged;
                     Object launcher = ((N.p_2)composer).G();
                     if(changedAny || launcher == emptyMarker) {
-                        launcher = new BatchActionLauncher(((N.b0_2)fileArg), ((N.b0_2)titleArg), ((N.b0_2)closeArg), ((N.b0_2)deleteArg), ((O2.d_2)pagerArg), ((FileStorage)itemsArg), ctx);
+                        launcher = new BatchActionLauncher(((N.b0_2)fileArg), ((N.b0_2)titleArg), ((N.b0_2)closeArg), ((N.b0_2)deleteArg), ((O2.d_2)pagerArg), ((FileStorage)itemsArg), context);
                         ((N.p_2)composer).b0(launcher);
                     }
                     ((N.p_2)composer).p(false);
