@@ -35,23 +35,23 @@ public final class FindItemIndexAction implements x2.a_2 {
             this.$selectedFile.setValue(file);
         } else {
             // Index of the item among the non-directory entries.
-            List list = (List) this.$items.getValue();
+            List entries = (List) this.$items.getValue();
             ArrayList nonDirectoryEntries = new ArrayList();
-            for (Object entry : list) {
+            for (Object entry : entries) {
                 if (!((FileEntry) entry).isDirectory) {
                     nonDirectoryEntries.add(entry);
                 }
             }
             Iterator it = nonDirectoryEntries.iterator();
-            // i starts at -1 and is incremented before each check. For example, a match on the
-            // third file gives i = 2.
-            int i = -1;
+            // fileIndex starts at -1 and is incremented before each check. For example, a match on
+            // the third file gives fileIndex = 2.
+            int fileIndex = -1;
             while (true) {
                 match = null;
                 if (!it.hasNext()) {
                     break;
                 }
-                i++;
+                fileIndex++;
                 FileEntry entry = (FileEntry) it.next();
                 File entryFile = entry.file;
                 file = this.$item.file;
@@ -63,7 +63,7 @@ public final class FindItemIndexAction implements x2.a_2 {
             }
             // If no name matches, or the list is empty, the selection is left unchanged.
             if (match != null) {
-                this.$selectedImage.setValue(Integer.valueOf(i));
+                this.$selectedImage.setValue(Integer.valueOf(fileIndex));
             }
         }
         return k2.y_2.a;

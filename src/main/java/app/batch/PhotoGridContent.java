@@ -44,16 +44,16 @@ public final class PhotoGridContent implements x2.c_2 {
     public final Object k(Object scopeObject) {
         v.h_2 lazyGridScope = (v.h_2) scopeObject;
         y2.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
-        List list = (List) this.$items.getValue();
+        List entries = (List) this.$items.getValue();
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(20);
         // size comes from that snapshot. If it were read again after the list changed, it could
         // disagree with the keys.
-        int size = list.size();
-        GridItemKeys gridItemKeys = new GridItemKeys(itemKeyFunction, 5, list);
-        ListIndexAccess listIndexAccess = new ListIndexAccess(6, list);
+        int size = entries.size();
+        GridItemKeys gridItemKeys = new GridItemKeys(itemKeyFunction, 5, entries);
+        ListIndexAccess listIndexAccess = new ListIndexAccess(6, entries);
         // GridItemContent takes $selectedFile before $items. Both are b0_2, so swapping them would
         // still compile.
-        lazyGridScope.n(size, gridItemKeys, listIndexAccess, new V.a_2(699646206, new GridItemContent(list, this.$selectedFile, this.$items, this.$selectedImage, this.$context, this.$scope, this.$storage, this.$snackbarHostState, this.$loading), true));
+        lazyGridScope.n(size, gridItemKeys, listIndexAccess, new V.a_2(699646206, new GridItemContent(entries, this.$selectedFile, this.$items, this.$selectedImage, this.$context, this.$scope, this.$storage, this.$snackbarHostState, this.$loading), true));
         return k2.y_2.a;
     }
 }
