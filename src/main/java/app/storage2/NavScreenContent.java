@@ -36,14 +36,14 @@ public final class NavScreenContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         try {
             switch (this.variant) {
                 case 0:
-                    m.i_2 navBackStackScope = (m.i_2) obj;
-                    A1.j_2 backStackEntry = (A1.j_2) obj2;
-                    N.p_2 composer = (N.p_2) obj3;
-                    ((Number) obj4).intValue();
+                    m.i_2 navBackStackScope = (m.i_2) scopeObject;
+                    A1.j_2 backStackEntry = (A1.j_2) entryObject;
+                    N.p_2 composer = (N.p_2) composerObject;
+                    ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // Settings are read each time this body runs, so the screen gets whatever
@@ -82,36 +82,36 @@ public final class NavScreenContent implements Function4 {
                     ComposeUiHelpers.StudentListScreen((StudentListViewModel) this.target, editMode, (x2.c_2) onStudentClick, (x2.a_2) onEditList, (x2.a_2) onBack, composer, 0);
                     return Unit.INSTANCE;
                 case 1:
-                    m.i_2 navBackStackScope2 = (m.i_2) obj;
-                    A1.j_2 backStackEntry2 = (A1.j_2) obj2;
-                    N.p_2 composer2 = (N.p_2) obj3;
-                    ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
-                    Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+                    m.i_2 navBackStackScopeEditList = (m.i_2) scopeObject;
+                    A1.j_2 backStackEntryEditList = (A1.j_2) entryObject;
+                    N.p_2 composerEditList = (N.p_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(navBackStackScopeEditList, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntryEditList, "it");
                     boolean hapticsEnabled = this.settings.hapticsEnabled;
-                    composer2.R(346203340);
-                    Q_2 navigationHelper2 = this.navController;
-                    boolean changed4 = composer2.h(navigationHelper2);
-                    Object rememberedValue4 = composer2.G();
+                    composerEditList.R(346203340);
+                    Q_2 navigationHelperEditList = this.navController;
+                    boolean changed4 = composerEditList.h(navigationHelperEditList);
+                    Object rememberedValue4 = composerEditList.G();
                     if (changed4 || rememberedValue4 == N.l_2.a) {
-                        rememberedValue4 = new NavigateToRouteAction(navigationHelper2, 8);
-                        composer2.b0(rememberedValue4);
+                        rememberedValue4 = new NavigateToRouteAction(navigationHelperEditList, 8);
+                        composerEditList.b0(rememberedValue4);
                     }
-                    Function0 onBack2 = (Function0) rememberedValue4;
-                    composer2.p(false);
+                    Function0 onBackEditList = (Function0) rememberedValue4;
+                    composerEditList.p(false);
                     // Variant 8 of NavigateToRouteAction calls n().
-                    ProgressUiHelpers.EditListScreen((StudentListViewModel) this.target, hapticsEnabled, onBack2, composer2, 0);
+                    ProgressUiHelpers.EditListScreen((StudentListViewModel) this.target, hapticsEnabled, onBackEditList, composerEditList, 0);
                     return Unit.INSTANCE;
                 case 2:
-                    m.i_2 navBackStackScope3 = (m.i_2) obj;
-                    A1.j_2 backStackEntry3 = (A1.j_2) obj2;
-                    N.p_2 composer3 = (N.p_2) obj3;
-                    ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(navBackStackScope3, "$this$composable");
-                    Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
+                    m.i_2 navBackStackScopeSession = (m.i_2) scopeObject;
+                    A1.j_2 backStackEntrySession = (A1.j_2) entryObject;
+                    N.p_2 composerSession = (N.p_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(navBackStackScopeSession, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntrySession, "backStackEntry");
                     // A missing arguments bundle or a missing "name" key both become the empty
                     // string, so decode never receives null.
-                    BaseBundle arguments = backStackEntry3.g();
+                    BaseBundle arguments = backStackEntrySession.g();
                     String encodedName;
                     if (arguments == null || (encodedName = arguments.getString("name")) == null) {
                         encodedName = "";
@@ -120,19 +120,19 @@ public final class NavScreenContent implements Function4 {
                     // example, "Ann+Lee" decodes to "Ann Lee".
                     String studentName = URLDecoder.decode(encodedName, "UTF-8");
                     StudentListViewModel studentListViewModel = (StudentListViewModel) this.target;
-                    N.U0_2 uiState = N.d_2.w(studentListViewModel.stateReader, composer3);
+                    N.U0_2 uiState = N.d_2.w(studentListViewModel.stateReader, composerSession);
                     Intrinsics.checkNotNull(studentName);
                     // Finds the index of the first student whose normalized name equals the
                     // normalized decoded name. The lookup reads stateFlow's current value
                     // directly. Both sides go through FolderNameUtil.normalizeName, so any
                     // differences it removes do not block a match.
-                    Iterator it2 = studentListViewModel.stateFlow.getValue().students.iterator();
+                    Iterator studentIterator = studentListViewModel.stateFlow.getValue().students.iterator();
                     int index = 0;
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!studentIterator.hasNext()) {
                             index = -1;
                             break;
-                        } else if (FolderNameUtil.normalizeName(((StudentUiState) it2.next()).name).equals(FolderNameUtil.normalizeName(studentName))) {
+                        } else if (FolderNameUtil.normalizeName(((StudentUiState) studentIterator.next()).name).equals(FolderNameUtil.normalizeName(studentName))) {
                             break;
                         } else {
                             index++;
@@ -150,70 +150,70 @@ public final class NavScreenContent implements Function4 {
                         total = 1;
                     }
                     AppSettings appSettings = this.settings;
-                    boolean hapticsEnabled2 = appSettings.hapticsEnabled;
-                    composer3.R(346248172);
-                    Q_2 navigationHelper3 = this.navController;
-                    boolean changed5 = composer3.h(navigationHelper3);
-                    Object rememberedValue5 = composer3.G();
+                    boolean hapticsEnabledSession = appSettings.hapticsEnabled;
+                    composerSession.R(346248172);
+                    Q_2 navigationHelperSession = this.navController;
+                    boolean changed5 = composerSession.h(navigationHelperSession);
+                    Object rememberedValue5 = composerSession.G();
                     if (changed5 || rememberedValue5 == N.l_2.a) {
-                        rememberedValue5 = new NavigateToRouteAction(navigationHelper3, 10);
-                        composer3.b0(rememberedValue5);
+                        rememberedValue5 = new NavigateToRouteAction(navigationHelperSession, 10);
+                        composerSession.b0(rememberedValue5);
                     }
-                    Function0 onBack3 = (Function0) rememberedValue5;
-                    composer3.p(false);
-                    composer3.R(346250483);
-                    boolean changed6 = composer3.h(navigationHelper3);
-                    Object rememberedValue6 = composer3.G();
+                    Function0 onBackSession = (Function0) rememberedValue5;
+                    composerSession.p(false);
+                    composerSession.R(346250483);
+                    boolean changed6 = composerSession.h(navigationHelperSession);
+                    Object rememberedValue6 = composerSession.G();
                     if (changed6 || rememberedValue6 == N.l_2.a) {
-                        rememberedValue6 = new RecordingRouteAction(navigationHelper3, 2);
-                        composer3.b0(rememberedValue6);
+                        rememberedValue6 = new RecordingRouteAction(navigationHelperSession, 2);
+                        composerSession.b0(rememberedValue6);
                     }
                     Function1 onSelect = (Function1) rememberedValue6;
-                    composer3.p(false);
-                    composer3.R(346256804);
-                    boolean changed7 = composer3.h(navigationHelper3);
-                    Object rememberedValue7 = composer3.G();
+                    composerSession.p(false);
+                    composerSession.R(346256804);
+                    boolean changed7 = composerSession.h(navigationHelperSession);
+                    Object rememberedValue7 = composerSession.G();
                     if (changed7 || rememberedValue7 == N.l_2.a) {
-                        rememberedValue7 = new NavigateToRouteAction(navigationHelper3, 11);
-                        composer3.b0(rememberedValue7);
+                        rememberedValue7 = new NavigateToRouteAction(navigationHelperSession, 11);
+                        composerSession.b0(rememberedValue7);
                     }
                     Function0 onList = (Function0) rememberedValue7;
-                    composer3.p(false);
-                    composer3.R(346262743);
-                    boolean changed8 = composer3.h(navigationHelper3);
-                    Object rememberedValue8 = composer3.G();
+                    composerSession.p(false);
+                    composerSession.R(346262743);
+                    boolean changed8 = composerSession.h(navigationHelperSession);
+                    Object rememberedValue8 = composerSession.G();
                     if (changed8 || rememberedValue8 == N.l_2.a) {
-                        rememberedValue8 = new RecordingRouteAction(navigationHelper3, 3);
-                        composer3.b0(rememberedValue8);
+                        rememberedValue8 = new RecordingRouteAction(navigationHelperSession, 3);
+                        composerSession.b0(rememberedValue8);
                     }
                     Function1 onNext = (Function1) rememberedValue8;
-                    composer3.p(false);
+                    composerSession.p(false);
                     boolean keepGalleryOriginals = appSettings.keepGalleryOriginals;
                     // Settings values are passed in one by one. The callbacks, in order, are n()
                     // (variant 10), recording by target, studentList with options, and recording
                     // by nextName.
-                    UiHelpers.SessionRoute(studentName, index, total, studentListViewModel, hapticsEnabled2, appSettings.completionCriteria, appSettings.autoAdvanceEnabled, appSettings.autoAdvanceDelaySeconds, appSettings.emailDomains, appSettings.lowStorageMb, keepGalleryOriginals, onBack3, onSelect, onList, onNext, composer3, 0, 0);
+                    UiHelpers.SessionRoute(studentName, index, total, studentListViewModel, hapticsEnabledSession, appSettings.completionCriteria, appSettings.autoAdvanceEnabled, appSettings.autoAdvanceDelaySeconds, appSettings.emailDomains, appSettings.lowStorageMb, keepGalleryOriginals, onBackSession, onSelect, onList, onNext, composerSession, 0, 0);
                     return Unit.INSTANCE;
                 default:
-                    m.i_2 navBackStackScope4 = (m.i_2) obj;
-                    A1.j_2 backStackEntry4 = (A1.j_2) obj2;
-                    N.p_2 composer4 = (N.p_2) obj3;
-                    ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(navBackStackScope4, "$this$composable");
-                    Intrinsics.checkNotNullParameter(backStackEntry4, "it");
+                    m.i_2 navBackStackScopeMiscellaneous = (m.i_2) scopeObject;
+                    A1.j_2 backStackEntryMiscellaneous = (A1.j_2) entryObject;
+                    N.p_2 composerMiscellaneous = (N.p_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(navBackStackScopeMiscellaneous, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntryMiscellaneous, "it");
                     // The default variant expects target to be a FileStorage. Variant 9 calls n().
-                    boolean keepGalleryOriginals2 = this.settings.keepGalleryOriginals;
-                    composer4.R(346211820);
-                    Q_2 navigationHelper4 = this.navController;
-                    boolean changed9 = composer4.h(navigationHelper4);
-                    Object rememberedValue9 = composer4.G();
+                    boolean keepGalleryOriginalsMiscellaneous = this.settings.keepGalleryOriginals;
+                    composerMiscellaneous.R(346211820);
+                    Q_2 navigationHelperMiscellaneous = this.navController;
+                    boolean changed9 = composerMiscellaneous.h(navigationHelperMiscellaneous);
+                    Object rememberedValue9 = composerMiscellaneous.G();
                     if (changed9 || rememberedValue9 == N.l_2.a) {
-                        rememberedValue9 = new NavigateToRouteAction(navigationHelper4, 9);
-                        composer4.b0(rememberedValue9);
+                        rememberedValue9 = new NavigateToRouteAction(navigationHelperMiscellaneous, 9);
+                        composerMiscellaneous.b0(rememberedValue9);
                     }
-                    Function0 onBack4 = (Function0) rememberedValue9;
-                    composer4.p(false);
-                    FolderNameUtil.MiscellaneousScreen((FileStorage) this.target, keepGalleryOriginals2, onBack4, composer4, 0);
+                    Function0 onBackMiscellaneous = (Function0) rememberedValue9;
+                    composerMiscellaneous.p(false);
+                    FolderNameUtil.MiscellaneousScreen((FileStorage) this.target, keepGalleryOriginalsMiscellaneous, onBackMiscellaneous, composerMiscellaneous, 0);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
