@@ -28,13 +28,13 @@ public final class SettingsScreenContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                m.i_2 navBackStackScope = (m.i_2) obj;
-                A1.j_2 backStackEntry = (A1.j_2) obj2;
-                N.p_2 composer = (N.p_2) obj3;
-                ((Number) obj4).intValue();
+                m.i_2 navBackStackScope = (m.i_2) scopeObject;
+                A1.j_2 backStackEntry = (A1.j_2) entryObject;
+                N.p_2 composer = (N.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.R(346273260);
@@ -64,25 +64,25 @@ public final class SettingsScreenContent implements Function4 {
                 SettingsUiHelpers.SettingsScreen((SettingsRepository) this.stateHolder, onBack, onDeleteData, composer, 0);
                 return Unit.INSTANCE;
             default:
-                m.i_2 navBackStackScope2 = (m.i_2) obj;
-                A1.j_2 backStackEntry2 = (A1.j_2) obj2;
-                N.p_2 composer2 = (N.p_2) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                composer2.R(346281836);
-                Q_2 navigationHelper2 = this.navController;
-                boolean changed3 = composer2.h(navigationHelper2);
-                Object rememberedValue3 = composer2.G();
+                m.i_2 navBackStackScopeDeleteData = (m.i_2) scopeObject;
+                A1.j_2 backStackEntryDeleteData = (A1.j_2) entryObject;
+                N.p_2 composerDeleteData = (N.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(navBackStackScopeDeleteData, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntryDeleteData, "it");
+                composerDeleteData.R(346281836);
+                Q_2 navigationHelperDeleteData = this.navController;
+                boolean changed3 = composerDeleteData.h(navigationHelperDeleteData);
+                Object rememberedValue3 = composerDeleteData.G();
                 if (changed3 || rememberedValue3 == N.l_2.a) {
                     // Variant 14 has no case of its own in NavigateToRouteAction, so it reaches
                     // the default branch, which calls n().
-                    rememberedValue3 = new NavigateToRouteAction(navigationHelper2, 14);
-                    composer2.b0(rememberedValue3);
+                    rememberedValue3 = new NavigateToRouteAction(navigationHelperDeleteData, 14);
+                    composerDeleteData.b0(rememberedValue3);
                 }
                 Function0 back = (Function0) rememberedValue3;
-                composer2.p(false);
-                StorageUiHelpers.DeleteDataScreen((FileStorage) this.stateHolder, back, composer2, 0);
+                composerDeleteData.p(false);
+                StorageUiHelpers.DeleteDataScreen((FileStorage) this.stateHolder, back, composerDeleteData, 0);
                 return Unit.INSTANCE;
         }
     }

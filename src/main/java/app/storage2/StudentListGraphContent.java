@@ -27,13 +27,13 @@ public final class StudentListGraphContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                m.i_2 navBackStackScope = (m.i_2) obj;
-                A1.j_2 backStackEntry = (A1.j_2) obj2;
-                N.p_2 composer = (N.p_2) obj3;
-                ((Number) obj4).intValue();
+                m.i_2 navBackStackScope = (m.i_2) scopeObject;
+                A1.j_2 backStackEntry = (A1.j_2) entryObject;
+                N.p_2 composer = (N.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.R(346145994);
@@ -103,34 +103,34 @@ public final class StudentListGraphContent implements Function4 {
                 UiHelpers.SessionScreen(studentListViewModel, onOpenStudent, onList, onStudentList, onMiscellaneous, onSettings, onOnboarding, composer, 0);
                 return Unit.INSTANCE;
             default:
-                m.i_2 navBackStackScope2 = (m.i_2) obj;
-                A1.j_2 backStackEntry2 = (A1.j_2) obj2;
-                N.p_2 composer2 = (N.p_2) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                composer2.R(346174124);
-                Q_2 navigationHelper2 = this.navController;
-                boolean changed7 = composer2.h(navigationHelper2);
-                Object rememberedValue7 = composer2.G();
+                m.i_2 navBackStackScopeFirstList = (m.i_2) scopeObject;
+                A1.j_2 backStackEntryFirstList = (A1.j_2) entryObject;
+                N.p_2 composerFirstList = (N.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(navBackStackScopeFirstList, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntryFirstList, "it");
+                composerFirstList.R(346174124);
+                Q_2 navigationHelperFirstList = this.navController;
+                boolean changed7 = composerFirstList.h(navigationHelperFirstList);
+                Object rememberedValue7 = composerFirstList.G();
                 if (changed7 || rememberedValue7 == N.l_2.a) {
                     // Variant 4 calls n() and variant 5 opens "home" with its own options. They
                     // are passed to FirstListScreen in that order.
-                    rememberedValue7 = new NavigateToRouteAction(navigationHelper2, 4);
-                    composer2.b0(rememberedValue7);
+                    rememberedValue7 = new NavigateToRouteAction(navigationHelperFirstList, 4);
+                    composerFirstList.b0(rememberedValue7);
                 }
                 Function0 onBack = (Function0) rememberedValue7;
-                composer2.p(false);
-                composer2.R(346176311);
-                boolean changed8 = composer2.h(navigationHelper2);
-                Object rememberedValue8 = composer2.G();
+                composerFirstList.p(false);
+                composerFirstList.R(346176311);
+                boolean changed8 = composerFirstList.h(navigationHelperFirstList);
+                Object rememberedValue8 = composerFirstList.G();
                 if (changed8 || rememberedValue8 == N.l_2.a) {
-                    rememberedValue8 = new NavigateToRouteAction(navigationHelper2, 5);
-                    composer2.b0(rememberedValue8);
+                    rememberedValue8 = new NavigateToRouteAction(navigationHelperFirstList, 5);
+                    composerFirstList.b0(rememberedValue8);
                 }
                 Function0 onHome = (Function0) rememberedValue8;
-                composer2.p(false);
-                UntypedDecoder.FirstListScreen(this.viewModel, onBack, onHome, composer2, 0);
+                composerFirstList.p(false);
+                UntypedDecoder.FirstListScreen(this.viewModel, onBack, onHome, composerFirstList, 0);
                 return Unit.INSTANCE;
         }
     }
