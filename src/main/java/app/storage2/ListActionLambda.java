@@ -76,13 +76,13 @@ public final class ListActionLambda implements x2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Registers a new PermissionResumeObserver on the owner each time this runs. The
                 // returned O0_2 receives the same owner and observer.
-                Intrinsics.checkNotNullParameter((N.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.I_2) argument, "$this$DisposableEffect");
                 Function0 onGranted = (Function0) this.fourth;
                 b0_2 permissionState = (b0_2) this.first;
                 Context context = (Context) this.third;
@@ -92,7 +92,7 @@ public final class ListActionLambda implements x2.Function1 {
                 return new O0_2(lifecycleOwner, 4, observer);
             }
             case 1: {
-                u.g_2 lazyListScope = (u.g_2) obj;
+                u.g_2 lazyListScope = (u.g_2) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemLambda itemLambda = new ItemLambda(0);
                 List list = (List) this.second;
@@ -109,17 +109,17 @@ public final class ListActionLambda implements x2.Function1 {
                 return unit;
             }
             case 2:
-                Intrinsics.checkNotNullParameter((m0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((m0_2) argument, "$this$KeyboardActions");
                 q0.c_2.addTypedName((StudentListViewModel) this.second, (b0_2) this.first, (b0_2) this.third, (b0_2) this.fourth);
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((m0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((m0_2) argument, "$this$KeyboardActions");
                 UntypedDecoder.commitPendingName((b0_2) this.first, (b0_2) this.second, (b0_2) this.third, (b0_2) this.fourth);
                 return unit;
             // Kind 4 expects second to be the view model, third the Context, fourth the scope and
             // first the snackbar state.
             case 4: {
-                String photo = (String) obj;
+                String photo = (String) argument;
                 Intrinsics.checkNotNullParameter(photo, "photo");
                 File cacheDir = ((Context) this.third).getCacheDir();
                 // Throws if the cache directory is null, before deletePhoto is called.
@@ -134,7 +134,7 @@ public final class ListActionLambda implements x2.Function1 {
             }
             // Every kind other than 0 to 4 ends here, including kind 5 built above.
             default: {
-                File file = (File) obj;
+                File file = (File) argument;
                 StudentEditViewModel studentEditViewModel = (StudentEditViewModel) this.fourth;
                 String photo = (String) this.first;
                 f2_2 snackbarHostState = (f2_2) this.third;

@@ -47,11 +47,11 @@ public final class ScreenBuilder implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         k2.y_2 unit = k2.y_2.a;
         switch (this.variant) {
             case 0:
-                N_2 navHost = (N_2) obj;
+                N_2 navHost = (N_2) argument;
                 y2.j_2.f(navHost, "$this$NavHost");
                 StudentListViewModel studentListViewModel = (StudentListViewModel) this.first;
                 Q_2 navController = (Q_2) this.second;
@@ -73,7 +73,7 @@ public final class ScreenBuilder implements x2.c_2 {
                 A2.a_2.composable(navHost, "deleteData", new V.a_2(-2091131171, new SettingsScreenContent(fileStorage, navController, 1), true));
                 return unit;
             case 1:
-                v.h_2 lazyVerticalGrid = (v.h_2) obj;
+                v.h_2 lazyVerticalGrid = (v.h_2) argument;
                 y2.j_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 ItemLambda itemLambda = new ItemLambda(5);
                 List list = (List) this.first;
@@ -84,7 +84,7 @@ public final class ScreenBuilder implements x2.c_2 {
                 lazyVerticalGrid.n(list.size(), keyLambda, listIndexAccess, new V.a_2(1229287273, new GridItemContent(list, (String) this.second, (x2.c_2) this.third, (Context) this.fourth, list, (x2.c_2) this.fifth), true));
                 return unit;
             case 2:
-                y2.j_2.f((N.I_2) obj, "$this$DisposableEffect");
+                y2.j_2.f((N.I_2) argument, "$this$DisposableEffect");
                 x2.a_2 onStop = (x2.a_2) this.first;
                 O2.d_2 scope = (O2.d_2) this.fourth;
                 s.CameraController listener = (s.CameraController) this.fifth;
@@ -96,7 +96,7 @@ public final class ScreenBuilder implements x2.c_2 {
                 // The flag in second is set true first. The request is then launched on scope
                 // third, the same request object is stored in fifth, and only after that is the
                 // offset forwarded to first.
-                f0.c_2 offset = (f0.c_2) obj;
+                f0.c_2 offset = (f0.c_2) argument;
                 ((b0_2) this.second).setValue(Boolean.TRUE);
                 s.FocusRequest request = new s.FocusRequest();
                 s.CameraController focusListener = (s.CameraController) this.fourth;
@@ -106,15 +106,15 @@ public final class ScreenBuilder implements x2.c_2 {
                 ((x2.c_2) this.first).k(offset);
                 return unit;
             default:
-                f0.c_2 offset2 = (f0.c_2) obj;
-                b0_2 recorder2 = (b0_2) this.fourth;
-                b0_2 isRecording2 = (b0_2) this.fifth;
+                f0.c_2 offsetSave = (f0.c_2) argument;
+                b0_2 recorderSave = (b0_2) this.fourth;
+                b0_2 isRecordingSave = (b0_2) this.fifth;
                 RecordingTimer recordingTimer = (RecordingTimer) this.third;
-                SaveCompletionTask completeSave = new SaveCompletionTask(recordingTimer, recorder2, isRecording2, null);
+                SaveCompletionTask completeSave = new SaveCompletionTask(recordingTimer, recorderSave, isRecordingSave, null);
                 // Save completion is launched on the scope in first before the offset is forwarded
                 // to second.
                 J2.A_2.s((O2.d_2) this.first, null, null, completeSave, 3);
-                ((x2.c_2) this.second).k(offset2);
+                ((x2.c_2) this.second).k(offsetSave);
                 return unit;
         }
     }
