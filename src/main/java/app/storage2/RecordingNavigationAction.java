@@ -28,24 +28,24 @@ public final class RecordingNavigationAction extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((RecordingNavigationAction) create((J2.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((RecordingNavigationAction) create((J2.x_2) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         // Each invocation gets a fresh instance that shares the same repository and navController
         // but has its own continuation.
         return new RecordingNavigationAction(this.repository, this.navController, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The try exists because URLEncoder.encode declares UnsupportedEncodingException, and the
         // catch passes it on unchanged.
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             StockBatchSession saved = this.repository.loadSession();
             if (saved != null) {
                 if (Intrinsics.areEqual(saved.targetType, "misc")) {

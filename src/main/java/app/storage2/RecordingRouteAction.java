@@ -22,11 +22,11 @@ public final class RecordingRouteAction implements x2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.variant) {
                 case 0:
-                    String name = (String) obj;
+                    String name = (String) argument;
                     // A null name throws here, before any navigation happens.
                     Intrinsics.checkNotNullParameter(name, "name");
                     // Encoding must stay UTF-8 to match the URLDecoder.decode call that reads the
@@ -34,18 +34,18 @@ public final class RecordingRouteAction implements x2.Function1 {
                     A1.w_2.m(this.navController, "recording/" + URLEncoder.encode(name, "UTF-8"), null, 6);
                     return Unit.INSTANCE;
                 case 1:
-                    String name2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(name2, "name");
-                    A1.w_2.m(this.navController, "recording/" + URLEncoder.encode(name2, "UTF-8"), null, 6);
+                    String nameStudentList = (String) argument;
+                    Intrinsics.checkNotNullParameter(nameStudentList, "name");
+                    A1.w_2.m(this.navController, "recording/" + URLEncoder.encode(nameStudentList, "UTF-8"), null, 6);
                     return Unit.INSTANCE;
                 case 2:
-                    String target = (String) obj;
+                    String target = (String) argument;
                     Intrinsics.checkNotNullParameter(target, "target");
                     this.navController.l("recording/" + URLEncoder.encode(target, "UTF-8"), new NavOptionsAction(14));
                     return Unit.INSTANCE;
                 // Every variant other than 0, 1 and 2 lands here, negative values included.
                 default:
-                    String nextName = (String) obj;
+                    String nextName = (String) argument;
                     Intrinsics.checkNotNullParameter(nextName, "nextName");
                     this.navController.l("recording/" + URLEncoder.encode(nextName, "UTF-8"), new NavOptionsAction(15));
                     return Unit.INSTANCE;
