@@ -52,9 +52,9 @@ public final class ScreenComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         switch (this.kind) {
             case 0:
                 // Every branch passes changedFlags with bit 1 set through N.d_2.X. Example: 0

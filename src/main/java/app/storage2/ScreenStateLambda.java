@@ -23,9 +23,9 @@ public final class ScreenStateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         switch (this.kind) {
             case 0:
                 // changedFlags with bit 1 set is passed on, as in ScreenComposableLambda.

@@ -31,10 +31,10 @@ public final class StorageScreenContent implements Function3 {
     public static final StorageScreenContent INSTANCE = new StorageScreenContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.t_2 containerScope = (t.t_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        t.t_2 containerScope = (t.t_2) receiver;
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(containerScope, "$this$ResponsiveContainer");
         // Body is skipped only when bit 16 is set, bit 1 is clear and composer.x() holds. Example:
         // flags 16 gives 16 & 17 = 16 and can skip; flags 17 gives 17 and always runs.
