@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Kind 0 handles a single result and every other kind handles a map of results. Both write the
+ * Kind 0 handles a single result and every other kind handles a results of results. Both write the
  * outcome to resultState.
  */
 public final class PermissionResultLambda implements Function1 {
@@ -33,12 +33,12 @@ public final class PermissionResultLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         boolean granted;
         switch (this.kind) {
             case 0:
                 // The e.b_2 value itself is ignored; only the q0.c_2.hasStorageAccess check decides.
-                Intrinsics.checkNotNullParameter((e.b_2) obj, "it");
+                Intrinsics.checkNotNullParameter((e.b_2) result, "it");
                 granted = q0.c_2.hasStorageAccess(this.context);
                 // onGranted fires only when access is granted and permissionGranted still reads
                 // false.
@@ -47,10 +47,10 @@ public final class PermissionResultLambda implements Function1 {
                 }
                 break;
             default:
-                Map map = (Map) obj;
-                Intrinsics.checkNotNullParameter(map, "results");
-                Iterable iterable = map.values();
-                // If the map is empty or every value is true, the result is granted without
+                Map results = (Map) result;
+                Intrinsics.checkNotNullParameter(results, "results");
+                Iterable iterable = results.values();
+                // If the results is empty or every value is true, the result is granted without
                 // calling the check.
                 granted = true;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
