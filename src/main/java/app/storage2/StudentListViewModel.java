@@ -82,9 +82,9 @@ public final class StudentListViewModel extends ViewModel {
             foldersByKey.put(NameNormalizer.normalize(folderName), item);
         }
         ArrayList students = new ArrayList(l2.n_2.I(entries, 10));
-        Iterator<StudentEntry> it2 = entries.iterator();
-        while (it2.hasNext()) {
-            StudentEntry entry = it2.next();
+        Iterator<StudentEntry> entryIterator = entries.iterator();
+        while (entryIterator.hasNext()) {
+            StudentEntry entry = entryIterator.next();
             StudentFolderInfo folder = (StudentFolderInfo) foldersByKey.get(NameNormalizer.normalize(entry.name));
             if (folder == null) {
                 // An entry with no matching folder starts as NotStarted, with no contact data or
@@ -130,15 +130,15 @@ public final class StudentListViewModel extends ViewModel {
         }
         Set entryKeySet = l2.l_2.l0(entryKeys);
         ArrayList unmatchedFolders = new ArrayList();
-        for (Object obj : folders) {
-            StudentFolderInfo folder = (StudentFolderInfo) obj;
+        for (Object folderObject : folders) {
+            StudentFolderInfo folder = (StudentFolderInfo) folderObject;
             StudentData studentData = folder.studentData;
             String folderName = studentData != null ? studentData.name : null;
             if (folderName == null) {
                 folderName = folder.folderName;
             }
             if (!entryKeySet.contains(NameNormalizer.normalize(folderName))) {
-                unmatchedFolders.add(obj);
+                unmatchedFolders.add(folderObject);
             }
         }
         ArrayList missingNames = new ArrayList(l2.n_2.I(unmatchedFolders, 10));
@@ -199,12 +199,12 @@ public final class StudentListViewModel extends ViewModel {
         if (ComposeUiHelpers.containsFolderName(collapsed, existingNames)) {
             // This search relies on containsFolderName agreeing with the normalize comparison. If
             // no name matches here, the loop throws NoSuchElementException.
-            Iterator it2 = existingNames.iterator();
+            Iterator candidateIterator = existingNames.iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!candidateIterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                String candidate = (String) it2.next();
+                String candidate = (String) candidateIterator.next();
                 if (NameNormalizer.normalize(candidate).equals(NameNormalizer.normalize(collapsed))) {
                     return new DuplicateName(candidate);
                 }
@@ -329,20 +329,20 @@ public final class StudentListViewModel extends ViewModel {
      * all entries are Done.
      */
     public final StudentUiState firstPendingEntry() {
-        Object obj;
+        Object entry;
         Iterable<StudentUiState> iterable = this.stateFlow.getValue().students;
         Iterator<StudentUiState> it = iterable.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                entry = null;
                 break;
             }
-            obj = it.next();
-            if (!(((StudentUiState) obj).status == CompletionStatus.Done)) {
+            entry = it.next();
+            if (!(((StudentUiState) entry).status == CompletionStatus.Done)) {
                 break;
             }
         }
-        return (StudentUiState) obj;
+        return (StudentUiState) entry;
     }
 
     public final void loadData() {
