@@ -52,24 +52,24 @@ public final class StudentUiState {
     public static StudentUiState copy(StudentUiState uiState, String mobile, String email, String notes, List photos, boolean completed, CompletionStatus status, String createdAt, String updatedAt, int mask) {
         // For example, mask=6 (2|4) keeps mobile and email from uiState and takes every other field
         // from the arguments.
-        String mobile2 = (mask & 2) != 0 ? uiState.mobile : mobile;
-        String email2 = (mask & 4) != 0 ? uiState.email : email;
-        String notes2 = (mask & 8) != 0 ? uiState.notes : notes;
-        List photos2 = (mask & 16) != 0 ? uiState.photos : photos;
-        boolean completed2 = (mask & 32) != 0 ? uiState.completed : completed;
+        String newMobile = (mask & 2) != 0 ? uiState.mobile : mobile;
+        String newEmail = (mask & 4) != 0 ? uiState.email : email;
+        String newNotes = (mask & 8) != 0 ? uiState.notes : notes;
+        List newPhotos = (mask & 16) != 0 ? uiState.photos : photos;
+        boolean newCompleted = (mask & 32) != 0 ? uiState.completed : completed;
         // The name is always kept from uiState.
-        CompletionStatus status2 = (mask & 64) != 0 ? uiState.status : status;
-        String createdAt2 = (mask & 128) != 0 ? uiState.createdAt : createdAt;
-        String updatedAt2 = (mask & 256) != 0 ? uiState.updatedAt : updatedAt;
-        String name2 = uiState.name;
-        y2.j_2.f(name2, "name");
-        y2.j_2.f(mobile2, "mobile");
-        y2.j_2.f(email2, "email");
-        y2.j_2.f(notes2, "notes");
-        y2.j_2.f(photos2, "photos");
-        y2.j_2.f(createdAt2, "createdAt");
-        y2.j_2.f(updatedAt2, "updatedAt");
-        return new StudentUiState(name2, mobile2, email2, notes2, photos2, completed2, status2, createdAt2, updatedAt2);
+        CompletionStatus newStatus = (mask & 64) != 0 ? uiState.status : status;
+        String newCreatedAt = (mask & 128) != 0 ? uiState.createdAt : createdAt;
+        String newUpdatedAt = (mask & 256) != 0 ? uiState.updatedAt : updatedAt;
+        String newName = uiState.name;
+        y2.j_2.f(newName, "name");
+        y2.j_2.f(newMobile, "mobile");
+        y2.j_2.f(newEmail, "email");
+        y2.j_2.f(newNotes, "notes");
+        y2.j_2.f(newPhotos, "photos");
+        y2.j_2.f(newCreatedAt, "createdAt");
+        y2.j_2.f(newUpdatedAt, "updatedAt");
+        return new StudentUiState(newName, newMobile, newEmail, newNotes, newPhotos, newCompleted, newStatus, newCreatedAt, newUpdatedAt);
     }
 
     @Override
