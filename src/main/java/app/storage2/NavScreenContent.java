@@ -51,31 +51,31 @@ public final class NavScreenContent implements Function4 {
                     boolean editMode = this.settings.hapticsEnabled;
                     composer.R(346189130);
                     Q_2 navigationHelper = this.navController;
-                    boolean changed = composer.h(navigationHelper);
-                    Object rememberedValue = composer.G();
-                    if (changed || rememberedValue == N.l_2.a) {
-                        rememberedValue = new RecordingRouteAction(navigationHelper, 1);
-                        composer.b0(rememberedValue);
+                    boolean changedStudentClick = composer.h(navigationHelper);
+                    Object rememberedStudentClick = composer.G();
+                    if (changedStudentClick || rememberedStudentClick == N.l_2.a) {
+                        rememberedStudentClick = new RecordingRouteAction(navigationHelper, 1);
+                        composer.b0(rememberedStudentClick);
                     }
-                    Function1 onStudentClick = (Function1) rememberedValue;
+                    Function1 onStudentClick = (Function1) rememberedStudentClick;
                     composer.p(false);
                     composer.R(346193080);
-                    boolean changed2 = composer.h(navigationHelper);
-                    Object rememberedValue2 = composer.G();
-                    if (changed2 || rememberedValue2 == N.l_2.a) {
-                        rememberedValue2 = new NavigateToRouteAction(navigationHelper, 6);
-                        composer.b0(rememberedValue2);
+                    boolean changedEditList = composer.h(navigationHelper);
+                    Object rememberedEditList = composer.G();
+                    if (changedEditList || rememberedEditList == N.l_2.a) {
+                        rememberedEditList = new NavigateToRouteAction(navigationHelper, 6);
+                        composer.b0(rememberedEditList);
                     }
-                    Function0 onEditList = (Function0) rememberedValue2;
+                    Function0 onEditList = (Function0) rememberedEditList;
                     composer.p(false);
                     composer.R(346195340);
-                    boolean changed3 = composer.h(navigationHelper);
-                    Object rememberedValue3 = composer.G();
-                    if (changed3 || rememberedValue3 == N.l_2.a) {
-                        rememberedValue3 = new NavigateToRouteAction(navigationHelper, 7);
-                        composer.b0(rememberedValue3);
+                    boolean changedBack = composer.h(navigationHelper);
+                    Object rememberedBack = composer.G();
+                    if (changedBack || rememberedBack == N.l_2.a) {
+                        rememberedBack = new NavigateToRouteAction(navigationHelper, 7);
+                        composer.b0(rememberedBack);
                     }
-                    Function0 onBack = (Function0) rememberedValue3;
+                    Function0 onBack = (Function0) rememberedBack;
                     composer.p(false);
                     // The three callbacks are the recording route by name, "editList", and n(), in
                     // that order.
@@ -91,13 +91,13 @@ public final class NavScreenContent implements Function4 {
                     boolean hapticsEnabled = this.settings.hapticsEnabled;
                     composerEditList.R(346203340);
                     Q_2 navigationHelperEditList = this.navController;
-                    boolean changed4 = composerEditList.h(navigationHelperEditList);
-                    Object rememberedValue4 = composerEditList.G();
-                    if (changed4 || rememberedValue4 == N.l_2.a) {
-                        rememberedValue4 = new NavigateToRouteAction(navigationHelperEditList, 8);
-                        composerEditList.b0(rememberedValue4);
+                    boolean changedBackEditList = composerEditList.h(navigationHelperEditList);
+                    Object rememberedBackEditList = composerEditList.G();
+                    if (changedBackEditList || rememberedBackEditList == N.l_2.a) {
+                        rememberedBackEditList = new NavigateToRouteAction(navigationHelperEditList, 8);
+                        composerEditList.b0(rememberedBackEditList);
                     }
-                    Function0 onBackEditList = (Function0) rememberedValue4;
+                    Function0 onBackEditList = (Function0) rememberedBackEditList;
                     composerEditList.p(false);
                     // Variant 8 of NavigateToRouteAction calls n().
                     ProgressUiHelpers.EditListScreen((StudentListViewModel) this.target, hapticsEnabled, onBackEditList, composerEditList, 0);
@@ -153,40 +153,40 @@ public final class NavScreenContent implements Function4 {
                     boolean hapticsEnabledSession = appSettings.hapticsEnabled;
                     composerSession.R(346248172);
                     Q_2 navigationHelperSession = this.navController;
-                    boolean changed5 = composerSession.h(navigationHelperSession);
-                    Object rememberedValue5 = composerSession.G();
-                    if (changed5 || rememberedValue5 == N.l_2.a) {
-                        rememberedValue5 = new NavigateToRouteAction(navigationHelperSession, 10);
-                        composerSession.b0(rememberedValue5);
+                    boolean changedBackSession = composerSession.h(navigationHelperSession);
+                    Object rememberedBackSession = composerSession.G();
+                    if (changedBackSession || rememberedBackSession == N.l_2.a) {
+                        rememberedBackSession = new NavigateToRouteAction(navigationHelperSession, 10);
+                        composerSession.b0(rememberedBackSession);
                     }
-                    Function0 onBackSession = (Function0) rememberedValue5;
+                    Function0 onBackSession = (Function0) rememberedBackSession;
                     composerSession.p(false);
                     composerSession.R(346250483);
-                    boolean changed6 = composerSession.h(navigationHelperSession);
-                    Object rememberedValue6 = composerSession.G();
-                    if (changed6 || rememberedValue6 == N.l_2.a) {
-                        rememberedValue6 = new RecordingRouteAction(navigationHelperSession, 2);
-                        composerSession.b0(rememberedValue6);
+                    boolean changedSelect = composerSession.h(navigationHelperSession);
+                    Object rememberedSelect = composerSession.G();
+                    if (changedSelect || rememberedSelect == N.l_2.a) {
+                        rememberedSelect = new RecordingRouteAction(navigationHelperSession, 2);
+                        composerSession.b0(rememberedSelect);
                     }
-                    Function1 onSelect = (Function1) rememberedValue6;
+                    Function1 onSelect = (Function1) rememberedSelect;
                     composerSession.p(false);
                     composerSession.R(346256804);
-                    boolean changed7 = composerSession.h(navigationHelperSession);
-                    Object rememberedValue7 = composerSession.G();
-                    if (changed7 || rememberedValue7 == N.l_2.a) {
-                        rememberedValue7 = new NavigateToRouteAction(navigationHelperSession, 11);
-                        composerSession.b0(rememberedValue7);
+                    boolean changedList = composerSession.h(navigationHelperSession);
+                    Object rememberedList = composerSession.G();
+                    if (changedList || rememberedList == N.l_2.a) {
+                        rememberedList = new NavigateToRouteAction(navigationHelperSession, 11);
+                        composerSession.b0(rememberedList);
                     }
-                    Function0 onList = (Function0) rememberedValue7;
+                    Function0 onList = (Function0) rememberedList;
                     composerSession.p(false);
                     composerSession.R(346262743);
-                    boolean changed8 = composerSession.h(navigationHelperSession);
-                    Object rememberedValue8 = composerSession.G();
-                    if (changed8 || rememberedValue8 == N.l_2.a) {
-                        rememberedValue8 = new RecordingRouteAction(navigationHelperSession, 3);
-                        composerSession.b0(rememberedValue8);
+                    boolean changedNext = composerSession.h(navigationHelperSession);
+                    Object rememberedNext = composerSession.G();
+                    if (changedNext || rememberedNext == N.l_2.a) {
+                        rememberedNext = new RecordingRouteAction(navigationHelperSession, 3);
+                        composerSession.b0(rememberedNext);
                     }
-                    Function1 onNext = (Function1) rememberedValue8;
+                    Function1 onNext = (Function1) rememberedNext;
                     composerSession.p(false);
                     boolean keepGalleryOriginals = appSettings.keepGalleryOriginals;
                     // Settings values are passed in one by one. The callbacks, in order, are n()
@@ -205,13 +205,13 @@ public final class NavScreenContent implements Function4 {
                     boolean keepGalleryOriginalsMiscellaneous = this.settings.keepGalleryOriginals;
                     composerMiscellaneous.R(346211820);
                     Q_2 navigationHelperMiscellaneous = this.navController;
-                    boolean changed9 = composerMiscellaneous.h(navigationHelperMiscellaneous);
-                    Object rememberedValue9 = composerMiscellaneous.G();
-                    if (changed9 || rememberedValue9 == N.l_2.a) {
-                        rememberedValue9 = new NavigateToRouteAction(navigationHelperMiscellaneous, 9);
-                        composerMiscellaneous.b0(rememberedValue9);
+                    boolean changedBackMiscellaneous = composerMiscellaneous.h(navigationHelperMiscellaneous);
+                    Object rememberedBackMiscellaneous = composerMiscellaneous.G();
+                    if (changedBackMiscellaneous || rememberedBackMiscellaneous == N.l_2.a) {
+                        rememberedBackMiscellaneous = new NavigateToRouteAction(navigationHelperMiscellaneous, 9);
+                        composerMiscellaneous.b0(rememberedBackMiscellaneous);
                     }
-                    Function0 onBackMiscellaneous = (Function0) rememberedValue9;
+                    Function0 onBackMiscellaneous = (Function0) rememberedBackMiscellaneous;
                     composerMiscellaneous.p(false);
                     FolderNameUtil.MiscellaneousScreen((FileStorage) this.target, keepGalleryOriginalsMiscellaneous, onBackMiscellaneous, composerMiscellaneous, 0);
                     return Unit.INSTANCE;

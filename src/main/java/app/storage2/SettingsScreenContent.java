@@ -42,22 +42,22 @@ public final class SettingsScreenContent implements Function4 {
                 // The callback is rebuilt only when navController reports a change or the slot
                 // still holds N.l_2.a. Otherwise the stored instance is reused across
                 // recompositions.
-                boolean changed = composer.h(navigationHelper);
-                Object rememberedValue = composer.G();
-                if (changed || rememberedValue == N.l_2.a) {
-                    rememberedValue = new NavigateToRouteAction(navigationHelper, 12);
-                    composer.b0(rememberedValue);
+                boolean changedBack = composer.h(navigationHelper);
+                Object rememberedBack = composer.G();
+                if (changedBack || rememberedBack == N.l_2.a) {
+                    rememberedBack = new NavigateToRouteAction(navigationHelper, 12);
+                    composer.b0(rememberedBack);
                 }
-                Function0 onBack = (Function0) rememberedValue;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.p(false);
                 composer.R(346275450);
-                boolean changed2 = composer.h(navigationHelper);
-                Object rememberedValue2 = composer.G();
-                if (changed2 || rememberedValue2 == N.l_2.a) {
-                    rememberedValue2 = new NavigateToRouteAction(navigationHelper, 13);
-                    composer.b0(rememberedValue2);
+                boolean changedDeleteData = composer.h(navigationHelper);
+                Object rememberedDeleteData = composer.G();
+                if (changedDeleteData || rememberedDeleteData == N.l_2.a) {
+                    rememberedDeleteData = new NavigateToRouteAction(navigationHelper, 13);
+                    composer.b0(rememberedDeleteData);
                 }
-                Function0 onDeleteData = (Function0) rememberedValue2;
+                Function0 onDeleteData = (Function0) rememberedDeleteData;
                 composer.p(false);
                 // The first callback calls n() (variant 12). The second opens "deleteData"
                 // (variant 13). Swapping them would swap the two buttons' effects.
@@ -72,15 +72,15 @@ public final class SettingsScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntryDeleteData, "it");
                 composerDeleteData.R(346281836);
                 Q_2 navigationHelperDeleteData = this.navController;
-                boolean changed3 = composerDeleteData.h(navigationHelperDeleteData);
-                Object rememberedValue3 = composerDeleteData.G();
-                if (changed3 || rememberedValue3 == N.l_2.a) {
+                boolean changedBackDeleteData = composerDeleteData.h(navigationHelperDeleteData);
+                Object rememberedBackDeleteData = composerDeleteData.G();
+                if (changedBackDeleteData || rememberedBackDeleteData == N.l_2.a) {
                     // Variant 14 has no case of its own in NavigateToRouteAction, so it reaches
                     // the default branch, which calls n().
-                    rememberedValue3 = new NavigateToRouteAction(navigationHelperDeleteData, 14);
-                    composerDeleteData.b0(rememberedValue3);
+                    rememberedBackDeleteData = new NavigateToRouteAction(navigationHelperDeleteData, 14);
+                    composerDeleteData.b0(rememberedBackDeleteData);
                 }
-                Function0 back = (Function0) rememberedValue3;
+                Function0 back = (Function0) rememberedBackDeleteData;
                 composerDeleteData.p(false);
                 StorageUiHelpers.DeleteDataScreen((FileStorage) this.stateHolder, back, composerDeleteData, 0);
                 return Unit.INSTANCE;

@@ -41,61 +41,61 @@ public final class StudentListGraphContent implements Function4 {
                 // Each callback is rebuilt only when navController reports a change or the slot
                 // still holds N.l_2.a. Otherwise the stored instance is reused, so recomposition
                 // hands the screen the same object.
-                boolean changed = composer.h(navigationHelper);
-                Object rememberedValue = composer.G();
-                if (changed || rememberedValue == N.l_2.a) {
-                    rememberedValue = new RecordingRouteAction(navigationHelper, 0);
-                    composer.b0(rememberedValue);
+                boolean changedOpenStudent = composer.h(navigationHelper);
+                Object rememberedOpenStudent = composer.G();
+                if (changedOpenStudent || rememberedOpenStudent == N.l_2.a) {
+                    rememberedOpenStudent = new RecordingRouteAction(navigationHelper, 0);
+                    composer.b0(rememberedOpenStudent);
                 }
-                Function1 onOpenStudent = (Function1) rememberedValue;
+                Function1 onOpenStudent = (Function1) rememberedOpenStudent;
                 composer.p(false);
                 composer.R(346150176);
                 StudentListViewModel studentListViewModel = this.viewModel;
                 // This action depends on both viewModel and navController, so a change in either
                 // one rebuilds it.
-                boolean changed2 = composer.h(studentListViewModel) | composer.h(navigationHelper);
-                Object rememberedValue2 = composer.G();
-                if (changed2 || rememberedValue2 == N.l_2.a) {
-                    rememberedValue2 = new StudentListNavigateAction(studentListViewModel, 3, navigationHelper);
-                    composer.b0(rememberedValue2);
+                boolean changedList = composer.h(studentListViewModel) | composer.h(navigationHelper);
+                Object rememberedList = composer.G();
+                if (changedList || rememberedList == N.l_2.a) {
+                    rememberedList = new StudentListNavigateAction(studentListViewModel, 3, navigationHelper);
+                    composer.b0(rememberedList);
                 }
-                Function0 onList = (Function0) rememberedValue2;
+                Function0 onList = (Function0) rememberedList;
                 composer.p(false);
                 composer.R(346159867);
-                boolean changed3 = composer.h(navigationHelper);
-                Object rememberedValue3 = composer.G();
-                if (changed3 || rememberedValue3 == N.l_2.a) {
-                    rememberedValue3 = new NavigateToRouteAction(navigationHelper, 0);
-                    composer.b0(rememberedValue3);
+                boolean changedStudentList = composer.h(navigationHelper);
+                Object rememberedStudentList = composer.G();
+                if (changedStudentList || rememberedStudentList == N.l_2.a) {
+                    rememberedStudentList = new NavigateToRouteAction(navigationHelper, 0);
+                    composer.b0(rememberedStudentList);
                 }
-                Function0 onStudentList = (Function0) rememberedValue3;
+                Function0 onStudentList = (Function0) rememberedStudentList;
                 composer.p(false);
                 composer.R(346162524);
-                boolean changed4 = composer.h(navigationHelper);
-                Object rememberedValue4 = composer.G();
-                if (changed4 || rememberedValue4 == N.l_2.a) {
-                    rememberedValue4 = new NavigateToRouteAction(navigationHelper, 1);
-                    composer.b0(rememberedValue4);
+                boolean changedMiscellaneous = composer.h(navigationHelper);
+                Object rememberedMiscellaneous = composer.G();
+                if (changedMiscellaneous || rememberedMiscellaneous == N.l_2.a) {
+                    rememberedMiscellaneous = new NavigateToRouteAction(navigationHelper, 1);
+                    composer.b0(rememberedMiscellaneous);
                 }
-                Function0 onMiscellaneous = (Function0) rememberedValue4;
+                Function0 onMiscellaneous = (Function0) rememberedMiscellaneous;
                 composer.p(false);
                 composer.R(346165047);
-                boolean changed5 = composer.h(navigationHelper);
-                Object rememberedValue5 = composer.G();
-                if (changed5 || rememberedValue5 == N.l_2.a) {
-                    rememberedValue5 = new NavigateToRouteAction(navigationHelper, 2);
-                    composer.b0(rememberedValue5);
+                boolean changedSettings = composer.h(navigationHelper);
+                Object rememberedSettings = composer.G();
+                if (changedSettings || rememberedSettings == N.l_2.a) {
+                    rememberedSettings = new NavigateToRouteAction(navigationHelper, 2);
+                    composer.b0(rememberedSettings);
                 }
-                Function0 onSettings = (Function0) rememberedValue5;
+                Function0 onSettings = (Function0) rememberedSettings;
                 composer.p(false);
                 composer.R(346167481);
-                boolean changed6 = composer.h(navigationHelper);
-                Object rememberedValue6 = composer.G();
-                if (changed6 || rememberedValue6 == N.l_2.a) {
-                    rememberedValue6 = new NavigateToRouteAction(navigationHelper, 3);
-                    composer.b0(rememberedValue6);
+                boolean changedOnboarding = composer.h(navigationHelper);
+                Object rememberedOnboarding = composer.G();
+                if (changedOnboarding || rememberedOnboarding == N.l_2.a) {
+                    rememberedOnboarding = new NavigateToRouteAction(navigationHelper, 3);
+                    composer.b0(rememberedOnboarding);
                 }
-                Function0 onOnboarding = (Function0) rememberedValue6;
+                Function0 onOnboarding = (Function0) rememberedOnboarding;
                 composer.p(false);
                 // Callback order must follow the parameters of SessionScreen. It is the name
                 // handler, then the view-model action, then the studentList, miscellaneous,
@@ -111,24 +111,24 @@ public final class StudentListGraphContent implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntryFirstList, "it");
                 composerFirstList.R(346174124);
                 Q_2 navigationHelperFirstList = this.navController;
-                boolean changed7 = composerFirstList.h(navigationHelperFirstList);
-                Object rememberedValue7 = composerFirstList.G();
-                if (changed7 || rememberedValue7 == N.l_2.a) {
+                boolean changedBack = composerFirstList.h(navigationHelperFirstList);
+                Object rememberedBack = composerFirstList.G();
+                if (changedBack || rememberedBack == N.l_2.a) {
                     // Variant 4 calls n() and variant 5 opens "home" with its own options. They
                     // are passed to FirstListScreen in that order.
-                    rememberedValue7 = new NavigateToRouteAction(navigationHelperFirstList, 4);
-                    composerFirstList.b0(rememberedValue7);
+                    rememberedBack = new NavigateToRouteAction(navigationHelperFirstList, 4);
+                    composerFirstList.b0(rememberedBack);
                 }
-                Function0 onBack = (Function0) rememberedValue7;
+                Function0 onBack = (Function0) rememberedBack;
                 composerFirstList.p(false);
                 composerFirstList.R(346176311);
-                boolean changed8 = composerFirstList.h(navigationHelperFirstList);
-                Object rememberedValue8 = composerFirstList.G();
-                if (changed8 || rememberedValue8 == N.l_2.a) {
-                    rememberedValue8 = new NavigateToRouteAction(navigationHelperFirstList, 5);
-                    composerFirstList.b0(rememberedValue8);
+                boolean changedHome = composerFirstList.h(navigationHelperFirstList);
+                Object rememberedHome = composerFirstList.G();
+                if (changedHome || rememberedHome == N.l_2.a) {
+                    rememberedHome = new NavigateToRouteAction(navigationHelperFirstList, 5);
+                    composerFirstList.b0(rememberedHome);
                 }
-                Function0 onHome = (Function0) rememberedValue8;
+                Function0 onHome = (Function0) rememberedHome;
                 composerFirstList.p(false);
                 UntypedDecoder.FirstListScreen(this.viewModel, onBack, onHome, composerFirstList, 0);
                 return Unit.INSTANCE;
