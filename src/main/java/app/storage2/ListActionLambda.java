@@ -95,16 +95,16 @@ public final class ListActionLambda implements x2.Function1 {
                 u.g_2 lazyListScope = (u.g_2) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemLambda itemLambda = new ItemLambda(0);
-                List list = (List) this.second;
+                List students = (List) this.second;
                 // The size is read once here, so the item count is fixed for this call even if the
                 // list changes afterwards.
-                int size = list.size();
-                A1.s_2 keyLambda = new A1.s_2(itemLambda, 27, list);
-                ListIndexAccess listIndexAccess = new ListIndexAccess(0, list);
+                int size = students.size();
+                A1.s_2 keyLambda = new A1.s_2(itemLambda, 27, students);
+                ListIndexAccess listIndexAccess = new ListIndexAccess(0, students);
                 Function1 onSelect = (Function1) this.first;
                 Function0 onDelete = (Function0) this.fourth;
                 String selectedId = (String) this.third;
-                StudentListItem studentListItem = new StudentListItem(list, selectedId, (x2.Function1) onSelect, (x2.Function0) onDelete);
+                StudentListItem studentListItem = new StudentListItem(students, selectedId, (x2.Function1) onSelect, (x2.Function0) onDelete);
                 lazyListScope.o(size, keyLambda, listIndexAccess, new V.a_2(-1091073711, studentListItem, true));
                 return unit;
             }
