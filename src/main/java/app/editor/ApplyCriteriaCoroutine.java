@@ -60,18 +60,18 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyCriteriaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplyCriteriaCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApplyCriteriaCoroutine(this.this$0, this.$studentName, this.$criteria, this.$sessionStore, this.$scope, this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         StudentEditViewModel viewModel = this.this$0;
         String studentName = this.$studentName;
         CompletionCriteria criteria = this.$criteria;
