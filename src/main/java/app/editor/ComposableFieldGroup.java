@@ -26,9 +26,9 @@ public final class ComposableFieldGroup implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // The lowest bit of the stored change flags is set before ChoiceList receives them. The
         // Integer argument is only unboxed, so anything other than an Integer fails the cast.
         int updatedChanged = N.d_2.X(this.changed | 1);

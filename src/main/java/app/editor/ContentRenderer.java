@@ -51,11 +51,11 @@ public final class ContentRenderer implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         switch (this.variant) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) changedObject).intValue();
                 // Only the first set of change flags has its lowest bit set. changed1 passes
                 // through X without that bit added.
                 int updatedChanged = N.d_2.X(this.changed | 1);
@@ -65,7 +65,7 @@ public final class ContentRenderer implements x2.e_2 {
                 UiHelpers.SessionRoute(this.studentName, this.index, this.total, this.studentListViewModel, this.enabled, this.completionCriteria, this.completed, this.tab, this.items, this.count, this.expanded, this.onBack, this.onSelect, this.onNext, this.onRename, composer, updatedChanged, N.d_2.X(this.changed1));
                 break;
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changedObject).intValue();
                 int updatedChanged2 = N.d_2.X(this.changed | 1);
                 UiHelpers.SessionRoute(this.studentName, this.index, this.total, this.studentListViewModel, this.enabled, this.completionCriteria, this.completed, this.tab, this.items, this.count, this.expanded, this.onBack, this.onSelect, this.onNext, this.onRename, composer, updatedChanged2, N.d_2.X(this.changed1));
                 break;

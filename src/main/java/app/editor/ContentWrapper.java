@@ -15,9 +15,9 @@ public final class ContentWrapper implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // The lowest bit of the stored flags is set before they are passed on.
         UiHelpers.DoneIllustration(N.d_2.X(this.changed | 1), composer, this.checked);
         return k2.y_2.a;

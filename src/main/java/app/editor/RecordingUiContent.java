@@ -30,15 +30,15 @@ public final class RecordingUiContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedObject) {
         k2.y_2 unit = k2.y_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    N.p_2 composer = (N.p_2) composerObject;
                     // Same skip test in every branch: bit 1 set and bit 0 clear, then
                     // composer.x().
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         x0_2.b((m0.f_2) AppIcons.switchStudentIcon.getValue(), "Switch student", null, 0L, composer, 48, 12);
@@ -47,8 +47,8 @@ public final class RecordingUiContent implements x2.e_2 {
                 }
             case 1:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         x0_2.b((m0.f_2) AppIcons.moreOptionsIcon.getValue(), "More options", null, 0L, composer, 48, 12);
@@ -57,8 +57,8 @@ public final class RecordingUiContent implements x2.e_2 {
                 }
             case 2:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         A2_2.b("Skip student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -67,8 +67,8 @@ public final class RecordingUiContent implements x2.e_2 {
                 }
             case 3:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         A2_2.b("Storage almost full", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -77,8 +77,8 @@ public final class RecordingUiContent implements x2.e_2 {
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Z.n_2 baseModifier = Z.n_2.a;

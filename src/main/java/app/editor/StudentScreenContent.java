@@ -42,11 +42,11 @@ public final class StudentScreenContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         // & 3 keeps bits 0 and 1. A result of 2 means bit 1 is set and bit 0 is clear. Only then,
         // together with composer.x(), is the body replaced by composer.L().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Z.n_2 baseModifier = Z.n_2.a;
