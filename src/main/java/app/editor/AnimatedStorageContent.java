@@ -53,7 +53,7 @@ public final class AnimatedStorageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (kind) {
@@ -61,9 +61,9 @@ public final class AnimatedStorageContent implements Function3 {
                 {
                     // ScreenContent builds kind 0 as the content of its fading overlay. The scope
                     // must be non-null but is otherwise unused.
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Surfaces.surface(null, Shapes.circle, ExtendedColors.current(composer).overlay, 0L, 0.0F,
                             Elevations.raised, null,
@@ -73,9 +73,9 @@ public final class AnimatedStorageContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScope scope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and the
                     // composer allows skipping. changed = 16 may skip; 17 or 0 always runs the

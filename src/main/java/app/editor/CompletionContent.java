@@ -92,7 +92,7 @@ public final class CompletionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrPadding, Object composerObject, Object changedObject) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -101,9 +101,9 @@ public final class CompletionContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContainerScope scope = (ContainerScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ContainerScope scope = (ContainerScope) scopeOrPadding;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ResponsiveContainer");
                     // The body is skipped only when bit 0x10 is set and bit 0x01 is clear. changed
                     // = 16 may skip; 17 or 0 always runs.
@@ -164,9 +164,9 @@ public final class CompletionContent implements Function3 {
                 }
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    PaddingValues padding = (PaddingValues) scopeOrPadding;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The same padding rule applies as in the screen scaffold. For changed = 16,
                     // an unchanged padding gives 18 and may skip; a changed padding gives 20 and
@@ -187,9 +187,9 @@ public final class CompletionContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScope scope = (ColumnScope) scopeOrPadding;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // The body is skipped only when bit 0x10 is set and bit 0x01 is clear. changed
                     // = 16 may skip; 0 or 17 always runs.
