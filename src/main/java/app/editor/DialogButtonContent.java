@@ -22,13 +22,13 @@ public final class DialogButtonContent implements x2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
-                    k0_2 rowScope = (k0_2) obj;
-                    N.p_2 composer = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    k0_2 rowScope = (k0_2) scopeObject;
+                    N.p_2 composer = (N.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     // The row scope is checked under the receiver name "$this$TextButton".
                     y2.j_2.f(rowScope, "$this$TextButton");
                     // 0x11 keeps bits 0 and 4. Only a result of 16 (bit 4 set, bit 0 clear),
@@ -42,9 +42,9 @@ public final class DialogButtonContent implements x2.f_2 {
                 }
             case 1:
                 {
-                    k0_2 rowScope = (k0_2) obj;
-                    N.p_2 composer = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    k0_2 rowScope = (k0_2) scopeObject;
+                    N.p_2 composer = (N.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     y2.j_2.f(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -55,9 +55,9 @@ public final class DialogButtonContent implements x2.f_2 {
                 }
             default:
                 {
-                    k0_2 rowScope = (k0_2) obj;
-                    N.p_2 composer = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    k0_2 rowScope = (k0_2) scopeObject;
+                    N.p_2 composer = (N.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     y2.j_2.f(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();

@@ -51,12 +51,12 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                t.t_2 scope = (t.t_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.t_2 scope = (t.t_2) scopeObject;
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 y2.j_2.f(scope, "$this$ResponsiveContainer");
                 // The body is rebuilt unless the change flags equal 16 in bits 1 and 16 and x()
                 // also returns true. In that case L() is called instead.
@@ -133,9 +133,9 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                 return k2.y_2.a;
             }
             default: {
-                t.t_2 scope = (t.t_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.t_2 scope = (t.t_2) scopeObject;
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 y2.j_2.f(scope, "$this$ResponsiveContainer");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z.n_2 modifier = Z.n_2.a;

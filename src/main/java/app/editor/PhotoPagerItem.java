@@ -44,11 +44,11 @@ public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.j_2 scope = (v.j_2) obj;
-        int index = ((Number) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        v.j_2 scope = (v.j_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(scope) ? 4 : 2;

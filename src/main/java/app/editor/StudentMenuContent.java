@@ -54,13 +54,13 @@ public final class StudentMenuContent implements x2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
-                    t.z_2 columnScope = (t.z_2) obj;
-                    N.p_2 composer = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    t.z_2 columnScope = (t.z_2) scopeObject;
+                    N.p_2 composer = (N.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     y2.j_2.f(columnScope, "$this$DropdownMenu");
                     // 0x11 keeps bits 0 and 4 of changed. The result is exactly 16 only when bit 4
                     // is set and bit 0 is clear, for example changed 0x10 or 0x12. Only then, and
@@ -99,9 +99,9 @@ public final class StudentMenuContent implements x2.f_2 {
                 }
             default:
                 {
-                    k0_2 rowScope = (k0_2) obj;
-                    N.p_2 composer = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    k0_2 rowScope = (k0_2) scopeObject;
+                    N.p_2 composer = (N.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     y2.j_2.f(rowScope, "$this$AppTopBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
