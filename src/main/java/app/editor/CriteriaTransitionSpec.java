@@ -21,8 +21,8 @@ public class CriteriaTransitionSpec implements Function1 {
      * differ only in their SlideOffset codes, 21/22 versus 23/24.
      */
     @Override
-    public final Object invoke(Object obj) {
-        m.m_2 transitionScope = (m.m_2) obj;
+    public final Object invoke(Object scopeObject) {
+        m.m_2 transitionScope = (m.m_2) scopeObject;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         if (this.$forward) {
             return j0.f_2.y(m.H.b, m.I_2.b);

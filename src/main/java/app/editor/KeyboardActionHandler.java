@@ -16,15 +16,15 @@ public final class KeyboardActionHandler implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        m0_2 $this$KeyboardActions = (m0_2) obj;
+    public final Object k(Object scopeObject) {
+        m0_2 keyboardActionScope = (m0_2) scopeObject;
         switch (this.variant) {
             case 0:
-                y2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                y2.j_2.f(keyboardActionScope, "$this$KeyboardActions");
                 this.action.a();
                 break;
             default:
-                y2.j_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                y2.j_2.f(keyboardActionScope, "$this$KeyboardActions");
                 this.action.a();
                 break;
         }

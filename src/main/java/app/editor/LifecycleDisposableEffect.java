@@ -29,9 +29,9 @@ public final class LifecycleDisposableEffect implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        N.I_2 $this$DisposableEffect = (N.I_2) obj;
-        y2.j_2.f($this$DisposableEffect, "$this$DisposableEffect");
+    public final Object k(Object scopeObject) {
+        N.I_2 disposableScope = (N.I_2) scopeObject;
+        y2.j_2.f(disposableScope, "$this$DisposableEffect");
         // The observer gets this effect's captured references, so a resumed session writes into
         // the same review items, session and loading states that the screen reads.
         SessionLifecycleObserver observer = new SessionLifecycleObserver(this.viewModel, this.mediaRepository, this.studentName, this.scope, this.reviewItems, this.reviewSession, this.reviewLoading, this.photoRefresher);

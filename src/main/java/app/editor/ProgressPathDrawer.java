@@ -19,8 +19,8 @@ public final class ProgressPathDrawer implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        i0.d_2 drawScope = (i0.d_2) obj;
+    public final Object k(Object scopeObject) {
+        i0.d_2 drawScope = (i0.d_2) scopeObject;
         y2.j_2.f(drawScope, "$this$Canvas");
         i0.d_2.U(drawScope, g0.t_2.b(0.14f, this.color), 0.0f, 0L, null, 126);
         g0.i_2 pathBuilder = app.graphics.J_2.h();
@@ -34,12 +34,12 @@ public final class ProgressPathDrawer implements x2.c_2 {
         pathBuilder.d(f0.f_2.d(drawScope.e()) * 0.74f, f0.f_2.b(drawScope.e()) * 0.34f);
         PathMeasure pathMeasure = new PathMeasure();
         pathMeasure.setPath(path, false);
-        g0.i_2 pathBuilder2 = app.graphics.J_2.h();
+        g0.i_2 drawnPath = app.graphics.J_2.h();
         float length = pathMeasure.getLength();
         // The cut is progress times the full path length. At 100x100 the strokes measure about
         // 22.6 and 45.3, 67.9 in total, so a progress of 0.33 draws only the first stroke.
-        pathMeasure.getSegment(0.0f, ((Number) this.progress.d()).floatValue() * length, pathBuilder2.a, true);
-        i0.d_2.S(drawScope, pathBuilder2, this.color, 0.0f, new i0.h_2(drawScope.N(Dimens.strokeWidth), 0.0f, 1, 1, 18), 52);
+        pathMeasure.getSegment(0.0f, ((Number) this.progress.d()).floatValue() * length, drawnPath.a, true);
+        i0.d_2.S(drawScope, drawnPath, this.color, 0.0f, new i0.h_2(drawScope.N(Dimens.strokeWidth), 0.0f, 1, 1, 18), 52);
         return k2.y_2.a;
     }
 }
