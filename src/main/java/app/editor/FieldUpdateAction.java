@@ -20,12 +20,12 @@ public class FieldUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textObject) {
         // Each case retries until the state flow accepts the copy with one field replaced
         switch (this.$r8$classId) {
             case 0: {
                 // A null input throws before the state is touched.
-                String mobile = (String) obj;
+                String mobile = (String) textObject;
                 Intrinsics.checkNotNullParameter(mobile, "it");
                 StudentEditViewModel viewModel = this.this$0;
                 M2.Z_2 stateFlow;
@@ -42,7 +42,7 @@ public class FieldUpdateAction implements Function1 {
             }
 
             case 1: {
-                String email = (String) obj;
+                String email = (String) textObject;
                 Intrinsics.checkNotNullParameter(email, "it");
                 StudentEditViewModel viewModel = this.this$0;
                 M2.Z_2 stateFlow;
@@ -56,7 +56,7 @@ public class FieldUpdateAction implements Function1 {
 
             // Every id other than 0 and 1 lands here, so an unexpected id updates the third field.
             default: {
-                String notes = (String) obj;
+                String notes = (String) textObject;
                 Intrinsics.checkNotNullParameter(notes, "it");
                 StudentEditViewModel viewModel = this.this$0;
                 M2.Z_2 stateFlow;

@@ -39,9 +39,9 @@ public final class SessionSubmitContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        List selected = (List) obj;
-        boolean isCopy = (Boolean) obj2;
+    public final Object h(Object selectedObject, Object isCopyObject) {
+        List selected = (List) selectedObject;
+        boolean isCopy = (Boolean) isCopyObject;
         y2.j_2.f(selected, "selected");
         // The busy flag is set before the action is handed off, so it is already on before any of
         // that work starts. The action receives importing and so can change it later.

@@ -25,8 +25,8 @@ public final class StudentPickerAction implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        String target = (String) obj;
+    public final Object k(Object targetObject) {
+        String target = (String) targetObject;
         switch (this.variant) {
             case 0:
                 y2.j_2.f(target, "target");
