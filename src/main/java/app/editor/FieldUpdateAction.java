@@ -7,27 +7,27 @@ import x2.Function1;
 import y2.Intrinsics;
 
 /**
- * One class serves three text setters. $r8$classId 0 replaces the mobile number, 1 the email,
- * and any other id the notes.
+ * One class serves three text setters. kind 0 replaces the mobile number, 1 the email,
+ * and any other kind the notes.
  */
 public class FieldUpdateAction implements Function1 {
-    public final int $r8$classId;
-    public final StudentEditViewModel this$0;
+    public final int kind;
+    public final StudentEditViewModel viewModel;
 
-    public FieldUpdateAction(StudentEditViewModel viewModel, int classId) {
-        this.$r8$classId = classId;
-        this.this$0 = viewModel;
+    public FieldUpdateAction(StudentEditViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object textObject) {
         // Each case retries until the state flow accepts the copy with one field replaced
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 // A null input throws before the state is touched.
                 String mobile = (String) textObject;
                 Intrinsics.checkNotNullParameter(mobile, "it");
-                StudentEditViewModel viewModel = this.this$0;
+                StudentEditViewModel viewModel = this.viewModel;
                 M2.Z_2 stateFlow;
                 Object value;
                 // The value is read inside the loop so each retry copies the latest state.
@@ -44,7 +44,7 @@ public class FieldUpdateAction implements Function1 {
             case 1: {
                 String email = (String) textObject;
                 Intrinsics.checkNotNullParameter(email, "it");
-                StudentEditViewModel viewModel = this.this$0;
+                StudentEditViewModel viewModel = this.viewModel;
                 M2.Z_2 stateFlow;
                 Object value;
                 do {
@@ -58,7 +58,7 @@ public class FieldUpdateAction implements Function1 {
             default: {
                 String notes = (String) textObject;
                 Intrinsics.checkNotNullParameter(notes, "it");
-                StudentEditViewModel viewModel = this.this$0;
+                StudentEditViewModel viewModel = this.viewModel;
                 M2.Z_2 stateFlow;
                 Object value;
                 do {
