@@ -76,11 +76,11 @@ public final class OnboardingStepContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object targetState, Object stepValue, Object composerValue, Object changed) {
-        ContentScope contentScope = (ContentScope) targetState;
-        RecordingStep step = (RecordingStep) stepValue;
-        Composer composer = (Composer) composerValue;
-        ((Number) changed).intValue();
+    public final Object invoke(Object scopeObject, Object stepObject, Object composerObject, Object changedObject) {
+        ContentScope contentScope = (ContentScope) scopeObject;
+        RecordingStep step = (RecordingStep) stepObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(step, "step");
         // Ordinals 0 to 3 map to mobile, email, photos and notes. Any other ordinal throws

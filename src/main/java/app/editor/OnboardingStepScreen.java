@@ -79,10 +79,10 @@ public final class OnboardingStepScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$ResponsiveContainer, Object $composer, Object $changed) {
-        ColumnScope columnScope = (ColumnScope) $this$ResponsiveContainer;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContainer");
         // When nothing changed ((changed & 0x11) == 16) and skipping is allowed, the whole row is
         // skipped.
