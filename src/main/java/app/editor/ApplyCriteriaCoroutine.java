@@ -26,15 +26,15 @@ import y2.Intrinsics;
  * resumes a saved batch session if it targets the same student.
  */
 public final class ApplyCriteriaCoroutine extends SuspendLambda implements Function2 {
-    public final CompletionCriteria $criteria;
-    public final N.b0_2 $reviewItems;
-    public final N.f0_2 $photoRefresher;
-    public final N.b0_2 $reviewLoading;
-    public final N.b0_2 $reviewSession;
-    public final String $studentName;
-    public final O2.d_2 $scope;
-    public final MediaRepository $sessionStore;
-    public final StudentEditViewModel this$0;
+    public final CompletionCriteria criteria;
+    public final N.b0_2 reviewItems;
+    public final N.f0_2 photoRefresher;
+    public final N.b0_2 reviewLoading;
+    public final N.b0_2 reviewSession;
+    public final String studentName;
+    public final O2.d_2 scope;
+    public final MediaRepository sessionStore;
+    public final StudentEditViewModel viewModel;
 
     public ApplyCriteriaCoroutine(
             StudentEditViewModel viewModel,
@@ -48,15 +48,15 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
             N.f0_2 photoRefresher,
             Continuation continuation) {
         super(2, continuation);
-        this.this$0 = viewModel;
-        this.$studentName = studentName;
-        this.$criteria = criteria;
-        this.$sessionStore = sessionStore;
-        this.$scope = scope;
-        this.$reviewItems = reviewItems;
-        this.$reviewSession = reviewSession;
-        this.$reviewLoading = reviewLoading;
-        this.$photoRefresher = photoRefresher;
+        this.viewModel = viewModel;
+        this.studentName = studentName;
+        this.criteria = criteria;
+        this.sessionStore = sessionStore;
+        this.scope = scope;
+        this.reviewItems = reviewItems;
+        this.reviewSession = reviewSession;
+        this.reviewLoading = reviewLoading;
+        this.photoRefresher = photoRefresher;
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ApplyCriteriaCoroutine(this.this$0, this.$studentName, this.$criteria, this.$sessionStore, this.$scope, this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, continuation);
+        return new ApplyCriteriaCoroutine(this.viewModel, this.studentName, this.criteria, this.sessionStore, this.scope, this.reviewItems, this.reviewSession, this.reviewLoading, this.photoRefresher, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StudentEditViewModel viewModel = this.this$0;
-        String studentName = this.$studentName;
-        CompletionCriteria criteria = this.$criteria;
+        StudentEditViewModel viewModel = this.viewModel;
+        String studentName = this.studentName;
+        CompletionCriteria criteria = this.criteria;
         // A null criteria throws here, before any state changes.
         Intrinsics.checkNotNullParameter(criteria, "criteria");
 
@@ -94,12 +94,12 @@ public final class ApplyCriteriaCoroutine extends SuspendLambda implements Funct
         }
 
         // The session check runs on both branches and does not wait for the launched load.
-        StockBatchSession session = this.$sessionStore.loadSession();
+        StockBatchSession session = this.sessionStore.loadSession();
         // Only a session whose target type is "student" and whose normalized name equals the
         // normalized key is resumed. A null session or any other target does nothing.
         if (session != null && Intrinsics.areEqual(session.targetType, "student")
                 && FolderNameUtil.normalize(session.targetName).equals(FolderNameUtil.normalize(studentName))) {
-            UiHelpers.startPhotoSession(this.$reviewItems, this.$reviewSession, this.$reviewLoading, this.$photoRefresher, this.$scope, this.$sessionStore, session, viewModel);
+            UiHelpers.startPhotoSession(this.reviewItems, this.reviewSession, this.reviewLoading, this.photoRefresher, this.scope, this.sessionStore, session, viewModel);
         }
         return Unit.INSTANCE;
     }

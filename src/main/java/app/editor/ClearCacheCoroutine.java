@@ -16,11 +16,11 @@ import x2.Function2;
  * Coroutine body with no suspension point: it runs the captured callback once and completes.
  */
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
-    public final Function0 $callback;
+    public final Function0 callback;
 
     public ClearCacheCoroutine(Function0 callback, Continuation continuation) {
         super(2, continuation);
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ClearCacheCoroutine(this.$callback, continuation);
+        return new ClearCacheCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, so the callback never runs after a failure.
         ResultKt.throwOnFailure(result);
-        this.$callback.invoke();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }
