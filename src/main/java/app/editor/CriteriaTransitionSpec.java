@@ -10,10 +10,10 @@ import functions.Function1;
  * Picks the enter/exit transition when the recording step changes.
  */
 public class CriteriaTransitionSpec implements Function1 {
-    public final boolean $forward;
+    public final boolean forward;
 
     public CriteriaTransitionSpec(boolean forward) {
-        this.$forward = forward;
+        this.forward = forward;
     }
 
     /**
@@ -24,7 +24,7 @@ public class CriteriaTransitionSpec implements Function1 {
     public final Object invoke(Object scopeObject) {
         m.m_2 transitionScope = (m.m_2) scopeObject;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
-        if (this.$forward) {
+        if (this.forward) {
             return j0.f_2.y(m.H.b, m.I_2.b);
         }
         // Slide direction follows whether the target step comes after the initial one

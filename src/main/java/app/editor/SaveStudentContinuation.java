@@ -22,9 +22,9 @@ public final class SaveStudentContinuation extends q2.c_2 {
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object q(Object result) {
         // Stored before re-entry so that saveStudent can read it from this object.
-        this.result = $result;
+        this.result = result;
         // Only the sign bit is set; the other bits are kept. For example, label 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
