@@ -22,25 +22,25 @@ import y2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One pager page. It shows the photo at the page index from the $folderName data directory. A tap
+ * One pager page. It shows the photo at the page index from the folderName data directory. A tap
  * builds IndexCallback with that index, and a delete button is bound to the photo's name.
  */
 public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
-    public final Context $context;
-    public final String $folderName;
-    public final Function1 $onPhotoChanged;
-    public final Function1 $onPhotoDelete;
-    public final List<String> $photoNames;
-    public final List<Object> $photos;
+    public final Context context;
+    public final String folderName;
+    public final Function1 onPhotoChanged;
+    public final Function1 onPhotoDelete;
+    public final List<String> photoNames;
+    public final List<Object> photos;
 
     public PhotoPagerItem(List photoNames, String folderName, Function1 onPhotoChanged, Context context, List photos, Function1 onPhotoDelete) {
         super(4);
-        this.$photoNames = photoNames;
-        this.$folderName = folderName;
-        this.$onPhotoChanged = onPhotoChanged;
-        this.$context = context;
-        this.$photos = photos;
-        this.$onPhotoDelete = onPhotoDelete;
+        this.photoNames = photoNames;
+        this.folderName = folderName;
+        this.onPhotoChanged = onPhotoChanged;
+        this.context = context;
+        this.photos = photos;
+        this.onPhotoDelete = onPhotoDelete;
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            // List.get throws if the pager offers more pages than $photoNames holds.
-            String photoName = this.$photoNames.get(index);
+            // List.get throws if the pager offers more pages than photoNames holds.
+            String photoName = this.photoNames.get(index);
             composer.R(-540258006);
             StoragePaths companion = FileStorage.Companion;
-            String folderName = this.$folderName;
+            String folderName = this.folderName;
             companion.getClass();
             // The name is taken as a child of the folder's data file, so a name with separators
             // would point into a subdirectory.
@@ -72,9 +72,9 @@ public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 pageModifier = a.a_2.clip(androidx.compose.foundation.layout.a_2.d(), A.e_2.a(Corners.photoCorner));
             composer.R(-1402893024);
-            Function1 onPhotoChanged = this.$onPhotoChanged;
+            Function1 onPhotoChanged = this.onPhotoChanged;
             boolean callbackChanged = composer.f(onPhotoChanged);
-            // The click callback is keyed on the page index and on $onPhotoChanged.
+            // The click callback is keyed on the page index and on onPhotoChanged.
             boolean invalid = (((dirty & 112) ^ 48) > 32 && composer.d(index) || (dirty & 48) == 32) | callbackChanged;
             Object rememberedClick = composer.G();
             N.V_2 empty = N.l_2.a;
@@ -107,20 +107,20 @@ public final class PhotoPagerItem extends Lambda<Object> implements Function4 {
             }
             N.d_2.T(composer, materialized, y0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Context context = this.$context;
+            Context context = this.context;
             U1.i_2 requestBuilder = new U1.i_2(context);
             requestBuilder.c = photoFile;
             requestBuilder.b();
             requestBuilder.c(300);
             U1.j_2 request = requestBuilder.a();
             // The index is shifted by one so the first page reads as 1, for example index 0 of 3
-            // photos. The total comes from $photos while the name comes from $photoNames, so the
+            // photos. The total comes from photos while the name comes from photoNames, so the
             // two lists must stay the same length.
-            String description = B.c0_2.h(index + 1, this.$photos.size(), "Photo ", " of ");
+            String description = B.c0_2.h(index + 1, this.photos.size(), "Photo ", " of ");
             w0.L_2 contentScale = w0.i_2.a;
             K1.r_2.b(request, description, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573248);
             composer.R(1362874596);
-            Function1 onPhotoDelete = this.$onPhotoDelete;
+            Function1 onPhotoDelete = this.onPhotoDelete;
             // The delete callback is keyed on the photo name, not the index, so it keeps pointing
             // at the same photo if pages shift.
             boolean deleteChanged = composer.f(onPhotoDelete) | composer.f(photoName);
