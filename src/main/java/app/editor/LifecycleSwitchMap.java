@@ -2,7 +2,7 @@ package app.editor;
 
 /** Maps lifecycle events to the cases of a switch over them. */
 public abstract class LifecycleSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] EVENT_CASES;
 
     static {
         // Indexed by ordinal. Constants that are not listed keep the value 0.
@@ -15,6 +15,6 @@ public abstract class LifecycleSwitchMap {
         try {
             map[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$o_2 = map;
+        EVENT_CASES = map;
     }
 }
