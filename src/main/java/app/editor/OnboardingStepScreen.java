@@ -127,21 +127,21 @@ public final class OnboardingStepScreen implements Function3 {
             FormState keyboard = this.keyboard;
             boolean keyboardChanged = composer.changed(keyboard);
             AppRepository editViewModel = this.editViewModel;
-            boolean changed1 = keyboardChanged | composer.changedInstance(editViewModel);
+            boolean secondaryChangedWithEditViewModel = keyboardChanged | composer.changedInstance(editViewModel);
             StudentListViewModel viewModel = this.viewModel;
-            boolean changed2 = changed1 | composer.changedInstance(viewModel);
+            boolean secondaryChangedWithViewModel = secondaryChangedWithEditViewModel | composer.changedInstance(viewModel);
             String studentName = this.studentName;
-            boolean changed3 = changed2 | composer.changed(studentName);
+            boolean secondaryChangedWithStudentName = secondaryChangedWithViewModel | composer.changed(studentName);
             MutableState stepState = this.stepState;
-            boolean changed4 = changed3 | composer.changed(stepState);
+            boolean secondaryChangedWithStepState = secondaryChangedWithStudentName | composer.changed(stepState);
             Function0 onCancel = this.onCancel;
-            boolean changed5 = changed4 | composer.changed(onCancel);
+            boolean secondaryChangedWithOnCancel = secondaryChangedWithStepState | composer.changed(onCancel);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             MutableState allDone = this.allDone;
             // Rebuilt when keyboard, editViewModel, viewModel, studentName, stepState or onCancel changes.
             // allDone is captured but not a key.
-            if (changed5 || remembered == empty) {
+            if (secondaryChangedWithOnCancel || remembered == empty) {
                 remembered = new SecondaryStepAction(keyboard, editViewModel, viewModel, studentName, onCancel, stepState, allDone, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -217,17 +217,17 @@ public final class OnboardingStepScreen implements Function3 {
             composer.startReplaceGroup(1762428397);
             // Keyed on every value it captures except allDone. A change in isLastStep, step
             // state, students or callbacks therefore yields a new action.
-            boolean changed8 = composer.changedBoolean(isLastStep) | composer.changed(keyboard);
+            boolean nextChangedWithKeyboard = composer.changedBoolean(isLastStep) | composer.changed(keyboard);
             CoroutineScope scope = this.scope;
-            boolean changed9 = changed8 | composer.changedInstance(scope) | composer.changedInstance(editViewModel) | composer.changedInstance(viewModel) | composer.changed(studentName);
+            boolean nextChangedWithStudentName = nextChangedWithKeyboard | composer.changedInstance(scope) | composer.changedInstance(editViewModel) | composer.changedInstance(viewModel) | composer.changed(studentName);
             PhotoSettings haptics = this.haptics;
-            boolean changed10 = changed9 | composer.changedInstance(haptics);
+            boolean nextChangedWithHaptics = nextChangedWithStudentName | composer.changedInstance(haptics);
             boolean hapticsEnabled = this.hapticsEnabled;
-            boolean changed11 = changed10 | composer.changedBoolean(hapticsEnabled) | composer.changed(studentsState);
+            boolean nextChangedWithStudentsState = nextChangedWithHaptics | composer.changedBoolean(hapticsEnabled) | composer.changed(studentsState);
             Function1 onAdvance = this.onAdvance;
-            boolean changed12 = changed11 | composer.changed(onAdvance) | composer.changed(stepState);
+            boolean nextChangedWithStepState = nextChangedWithStudentsState | composer.changed(onAdvance) | composer.changed(stepState);
             Object rememberedNext = composer.rememberedValue();
-            if (changed12 || rememberedNext == empty) {
+            if (nextChangedWithStepState || rememberedNext == empty) {
                 rememberedNext = new OnboardingNextAction(isLastStep, keyboard, scope, viewModel, studentName, haptics, hapticsEnabled, onAdvance, editViewModel, studentsState, allDone, stepState);
                 composer.updateRememberedValue(rememberedNext);
             }
