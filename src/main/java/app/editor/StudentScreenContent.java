@@ -82,15 +82,15 @@ public final class StudentScreenContent implements x2.e_2 {
             // not allDone. A new allDone alone keeps the earlier StudentEditActions.
             boolean invalid = keyboardChanged | composer.h(viewModel);
             StudentListViewModel studentListViewModel = this.studentListViewModel;
-            boolean invalid1 = invalid | composer.h(studentListViewModel);
+            boolean invalidWithListViewModel = invalid | composer.h(studentListViewModel);
             String studentName = this.studentName;
-            boolean invalid2 = invalid1 | composer.f(studentName);
+            boolean invalidWithStudentName = invalidWithListViewModel | composer.f(studentName);
             N.b0_2 uiState = this.uiState;
-            boolean invalid3 = invalid2 | composer.f(uiState);
+            boolean invalidWithUiState = invalidWithStudentName | composer.f(uiState);
             x2.a_2 onBack = this.onBack;
-            boolean invalid4 = invalid3 | composer.f(onBack);
+            boolean invalidWithOnBack = invalidWithUiState | composer.f(onBack);
             Object remembered = composer.G();
-            if (invalid4 || remembered == N.l_2.a) {
+            if (invalidWithOnBack || remembered == N.l_2.a) {
                 remembered = new StudentEditActions(keyboard, viewModel, studentListViewModel, studentName, onBack, uiState,
                         this.allDone, 2);
                 composer.b0(remembered);
