@@ -66,8 +66,8 @@ public final class ContentRenderer implements x2.e_2 {
                 break;
             default:
                 ((Integer) changedObject).intValue();
-                int updatedChanged2 = N.d_2.X(this.changed | 1);
-                UiHelpers.SessionRoute(this.studentName, this.index, this.total, this.studentListViewModel, this.enabled, this.completionCriteria, this.completed, this.tab, this.items, this.count, this.expanded, this.onBack, this.onSelect, this.onNext, this.onRename, composer, updatedChanged2, N.d_2.X(this.changed1));
+                int defaultUpdatedChanged = N.d_2.X(this.changed | 1);
+                UiHelpers.SessionRoute(this.studentName, this.index, this.total, this.studentListViewModel, this.enabled, this.completionCriteria, this.completed, this.tab, this.items, this.count, this.expanded, this.onBack, this.onSelect, this.onNext, this.onRename, composer, defaultUpdatedChanged, N.d_2.X(this.changed1));
                 break;
         }
         return k2.y_2.a;
