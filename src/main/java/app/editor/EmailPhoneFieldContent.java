@@ -38,16 +38,16 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
     }
 
     /**
-     * Email variant. extra holds the list given to the chip row, and primaryText names the other
+     * Email variant. extra holds the email domains given to the chip row, and primaryText names the other
      * contact whose email is offered for reuse.
      */
-    public EmailPhoneFieldContent(String primaryText, x2.a_2 onImeAction, String secondaryText, x2.c_2 onValueChange, List list) {
+    public EmailPhoneFieldContent(String primaryText, x2.a_2 onImeAction, String secondaryText, x2.c_2 onValueChange, List domains) {
         this.variant = 0;
         this.primaryText = primaryText;
         this.onImeAction = onImeAction;
         this.secondaryText = secondaryText;
         this.onValueChange = onValueChange;
-        this.extra = list;
+        this.extra = domains;
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.sectionSpacing));
                     // The cast is valid only because the email constructor is the one that stores
                     // a List in extra.
-                    List list = (List) this.extra;
+                    List domains = (List) this.extra;
                     // The chip row receives the same spacing horizontally and vertically, along
-                    // with the list, the change callback and the current email text.
-                    t.L_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), t.l_2.g(spacing), t.l_2.g(spacing), 0, 0, null, V.f_2.b(-203901993, new MultiScreenLambda(2, list, onValueChange, email), composer), composer, 1572870);
+                    // with the domains, the change callback and the current email text.
+                    t.L_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), t.l_2.g(spacing), t.l_2.g(spacing), 0, 0, null, V.f_2.b(-203901993, new MultiScreenLambda(2, domains, onValueChange, email), composer), composer, 1572870);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -175,9 +175,9 @@ public final class EmailPhoneFieldContent implements x2.f_2 {
                     // Only digits are counted, so "+1 (555) 123" gives "1555123", which is 7
                     // digits.
                     for (int i = 0; i < mobile.length(); i++) {
-                        char charAt = mobile.charAt(i);
-                        if (Character.isDigit(charAt)) {
-                            sb.append(charAt);
+                        char character = mobile.charAt(i);
+                        if (Character.isDigit(character)) {
+                            sb.append(character);
                         }
                     }
                     String digits = sb.toString();
