@@ -244,9 +244,9 @@ public final class OnboardingStepContent implements Function4 {
             // Keeps only digits, so formatting is ignored. For example, "+1 (555) 010-2030"
             // becomes "15550102030".
             for (int i = 0; i < length; i++) {
-                char charAt = currentMobile.charAt(i);
-                if (Character.isDigit(charAt)) {
-                    builder.append(charAt);
+                char character = currentMobile.charAt(i);
+                if (Character.isDigit(character)) {
+                    builder.append(character);
                 }
             }
             String digits = builder.toString();
@@ -275,9 +275,9 @@ public final class OnboardingStepContent implements Function4 {
                     // Stored numbers are stripped the same way, so the same digits in different
                     // formats match.
                     for (int i = 0; i < studentLength; i++) {
-                        char charAt = studentMobile.charAt(i);
-                        if (Character.isDigit(charAt)) {
-                            studentDigits.append(charAt);
+                        char character = studentMobile.charAt(i);
+                        if (Character.isDigit(character)) {
+                            studentDigits.append(character);
                         }
                     }
                     // Requires an exact digit-for-digit match. "15550102030" does not match
