@@ -37,40 +37,40 @@ public final class ButtonLabels implements x2.e_2 {
                 }
                 return unit;
             case 1:
-                N.p_2 composer2 = (N.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                N.p_2 composerRename = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composerRename.x()) {
+                    composerRename.L();
                 } else {
                     // Only variants 1 and 4 draw plain text; variants 0, 2 and 3 draw an icon.
-                    J.A2_2.b("Rename student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    J.A2_2.b("Rename student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRename, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                N.p_2 composer3 = (N.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                N.p_2 composerAddAlt = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composerAddAlt.x()) {
+                    composerAddAlt.L();
                 } else {
-                    m0.f_2 icon2 = (m0.f_2) AppIcons.addIcon.getValue();
-                    J.x0_2.b(icon2, "Add", null, 0L, composer3, 48, 12);
+                    m0.f_2 iconAddAlt = (m0.f_2) AppIcons.addIcon.getValue();
+                    J.x0_2.b(iconAddAlt, "Add", null, 0L, composerAddAlt, 48, 12);
                 }
                 return unit;
             case 3:
-                N.p_2 composer4 = (N.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                N.p_2 composerAddStudent = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composerAddStudent.x()) {
+                    composerAddStudent.L();
                 } else {
-                    m0.f_2 icon3 = (m0.f_2) AppIcons.addIcon.getValue();
+                    m0.f_2 iconAddStudent = (m0.f_2) AppIcons.addIcon.getValue();
                     // This uses the same icon as variants 0 and 2 but with the description "Add
                     // student".
-                    J.x0_2.b(icon3, "Add student", null, 0L, composer4, 48, 12);
+                    J.x0_2.b(iconAddStudent, "Add student", null, 0L, composerAddStudent, 48, 12);
                 }
                 return unit;
             default:
-                N.p_2 composer5 = (N.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                N.p_2 composerAddStudentAlt = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composerAddStudentAlt.x()) {
+                    composerAddStudentAlt.L();
                 } else {
-                    J.A2_2.b("Add student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    J.A2_2.b("Add student", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerAddStudentAlt, 6, 0, 131070);
                 }
                 return unit;
         }

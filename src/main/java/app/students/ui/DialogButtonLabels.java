@@ -49,112 +49,112 @@ public final class DialogButtonLabels implements x2.f_2 {
                 }
                 return k2.y_2.a;
             case 1:
-                t.k0_2 buttonScope = (t.k0_2) receiver;
-                N.p_2 composer2 = (N.p_2) composerObject;
-                int changed2 = ((Number) changedObject).intValue();
+                t.k0_2 buttonScopeRemove = (t.k0_2) receiver;
+                N.p_2 composerRemove = (N.p_2) composerObject;
+                int changedRemove = ((Number) changedObject).intValue();
                 // Every text-button variant below checks its receiver under the name
                 // $this$TextButton before the skip test, just as the item variants check
                 // $this$item.
-                y2.j_2.f(buttonScope, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                y2.j_2.f(buttonScopeRemove, "$this$TextButton");
+                if ((changedRemove & 17) == 16 && composerRemove.x()) {
+                    composerRemove.L();
                 } else {
                     // Each text label passes 6 and 131070 as its trailing arguments. Variants 2, 4
                     // and 9 all render "Cancel", so callers that pick one of them get identical
                     // output.
-                    J.A2_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    J.A2_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRemove, 6, 0, 131070);
                 }
                 return k2.y_2.a;
             case 2:
-                t.k0_2 buttonScope2 = (t.k0_2) receiver;
-                N.p_2 composer3 = (N.p_2) composerObject;
-                int changed3 = ((Number) changedObject).intValue();
-                y2.j_2.f(buttonScope2, "$this$TextButton");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                t.k0_2 buttonScopeCancel = (t.k0_2) receiver;
+                N.p_2 composerCancel = (N.p_2) composerObject;
+                int changedCancel = ((Number) changedObject).intValue();
+                y2.j_2.f(buttonScopeCancel, "$this$TextButton");
+                if ((changedCancel & 17) == 16 && composerCancel.x()) {
+                    composerCancel.L();
                 } else {
-                    J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCancel, 6, 0, 131070);
                 }
                 return k2.y_2.a;
             case 3:
-                t.k0_2 buttonScope3 = (t.k0_2) receiver;
-                N.p_2 composer4 = (N.p_2) composerObject;
-                int changed4 = ((Number) changedObject).intValue();
-                y2.j_2.f(buttonScope3, "$this$TextButton");
-                if ((changed4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                t.k0_2 buttonScopeRename = (t.k0_2) receiver;
+                N.p_2 composerRename = (N.p_2) composerObject;
+                int changedRename = ((Number) changedObject).intValue();
+                y2.j_2.f(buttonScopeRename, "$this$TextButton");
+                if ((changedRename & 17) == 16 && composerRename.x()) {
+                    composerRename.L();
                 } else {
-                    J.A2_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    J.A2_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRename, 6, 0, 131070);
                 }
                 return k2.y_2.a;
             case 4:
-                t.k0_2 buttonScope4 = (t.k0_2) receiver;
-                N.p_2 composer5 = (N.p_2) composerObject;
-                int changed5 = ((Number) changedObject).intValue();
-                y2.j_2.f(buttonScope4, "$this$TextButton");
-                if ((changed5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                t.k0_2 buttonScopeCancelAlt = (t.k0_2) receiver;
+                N.p_2 composerCancelAlt = (N.p_2) composerObject;
+                int changedCancelAlt = ((Number) changedObject).intValue();
+                y2.j_2.f(buttonScopeCancelAlt, "$this$TextButton");
+                if ((changedCancelAlt & 17) == 16 && composerCancelAlt.x()) {
+                    composerCancelAlt.L();
                 } else {
-                    J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCancelAlt, 6, 0, 131070);
                 }
                 return k2.y_2.a;
             case 5:
-                u.c_2 item2 = (u.c_2) receiver;
-                N.p_2 composer6 = (N.p_2) composerObject;
-                int changed6 = ((Number) changedObject).intValue();
-                y2.j_2.f(item2, "$this$item");
-                if ((changed6 & 17) == 16 && composer6.x()) {
-                    composer6.L();
+                u.c_2 itemPreview = (u.c_2) receiver;
+                N.p_2 composerPreview = (N.p_2) composerObject;
+                int changedPreview = ((Number) changedObject).intValue();
+                y2.j_2.f(itemPreview, "$this$item");
+                if ((changedPreview & 17) == 16 && composerPreview.x()) {
+                    composerPreview.L();
                 } else {
                     // This row is shown for the preview list and differs from variant 0 only in
                     // its wording.
-                    SectionComponents.TitleDescriptionRow("Your list is empty", "Add names above to preview and save your list.", null, null, q0.c_2.painterResource(R.drawable.ic_student_list, composer6, 0), null, null, composer6, 54, 108);
+                    SectionComponents.TitleDescriptionRow("Your list is empty", "Add names above to preview and save your list.", null, null, q0.c_2.painterResource(R.drawable.ic_student_list, composerPreview, 0), null, null, composerPreview, 54, 108);
                 }
                 return k2.y_2.a;
             case 6:
-                t.k0_2 buttonScope5 = (t.k0_2) receiver;
-                N.p_2 composer7 = (N.p_2) composerObject;
-                int changed7 = ((Number) changedObject).intValue();
-                y2.j_2.f(buttonScope5, "$this$TextButton");
-                if ((changed7 & 17) == 16 && composer7.x()) {
-                    composer7.L();
+                t.k0_2 buttonScopeEdit = (t.k0_2) receiver;
+                N.p_2 composerEdit = (N.p_2) composerObject;
+                int changedEdit = ((Number) changedObject).intValue();
+                y2.j_2.f(buttonScopeEdit, "$this$TextButton");
+                if ((changedEdit & 17) == 16 && composerEdit.x()) {
+                    composerEdit.L();
                 } else {
-                    J.A2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    J.A2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerEdit, 6, 0, 131070);
                 }
                 return k2.y_2.a;
             case 7:
-                t.k0_2 buttonScope6 = (t.k0_2) receiver;
-                N.p_2 composer8 = (N.p_2) composerObject;
-                int changed8 = ((Number) changedObject).intValue();
-                y2.j_2.f(buttonScope6, "$this$TextButton");
-                if ((changed8 & 17) == 16 && composer8.x()) {
-                    composer8.L();
+                t.k0_2 buttonScopeAdd = (t.k0_2) receiver;
+                N.p_2 composerAdd = (N.p_2) composerObject;
+                int changedAdd = ((Number) changedObject).intValue();
+                y2.j_2.f(buttonScopeAdd, "$this$TextButton");
+                if ((changedAdd & 17) == 16 && composerAdd.x()) {
+                    composerAdd.L();
                 } else {
-                    J.A2_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    J.A2_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerAdd, 6, 0, 131070);
                 }
                 return k2.y_2.a;
             case 8:
-                t.k0_2 buttonScope7 = (t.k0_2) receiver;
-                N.p_2 composer9 = (N.p_2) composerObject;
-                int changed9 = ((Number) changedObject).intValue();
-                y2.j_2.f(buttonScope7, "$this$TextButton");
-                if ((changed9 & 17) == 16 && composer9.x()) {
-                    composer9.L();
+                t.k0_2 buttonScopeAddStart = (t.k0_2) receiver;
+                N.p_2 composerAddStart = (N.p_2) composerObject;
+                int changedAddStart = ((Number) changedObject).intValue();
+                y2.j_2.f(buttonScopeAddStart, "$this$TextButton");
+                if ((changedAddStart & 17) == 16 && composerAddStart.x()) {
+                    composerAddStart.L();
                 } else {
                     // "Add & start" is the only label here that names two steps; the action it
                     // triggers belongs to whichever caller uses this instance.
-                    J.A2_2.b("Add & start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    J.A2_2.b("Add & start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerAddStart, 6, 0, 131070);
                 }
                 return k2.y_2.a;
             default:
-                t.k0_2 buttonScope8 = (t.k0_2) receiver;
-                N.p_2 composer10 = (N.p_2) composerObject;
-                int changed10 = ((Number) changedObject).intValue();
-                y2.j_2.f(buttonScope8, "$this$TextButton");
-                if ((changed10 & 17) == 16 && composer10.x()) {
-                    composer10.L();
+                t.k0_2 buttonScopeCancelDefault = (t.k0_2) receiver;
+                N.p_2 composerCancelDefault = (N.p_2) composerObject;
+                int changedCancelDefault = ((Number) changedObject).intValue();
+                y2.j_2.f(buttonScopeCancelDefault, "$this$TextButton");
+                if ((changedCancelDefault & 17) == 16 && composerCancelDefault.x()) {
+                    composerCancelDefault.L();
                 } else {
-                    J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    J.A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCancelDefault, 6, 0, 131070);
                 }
                 return k2.y_2.a;
         }
