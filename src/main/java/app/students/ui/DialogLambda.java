@@ -63,9 +63,9 @@ public final class DialogLambda implements x2.e_2 {
                 ComposeUiHelpers.EditStudentListDialog(list, this.onSelect, (x2.c_2) this.secondArg, onRemove, onAction, composer, updatedFlags);
                 return k2.y_2.a;
             default:
-                N.p_2 composer2 = (N.p_2) composerObject;
+                N.p_2 composerSection = (N.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                UiHelpers.ListSection((String) this.firstArg, (String) this.secondArg, (List) this.thirdArg, this.onSelect, this.onAction, composer2, N.d_2.X(this.flags | 1));
+                UiHelpers.ListSection((String) this.firstArg, (String) this.secondArg, (List) this.thirdArg, this.onSelect, this.onAction, composerSection, N.d_2.X(this.flags | 1));
                 return k2.y_2.a;
         }
     }

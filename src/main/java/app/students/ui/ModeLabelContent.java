@@ -37,18 +37,18 @@ public final class ModeLabelContent implements x2.f_2 {
                     break;
                 }
             default:
-                k0_2 rowScope2 = (k0_2) receiver;
-                N.p_2 composer2 = (N.p_2) composerObject;
+                k0_2 rowScopeOneByOne = (k0_2) receiver;
+                N.p_2 composerOneByOne = (N.p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                y2.j_2.f(rowScope2, "$this$TextButton");
+                y2.j_2.f(rowScopeOneByOne, "$this$TextButton");
                 // Same test as mode 0 with the branches swapped. Only the wording for a true state
                 // differs.
-                if ((changed & 17) != 16 || !composer2.x()) {
-                    String label2 = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Add one by one" : "Paste many names";
-                    A2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composerOneByOne.x()) {
+                    String labelOneByOne = ((Boolean) this.singleAddState.getValue()).booleanValue() ? "Add one by one" : "Paste many names";
+                    A2_2.b(labelOneByOne, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerOneByOne, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.L();
+                    composerOneByOne.L();
                     break;
                 }
         }

@@ -35,22 +35,22 @@ public final class StudentActionDialog implements x2.e_2 {
                 }
                 break;
             case 1:
-                N.p_2 composer2 = (N.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                N.p_2 composerDelete = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composerDelete.x()) {
+                    composerDelete.L();
                 } else {
                     // Delete icon described as "Delete <name>", tinted with colour w, which
                     // differs from the rename tint.
-                    x0_2.b((m0.f_2) AppIcons.deleteIcon.getValue(), "Delete " + student.name, null, ((J.P_2) composer2.k(J.S_2.a)).w, composer2, 0, 4);
+                    x0_2.b((m0.f_2) AppIcons.deleteIcon.getValue(), "Delete " + student.name, null, ((J.P_2) composerDelete.k(J.S_2.a)).w, composerDelete, 0, 4);
                 }
                 break;
             default:
-                N.p_2 composer3 = (N.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                N.p_2 composerConfirm = (N.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composerConfirm.x()) {
+                    composerConfirm.L();
                 } else {
                     // Confirmation text such as "Remove Ana?".
-                    A2_2.b(B.c0_2.k("Remove ", student.name, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 0, 3120, 120830);
+                    A2_2.b(B.c0_2.k("Remove ", student.name, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerConfirm, 0, 3120, 120830);
                 }
                 break;
         }
