@@ -205,9 +205,9 @@ public final class AddNamesContent implements x2.f_2 {
                     if ((Boolean) showListValue.getValue()) {
                         Iterable students = ((ListUiState) ((N.b0_2) this.itemsState).getValue()).students;
                         ArrayList existingNames = new ArrayList(l2.n_2.I(students, 10));
-                        Iterator it = students.iterator();
-                        while (it.hasNext()) {
-                            existingNames.add(((StudentUiState) it.next()).name);
+                        Iterator studentIterator = students.iterator();
+                        while (studentIterator.hasNext()) {
+                            existingNames.add(((StudentUiState) studentIterator.next()).name);
                         }
                         N.b0_2 inputState = (N.b0_2) this.inputState;
                         String input = (String) inputState.getValue();
@@ -219,9 +219,9 @@ public final class AddNamesContent implements x2.f_2 {
                         if (inputChanged || cachedPreview == empty) {
                             Iterable lines = G2.k_2.H0((String) inputState.getValue());
                             ArrayList normalizedLines = new ArrayList(l2.n_2.I(lines, 10));
-                            Iterator it2 = lines.iterator();
-                            while (it2.hasNext()) {
-                                String line = (String) it2.next();
+                            Iterator lineIterator = lines.iterator();
+                            while (lineIterator.hasNext()) {
+                                String line = (String) lineIterator.next();
                                 // NFC-normalize and collapse runs of whitespace into single spaces
                                 String normalized = Normalizer.normalize(B.c0_2.u(line, "name", line), Normalizer.Form.NFC);
                                 // For example, "Ana\t Maria" becomes "Ana Maria". The result is
@@ -231,9 +231,9 @@ public final class AddNamesContent implements x2.f_2 {
                                 normalizedLines.add(collapsed);
                             }
                             ArrayList validLines = new ArrayList();
-                            Iterator it3 = normalizedLines.iterator();
-                            while (it3.hasNext()) {
-                                Object next = it3.next();
+                            Iterator normalizedIterator = normalizedLines.iterator();
+                            while (normalizedIterator.hasNext()) {
+                                Object next = normalizedIterator.next();
                                 String line = (String) next;
                                 // Lines that D0 rejects and lines longer than 80 UTF-16 units
                                 // after normalizing are dropped. They count neither as new nor as
@@ -243,10 +243,10 @@ public final class AddNamesContent implements x2.f_2 {
                                 }
                             }
                             ArrayList newNames = new ArrayList();
-                            Iterator it4 = validLines.iterator();
+                            Iterator candidateIterator = validLines.iterator();
                             int duplicateCount = 0;
-                            while (it4.hasNext()) {
-                                String candidate = (String) it4.next();
+                            while (candidateIterator.hasNext()) {
+                                String candidate = (String) candidateIterator.next();
                                 // Each candidate is checked against existingNames together with
                                 // the names accepted so far. A line repeated within the paste
                                 // therefore counts as a duplicate after its first occurrence.
@@ -315,50 +315,50 @@ public final class AddNamesContent implements x2.f_2 {
                 return k2.y_2.a;
             default:
                 t.d0_2 paddingValues = (t.d0_2) receiver;
-                N.p_2 composer2 = (N.p_2) composerObject;
-                int changed2 = ((Number) changedObject).intValue();
+                N.p_2 composerScreen = (N.p_2) composerObject;
+                int changedScreen = ((Number) changedObject).intValue();
                 y2.j_2.f(paddingValues, "padding");
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(paddingValues) ? 4 : 2;
+                if ((changedScreen & 6) == 0) {
+                    changedScreen |= composerScreen.f(paddingValues) ? 4 : 2;
                 }
-                if ((changed2 & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((changedScreen & 19) == 18 && composerScreen.x()) {
+                    composerScreen.L();
                 } else {
                     // Mode 1. The column takes the scaffold padding, so content stays clear of the
                     // bars.
-                    Z.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    t.y_2 columnPolicy2 = t.w_2.a(t.l_2.c, Z.b_2.p, composer2, 0);
-                    int compositeKeyHash2 = composer2.P;
-                    m0_2 localMap2 = composer2.m();
-                    Z.q_2 materializedModifier2 = Z.a_2.d(composer2, paddedModifier2);
+                    Z.q_2 paddedModifierScreen = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    t.y_2 columnPolicyScreen = t.w_2.a(t.l_2.c, Z.b_2.p, composerScreen, 0);
+                    int compositeKeyHashScreen = composerScreen.P;
+                    m0_2 localMapScreen = composerScreen.m();
+                    Z.q_2 materializedModifierScreen = Z.a_2.d(composerScreen, paddedModifierScreen);
                     y0.k_2.c.getClass();
-                    y0.i_2 nodeFactory2 = y0.j_2.b;
-                    composer2.V();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                    y0.i_2 nodeFactoryScreen = y0.j_2.b;
+                    composerScreen.V();
+                    if (composerScreen.O_3) {
+                        composerScreen.l(nodeFactoryScreen);
                     } else {
-                        composer2.e0();
+                        composerScreen.e0();
                     }
-                    N.d_2.T(composer2, columnPolicy2, y0.j_2.f);
-                    N.d_2.T(composer2, localMap2, y0.j_2.e);
-                    y0.h_2 setCompositeKeyHash2 = y0.j_2.g;
-                    if (composer2.O_3 || !y2.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
-                        B.c0_2.s(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    N.d_2.T(composerScreen, columnPolicyScreen, y0.j_2.f);
+                    N.d_2.T(composerScreen, localMapScreen, y0.j_2.e);
+                    y0.h_2 setCompositeKeyHashScreen = y0.j_2.g;
+                    if (composerScreen.O_3 || !y2.j_2.a(composerScreen.G(), Integer.valueOf(compositeKeyHashScreen))) {
+                        B.c0_2.s(compositeKeyHashScreen, composerScreen, compositeKeyHashScreen, setCompositeKeyHashScreen);
                     }
-                    N.d_2.T(composer2, materializedModifier2, y0.j_2.d);
+                    N.d_2.T(composerScreen, materializedModifierScreen, y0.j_2.d);
                     float maxWidth = Dimens.maxContentWidth;
                     Z.q_2 contentModifier = t.z_2.b();
-                    O2.d_2 coroutineScope2 = this.scope;
+                    O2.d_2 coroutineScope = this.scope;
                     Context context = (Context) this.showListState;
                     f2_2 snackbarHost = (f2_2) this.inputState;
                     // Both boxes share maxWidth, scope, context and snackbar host, and a divider
                     // separates them.
-                    UntypedDecoder.CenteredBox(maxWidth, contentModifier, V.f_2.b(-1061257588, new ResetScreenContent((v.x_2) this.viewModel, context, coroutineScope2, (FileStorage) this.itemsState, this.nameState, this.extraState, this.hintState, this.pendingState, snackbarHost), composer2), composer2, 384, 0);
-                    long dividerColor2 = ((J.P_2) composer2.k(J.S_2.a)).B;
-                    H0_2.e(null, Dimens.dividerThickness, dividerColor2, composer2, 0);
+                    UntypedDecoder.CenteredBox(maxWidth, contentModifier, V.f_2.b(-1061257588, new ResetScreenContent((v.x_2) this.viewModel, context, coroutineScope, (FileStorage) this.itemsState, this.nameState, this.extraState, this.hintState, this.pendingState, snackbarHost), composerScreen), composerScreen, 384, 0);
+                    long dividerColorScreen = ((J.P_2) composerScreen.k(J.S_2.a)).B;
+                    H0_2.e(null, Dimens.dividerThickness, dividerColorScreen, composerScreen, 0);
                     MediaRepository mediaRepository = (MediaRepository) this.extra;
-                    UntypedDecoder.CenteredBox(maxWidth, null, V.f_2.b(-338115389, new StateUpdater(coroutineScope2, mediaRepository, context, snackbarHost, this.checkedState, 2), composer2), composer2, 384, 2);
-                    composer2.p(true);
+                    UntypedDecoder.CenteredBox(maxWidth, null, V.f_2.b(-338115389, new StateUpdater(coroutineScope, mediaRepository, context, snackbarHost, this.checkedState, 2), composerScreen), composerScreen, 384, 2);
+                    composerScreen.p(true);
                 }
                 return k2.y_2.a;
         }
