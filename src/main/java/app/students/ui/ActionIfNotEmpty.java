@@ -16,7 +16,7 @@ public final class ActionIfNotEmpty extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final o2.c_2 l(Object obj, o2.c_2 continuation) {
+    public final o2.c_2 l(Object value, o2.c_2 continuation) {
         return new ActionIfNotEmpty(this.action, this.uiState, continuation);
     }
 
@@ -26,8 +26,8 @@ public final class ActionIfNotEmpty extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        k2.a_2.e(obj);
+    public final Object q(Object result) {
+        k2.a_2.e(result);
         // Reads the list when the body runs, so a list emptied before then skips the action.
         if (!((ListUiState) this.uiState.getValue()).students.isEmpty()) {
             this.action.a();

@@ -14,7 +14,7 @@ public final class ClearCompletedAction extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final o2.c_2 l(Object obj, o2.c_2 continuation) {
+    public final o2.c_2 l(Object value, o2.c_2 continuation) {
         return new ClearCompletedAction(this.viewModel, continuation);
     }
 
@@ -25,8 +25,8 @@ public final class ClearCompletedAction extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        k2.a_2.e(obj);
+    public final Object q(Object result) {
+        k2.a_2.e(result);
         StudentListViewModel.refresh$default(this.viewModel, false, 3);
         return k2.y_2.a;
     }

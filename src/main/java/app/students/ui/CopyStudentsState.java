@@ -18,7 +18,7 @@ public final class CopyStudentsState extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final o2.c_2 l(Object obj, o2.c_2 continuation) {
+    public final o2.c_2 l(Object value, o2.c_2 continuation) {
         return new CopyStudentsState(this.source, this.target, continuation);
     }
 
@@ -31,8 +31,8 @@ public final class CopyStudentsState extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        k2.a_2.e(obj);
+    public final Object q(Object result) {
+        k2.a_2.e(result);
         // source is read once per run, so target changes only when this block runs again.
         List students = ((ListUiState) this.source.getValue()).students;
         this.target.setValue(students);

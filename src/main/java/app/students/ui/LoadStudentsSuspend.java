@@ -15,7 +15,7 @@ public final class LoadStudentsSuspend extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final o2.c_2 l(Object obj, o2.c_2 completion) {
+    public final o2.c_2 l(Object value, o2.c_2 completion) {
         return new LoadStudentsSuspend(this.viewModel, completion);
     }
 
@@ -28,8 +28,8 @@ public final class LoadStudentsSuspend extends q2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        k2.a_2.e(obj);
+    public final Object q(Object result) {
+        k2.a_2.e(result);
         // The first argument is true, and mask 2 sets the bit for the second parameter so that it
         // takes its default.
         StudentListViewModel.refresh$default(this.viewModel, true, 2);

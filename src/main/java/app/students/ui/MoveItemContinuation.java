@@ -36,10 +36,10 @@ public final class MoveItemContinuation extends q2.i_2 implements x2.g_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         switch (mode) {
         case 0:
-            k2.a_2.e(obj);
+            k2.a_2.e(result);
             u.n_2 fromState = this.fromState;
             u.n_2 toState = this.toState;
             // With from a_3 = 3 and to a_3 = 1, indices 2 and 0 turn [A,B,C] into [C,A,B].
@@ -56,7 +56,7 @@ public final class MoveItemContinuation extends q2.i_2 implements x2.g_2 {
             }
             return k2.y_2.a;
         default:
-            k2.a_2.e(obj);
+            k2.a_2.e(result);
             u.n_2 source = this.fromState;
             u.n_2 target = this.toState;
             ArrayList moved = l2.l_2.j0((List) this.items.getValue());
