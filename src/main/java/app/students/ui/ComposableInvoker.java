@@ -36,8 +36,8 @@ public final class ComposableInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        N.p_2 composer = (N.p_2) p0;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         switch (this.type) {
             case 0:
                 {

@@ -26,10 +26,10 @@ public final class InputFormContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object num) {
+    public final Object h(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        N.p_2 composer = (N.p_2) composerArg;
-        int changed = ((Number) num).intValue();
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         switch (mode) {
             case 0:
                 // Only a changed & 3 value of 2 together with x() true goes to L(). Every other

@@ -36,9 +36,9 @@ public final class ListContent implements x2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object num) {
-        N.p_2 composer = (N.p_2) composerArg;
-        int changed = ((Number) num).intValue();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         switch (this.mode) {
             case 0: {
                 // Only a changed & 3 value of 2 together with x() true goes to L(). Every other value

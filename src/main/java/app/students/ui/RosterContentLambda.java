@@ -70,12 +70,12 @@ public final class RosterContentLambda implements x2.f_2 {
      * same path. Keep these pairs balanced when adding or moving branches.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
                 u.c_2 itemScope = (u.c_2) receiver;
-                N.p_2 composer = (N.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 y2.j_2.f(itemScope, "$this$item");
                 // When these flags report no changed input and the composer allows it, only L()
                 // runs and nothing below is redrawn on this pass.
@@ -282,8 +282,8 @@ public final class RosterContentLambda implements x2.f_2 {
             }
             default: {
                 t.t_2 containerScope = (t.t_2) receiver;
-                N.p_2 composer = (N.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                N.p_2 composer = (N.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 y2.j_2.f(containerScope, "$this$ResponsiveContainer");
                 // Same skip rule as the first branch.
                 if ((changed & 17) == 16 && composer.x()) {

@@ -25,9 +25,9 @@ public final class StudentRowRestart implements x2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedFlags) {
-        ((Integer) changedFlags).intValue();
-        ComposeUiHelpers.StudentRow(this.student, this.query, this.isDraggable, this.isSelected, this.dragModifier, this.onClick, (N.p_2) composer, N.d_2.X(this.changed | 1));
+    public Object h(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        ComposeUiHelpers.StudentRow(this.student, this.query, this.isDraggable, this.isSelected, this.dragModifier, this.onClick, (N.p_2) composerObject, N.d_2.X(this.changed | 1));
         return k2.y_2.a;
     }
 }
