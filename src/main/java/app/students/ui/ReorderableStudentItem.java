@@ -50,11 +50,11 @@ public final class ReorderableStudentItem implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        o3.n_2 itemScope = (o3.n_2) p0;
-        boolean isDragging = (Boolean) p1;
-        N.p_2 composer = (N.p_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object receiver, Object isDraggingObject, Object composerObject, Object changedObject) {
+        o3.n_2 itemScope = (o3.n_2) receiver;
+        boolean isDragging = (Boolean) isDraggingObject;
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         int flags;
         // When the caller gives no change information for an argument, it is compared here: 4 or
         // 32 means changed, 2 or 16 means unchanged.

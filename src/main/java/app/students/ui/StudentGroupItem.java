@@ -50,11 +50,11 @@ public final class StudentGroupItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        u.c_2 itemScope = (u.c_2) p0;
-        int index = ((Number) p1).intValue();
-        N.p_2 composer = (N.p_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object receiver, Object indexObject, Object composerObject, Object changedObject) {
+        u.c_2 itemScope = (u.c_2) receiver;
+        int index = ((Number) indexObject).intValue();
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.f(itemScope) ? 4 : 2) | changed;

@@ -57,18 +57,18 @@ public final class StudentListItems implements x2.g_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        N.p_2 composer = (N.p_2) p2;
+    public final Object f(Object receiver, Object indexOrDragging, Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
         if (this.kind == 0) {
-            StudentUiState student = (StudentUiState) this.students.get(((Number) p1).intValue());
+            StudentUiState student = (StudentUiState) this.students.get(((Number) indexOrDragging).intValue());
             StudentListItems row = new StudentListItems(1, this.students, this.reorderState, this.orderState, this.feedback,
                     this.feedbackEnabled, this.viewModel, this.scope, this.dragState, this.snackbarHost, this.renameTarget, this.removeTarget,
                     student);
-            app.settings.D_2.d((u.c_2) p0, this.reorderState, student.name, null, false, null, V.f_2.b(-1247320444, row, composer), composer, 0);
+            app.settings.D_2.d((u.c_2) receiver, this.reorderState, student.name, null, false, null, V.f_2.b(-1247320444, row, composer), composer, 0);
             return k2.y_2.a;
         }
         o0.a_2 haptics = (o0.a_2) this.feedback;
-        Z.q_2 handle = ReorderModifiers.reorderableItem((o3.n_2) p0, Z.n_2.a,
+        Z.q_2 handle = ReorderModifiers.reorderableItem((o3.n_2) receiver, Z.n_2.a,
                 new DragStartAction(haptics, this.feedbackEnabled, this.orderState, this.dragState, 0),
                 new LaunchAction(haptics, this.feedbackEnabled, this.viewModel, (O2.d_2) this.scope, this.dragState, this.orderState,
                         this.snackbarHost, 0));

@@ -107,9 +107,9 @@ public final class StudentPullToRefreshContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        N.p_2 composer = (N.p_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // When the argument is unchanged and skipping is allowed, the previous content is kept.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
