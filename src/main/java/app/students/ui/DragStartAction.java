@@ -21,10 +21,10 @@ public final class DragStartAction implements x2.c_2 {
     }
 
     @Override // x2.c_2
-    public final Object k(Object obj) {
+    public final Object k(Object offset) {
         switch (this.mode) {
             case 0:
-                long pointerOffset = ((f0.c_2) obj).a;
+                long pointerOffset = ((f0.c_2) offset).a;
                 // The current list is stored as a snapshot before the haptic call. The drag then
                 // changes sourceState, not the snapshot.
                 this.targetState.setValue(this.sourceState.getValue());
@@ -32,7 +32,7 @@ public final class DragStartAction implements x2.c_2 {
                 return k2.y_2.a;
             // Same as mode 0.
             default:
-                long pointerOffset2 = ((f0.c_2) obj).a;
+                long pointerOffsetRow = ((f0.c_2) offset).a;
                 this.targetState.setValue(this.sourceState.getValue());
                 UntypedDecoder.performIfEnabled(this.hapticFeedback, this.enabled, 0);
                 return k2.y_2.a;

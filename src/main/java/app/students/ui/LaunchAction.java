@@ -52,11 +52,11 @@ public final class LaunchAction implements x2.a_2 {
                 break;
             default:
                 UntypedDecoder.performIfEnabled(this.hapticFeedback, this.enabled, 9);
-                List previousOrder2 = (List) this.pendingState.getValue();
+                List previousOrderRow = (List) this.pendingState.getValue();
                 this.pendingState.setValue(null);
-                if (previousOrder2 != null && !previousOrder2.equals(this.listState.getValue())) {
+                if (previousOrderRow != null && !previousOrderRow.equals(this.listState.getValue())) {
                     this.viewModel.reorderEntries((List) this.listState.getValue());
-                    J2.A_2.s(this.scope, null, null, new ReorderUndoAction(this.snackbarHost, previousOrder2, this.viewModel, this.listState, null), 3);
+                    J2.A_2.s(this.scope, null, null, new ReorderUndoAction(this.snackbarHost, previousOrderRow, this.viewModel, this.listState, null), 3);
                 }
                 break;
         }
