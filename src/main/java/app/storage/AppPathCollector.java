@@ -56,7 +56,7 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AppPathCollector(this.context, continuation);
     }
 
@@ -66,8 +66,8 @@ public final class AppPathCollector extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         final ArrayList failedPaths = new ArrayList();
         FileStorage.Companion.getClass();
         deleteCollectingFailures(failedPaths, StoragePaths.getDataDir(), true);

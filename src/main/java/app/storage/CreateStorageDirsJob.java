@@ -13,19 +13,19 @@ public final class CreateStorageDirsJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies always get arity 2, whatever arity this instance was built with.
         return new CreateStorageDirsJob(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((CreateStorageDirsJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CreateStorageDirsJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         StoragePaths.getRecordRootDir().mkdirs();
         StoragePaths.getAppDataDir().mkdirs();
         // mkdirs returns false when the directory already exists. So only the data dir's creation

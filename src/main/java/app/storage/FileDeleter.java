@@ -21,7 +21,7 @@ public final class FileDeleter extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FileDeleter(this.$fileName, continuation);
     }
 
@@ -31,8 +31,8 @@ public final class FileDeleter extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         FileStorage.Companion.getClass();
         File file = new File(StoragePaths.getMiscellaneousDir(), this.$fileName);
         if (file.exists()) {

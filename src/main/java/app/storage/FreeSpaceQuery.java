@@ -15,18 +15,18 @@ public final class FreeSpaceQuery extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FreeSpaceQuery(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((FreeSpaceQuery) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FreeSpaceQuery) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         File parentFile = StoragePaths.getRecordRootDir().getParentFile();
         // With no parent directory, free space is reported as Long.MAX_VALUE, meaning unlimited.
         // getFreeSpace itself returns 0 when the path names no partition.

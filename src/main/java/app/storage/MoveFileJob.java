@@ -24,18 +24,18 @@ public final class MoveFileJob extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MoveFileJob($sourceFile, $folderName, $fileName, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((MoveFileJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((MoveFileJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A missing source gives false, and no folder is created.
         if (!$sourceFile.exists()) {
             return Boolean.FALSE;

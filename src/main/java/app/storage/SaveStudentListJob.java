@@ -26,21 +26,21 @@ public final class SaveStudentListJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveStudentListJob($storage, (List) $list, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // invokeSuspend here never suspends and returns Unit, so returning Unit directly gives the
         // same result.
-        ((SaveStudentListJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((SaveStudentListJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         FileStorage.saveList((List) $list);
         return Unit.INSTANCE;
     }

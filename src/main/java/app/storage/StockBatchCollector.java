@@ -36,7 +36,7 @@ public final class StockBatchCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StockBatchCollector(this.repository, this.$targetType, this.$targetName, this.$includeVideos, continuation);
     }
 
@@ -46,8 +46,8 @@ public final class StockBatchCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The same instant is kept in milliseconds and seconds. For example, now = 100000 ms gives
         // a scan since 88 s and 88000 ms, and a session start of 98500 ms and 98 s.
         long nowMillis = System.currentTimeMillis();

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StorageStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StorageStatsLoader(2, continuation);
     }
 
@@ -31,10 +31,10 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int mediaCount;
         long totalBytes;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         FileStorage.Companion.getClass();
         // All regular files add to the byte total, but only jpg, jpeg and mp4 (any case) add to
         // the media count.

@@ -32,7 +32,7 @@ public final class UndoTrashMover extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UndoTrashMover(this.$undoTrashDir, this.$folderName, this.$fileName, continuation);
     }
 
@@ -42,8 +42,8 @@ public final class UndoTrashMover extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         FileStorage.Companion.getClass();
         File source = new File(StoragePaths.getDataFile(this.$folderName), this.$fileName);
         if (!source.exists()) {
