@@ -28,10 +28,10 @@ public final class MoveItemContinuation extends q2.i_2 implements x2.g_2 {
             move.toState = (u.n_2) to;
             return move.q(k2.y_2.a);
         default:
-            MoveItemContinuation move2 = new MoveItemContinuation(this.items, (o2.c_2) continuation, 1);
-            move2.fromState = (u.n_2) from;
-            move2.toState = (u.n_2) to;
-            return move2.q(k2.y_2.a);
+            MoveItemContinuation moveByIndex = new MoveItemContinuation(this.items, (o2.c_2) continuation, 1);
+            moveByIndex.fromState = (u.n_2) from;
+            moveByIndex.toState = (u.n_2) to;
+            return moveByIndex.q(k2.y_2.a);
         }
     }
 

@@ -82,16 +82,16 @@ public final class StudentListActions implements x2.c_2 {
 
     /** The same call under the name the dialog's buttons use. */
     @Override
-    public final Object k(Object p0) {
-        return invoke(p0);
+    public final Object k(Object argument) {
+        return invoke(argument);
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         switch (type) {
             case 0:
                 {
-                    String newName = (String) p0;
+                    String newName = (String) argument;
                     StudentUiState student = (StudentUiState) this.target;
                     StudentListViewModel viewModel = (StudentListViewModel) subject;
                     String oldName = student.name;
@@ -164,7 +164,7 @@ public final class StudentListActions implements x2.c_2 {
                 }
             case 1:
                 {
-                    String name = (String) p0;
+                    String name = (String) argument;
                     // This is the same cleanup as for renaming, so the added name is in the form
                     // the checks compare.
                     String normalized = Normalizer.normalize(B.c0_2.u(name, "name", name), Normalizer.Form.NFC);
@@ -190,7 +190,7 @@ public final class StudentListActions implements x2.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    u.g_2 listScope = (u.g_2) p0;
+                    u.g_2 listScope = (u.g_2) argument;
                     ItemLambda keyLambda = new ItemLambda(3);
                     List items = (List) subject;
                     int size = items.size();
@@ -206,7 +206,7 @@ public final class StudentListActions implements x2.c_2 {
                 }
             case 4:
                 {
-                    String raw = (String) p0;
+                    String raw = (String) argument;
                     RawInputHandler handler = (RawInputHandler) this.target;
                     RawInputTask task = new RawInputTask(handler, raw, null);
                     // state is set to false right after launch, without waiting for the task.
@@ -216,7 +216,7 @@ public final class StudentListActions implements x2.c_2 {
                 }
             default:
                 {
-                    o3.C_2 item = (o3.C_2) p0;
+                    o3.C_2 item = (o3.C_2) argument;
                     // The offset is packed as x in the high and y in the low 32 bits.
                     long offset = item.b();
                     f0.d_2 bounds = ComposableUtils.rect(h3.l_2.r((int) (offset >> 32), (int) (offset & 0xffffffffL)),

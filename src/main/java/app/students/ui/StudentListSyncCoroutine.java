@@ -32,9 +32,9 @@ public final class StudentListSyncCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // invokeSuspend is called directly and Unit is returned, whatever the body produces.
-        StudentListSyncCoroutine coroutine = (StudentListSyncCoroutine) create((CoroutineScope) p0, (Continuation) p1);
+        StudentListSyncCoroutine coroutine = (StudentListSyncCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
