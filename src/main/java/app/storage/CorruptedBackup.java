@@ -33,8 +33,8 @@ public final class CorruptedBackup extends DataLoadResult {
 
     @Override
     public final int hashCode() {
-        String str = this.backupPath;
-        return this.photos.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        String backupPath = this.backupPath;
+        return this.photos.hashCode() + ((backupPath == null ? 0 : backupPath.hashCode()) * 31);
     }
 
     @Override

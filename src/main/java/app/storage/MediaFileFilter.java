@@ -25,9 +25,9 @@ public final class MediaFileFilter {
             List fragments = MediaRepository.EXCLUDED_PATH_FRAGMENTS;
             // An empty fragment list goes straight to the segment check.
             if (fragments == null || !fragments.isEmpty()) {
-                Iterator it = fragments.iterator();
-                while (it.hasNext()) {
-                    if (G2.k_2.u0(lowerPath, (String) it.next())) {
+                Iterator fragmentIterator = fragments.iterator();
+                while (fragmentIterator.hasNext()) {
+                    if (G2.k_2.u0(lowerPath, (String) fragmentIterator.next())) {
                         return true;
                     }
                 }
@@ -35,9 +35,9 @@ public final class MediaFileFilter {
             // A hidden directory anywhere in the path also excludes the file.
             List segments = G2.k_2.O0(lowerPath, new char[]{'/'});
             if (!segments.isEmpty()) {
-                Iterator it2 = segments.iterator();
-                while (it2.hasNext()) {
-                    String segment = (String) it2.next();
+                Iterator segmentIterator = segments.iterator();
+                while (segmentIterator.hasNext()) {
+                    String segment = (String) segmentIterator.next();
                     // Length over 1 ignores a lone "." segment, as in "a/./b". A ".." segment
                     // still counts as hidden.
                     if (StringsKt.startsWith(segment, ".", false) && segment.length() > 1) {

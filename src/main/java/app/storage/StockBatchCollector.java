@@ -59,9 +59,9 @@ public final class StockBatchCollector extends SuspendLambda implements Function
         long launchTimeSec = nowSeconds - 2;
         MediaRepository mediaRepository = this.repository;
         ArrayList paths = new ArrayList();
-        Iterator it = recentMedia.items.iterator();
-        while (it.hasNext()) {
-            String filePath = ((DetectedMediaItem) it.next()).filePath;
+        Iterator pathItemIterator = recentMedia.items.iterator();
+        while (pathItemIterator.hasNext()) {
+            String filePath = ((DetectedMediaItem) pathItemIterator.next()).filePath;
             mediaRepository.getClass();
             // Items whose path normalizes to null are left out of the path set.
             String normalizedPath = MediaRepository.normalizePath(filePath);
@@ -73,9 +73,9 @@ public final class StockBatchCollector extends SuspendLambda implements Function
         // case.
         Set baselinePaths = CollectionsKt.toSet(paths);
         ArrayList uris = new ArrayList();
-        Iterator it2 = recentMedia.items.iterator();
-        while (it2.hasNext()) {
-            String uriString = ((DetectedMediaItem) it2.next()).uriString;
+        Iterator uriItemIterator = recentMedia.items.iterator();
+        while (uriItemIterator.hasNext()) {
+            String uriString = ((DetectedMediaItem) uriItemIterator.next()).uriString;
             // DCIM-walk items carry no URI, so they appear only in the path set.
             if (uriString != null) {
                 uris.add(uriString);

@@ -40,11 +40,11 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
         // the media count.
         if (StoragePaths.getDataDir().exists()) {
             File dataDir = StoragePaths.getDataDir();
-            F2.f_2 fileWalkIterator = new F2.f_2(new v2.g_2(dataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
+            F2.f_2 dataFileIterator = new F2.f_2(new v2.g_2(dataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
             totalBytes = 0;
             mediaCount = 0;
-            while (fileWalkIterator.hasNext()) {
-                File file = (File) fileWalkIterator.next();
+            while (dataFileIterator.hasNext()) {
+                File file = (File) dataFileIterator.next();
                 if (file.isFile()) {
                     totalBytes += file.length();
                     if (SetsKt.setOf(new String[]{"jpg", "jpeg", "mp4"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT))) {
@@ -73,9 +73,9 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
         // App-data files add only to the byte total, never to the two counts.
         if (StoragePaths.getAppDataDir().exists()) {
             File appDataDir = StoragePaths.getAppDataDir();
-            F2.f_2 fileWalkIterator2 = new F2.f_2(new v2.g_2(appDataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
-            while (fileWalkIterator2.hasNext()) {
-                File appDataFile = (File) fileWalkIterator2.next();
+            F2.f_2 appDataFileIterator = new F2.f_2(new v2.g_2(appDataDir, FileWalkDirection.TOP_DOWN, null, Integer.MAX_VALUE));
+            while (appDataFileIterator.hasNext()) {
+                File appDataFile = (File) appDataFileIterator.next();
                 if (appDataFile.isFile()) {
                     totalBytes += appDataFile.length();
                 }
