@@ -299,14 +299,14 @@ public final class MediaRepository {
         try {
             String canonicalPath = new File(path).getCanonicalPath();
             Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
-            String lowerCase2 = canonicalPath.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            return lowerCase2;
+            String lowerCanonicalPath = canonicalPath.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCanonicalPath, "toLowerCase(...)");
+            return lowerCanonicalPath;
         } catch (Exception unused) {
             // If canonicalization throws, the raw path is lowercased but not otherwise resolved.
-            String lowerCase3 = path.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-            return lowerCase3;
+            String lowerPath = path.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
+            return lowerPath;
         }
     }
 
