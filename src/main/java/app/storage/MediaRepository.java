@@ -140,11 +140,9 @@ public final class MediaRepository {
                                             String fileExtension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                                             Intrinsics.checkNotNullExpressionValue(fileExtension, "toLowerCase(...)");
                                             boolean isVideo = VIDEO_EXTENSIONS.contains(fileExtension);
-                                            String absolutePath2 = file.getAbsolutePath();
-                                            Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                                             // The URI is null, and lastModified is turned into
                                             // seconds to match the MediaStore dates.
-                                            dcimItems.add(new DetectedMediaItem(null, absolutePath2, name, isVideo, lastModified / 1000, file.length()));
+                                            dcimItems.add(new DetectedMediaItem(null, absolutePath, name, isVideo, lastModified / 1000, file.length()));
                                         } else {
                                             dcimPending++;
                                         }
