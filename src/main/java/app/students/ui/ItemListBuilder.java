@@ -70,10 +70,10 @@ public final class ItemListBuilder implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         switch (mode) {
         case 0:
-            u.g_2 lazyColumn = (u.g_2) obj;
+            u.g_2 lazyColumn = (u.g_2) argument;
             y2.j_2.f(lazyColumn, "$this$LazyColumn");
             N.b0_2 studentsState = (N.b0_2) this.store;
             RosterContentLambda header = new RosterContentLambda(this.items, this.filter, (N.b0_2) this.scope, (N.b0_2) this.context, studentsState, (N.b0_2) this.onDone, 0);
@@ -95,13 +95,13 @@ public final class ItemListBuilder implements x2.c_2 {
             }
             return k2.y_2.a;
         case 1:
-            String name = (String) obj;
+            String name = (String) argument;
             y2.j_2.f(name, "name");
             // Passes the name, storage, onDone list and the three states to RemoveItemsCoroutine.
             J2.A_2.s((O2.d_2) this.context, null, null, new RemoveItemsCoroutine((FileStorage) this.store, name, (ArrayList) this.onDone, (O2.d_2) this.context, this.items, this.filter, (N.b0_2) this.scope, null), 3);
             return k2.y_2.a;
         case 2:
-            String photo = (String) obj;
+            String photo = (String) argument;
             y2.j_2.f(photo, "photo");
             // The photo is saved against the app cache directory.
             File cacheDir = ((Context) this.context).getCacheDir();
@@ -109,7 +109,7 @@ public final class ItemListBuilder implements x2.c_2 {
             ((StudentEditViewModel) this.scope).deletePhoto(photo, cacheDir, (kotlin.jvm.functions.Function1) new ItemListBuilder((O2.d_2) this.store, this.items, this.filter, (f2_2) this.onDone, (StudentEditViewModel) this.scope, photo));
             return k2.y_2.a;
         default:
-            File file = (File) obj;
+            File file = (File) argument;
             // When one photo or none remains, filter is cleared to null before the undo action is
             // handed on.
             if (((RecordingState) this.items.getValue()).photos.size() <= 1) {

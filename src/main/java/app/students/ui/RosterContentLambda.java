@@ -189,10 +189,10 @@ public final class RosterContentLambda implements x2.f_2 {
                                 }
                             }
                             ArrayList accepted = new ArrayList();
-                            Iterator it = candidates.iterator();
+                            Iterator candidateIterator = candidates.iterator();
                             int duplicates = 0;
-                            while (it.hasNext()) {
-                                String candidate = (String) it.next();
+                            while (candidateIterator.hasNext()) {
+                                String candidate = (String) candidateIterator.next();
                                 // The check list is rebuilt on every pass from the current
                                 // students and the names accepted so far, because accepted grows
                                 // inside this loop. Each candidate either raises duplicates or

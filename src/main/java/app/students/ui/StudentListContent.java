@@ -32,8 +32,8 @@ public final class StudentListContent implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        u.g_2 listScope = (u.g_2) obj;
+    public final Object k(Object receiver) {
+        u.g_2 listScope = (u.g_2) receiver;
         y2.j_2.f(listScope, "$this$LazyColumn");
         // The list is read once, and the same reference feeds the size, the keys, the content
         // types and the item bodies, so all four index the same snapshot.
