@@ -89,9 +89,10 @@ class StudentEditViewModel(
             }
 
             // Only save-related fields are copied; fields edited while the save ran, such as
-            // mobile or notes, are left as they are now.
+            // mobile or notes, are left as they are now. A save that finishes after another
+            // student has opened leaves that student's state alone.
             _uiState.update {
-                it.copy(
+                if (it.studentName != st.studentName) it else it.copy(
                     photos = photos,
                     completed = completed,
                     createdAt = newData.createdAt,

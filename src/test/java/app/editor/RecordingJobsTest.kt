@@ -2,9 +2,13 @@ package app.editor
 
 import android.os.Environment
 import app.Driver
+import app.storage.CompletionCriteria
+import app.storage.FileStorage
 import app.storage.dataStore
 import app.storage.setLowStorageMb
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -171,5 +175,23 @@ class RecordingJobsTest {
         steps("tap Switch student", "type Search or add name  Dan  Evans", "tap Add & start")
         sees("Student 4 of 4")
         sees("Text \"Dan Evans\"")
+    }
+
+    @Test
+    fun aSwitchFromARecordedStudentKeepsItsSaveOffTheStudentOpenedNext() {
+        File(data, "Bob").mkdirs()
+        File(data, "Bob/student.json").writeText("""{"name":"Bob","mobile":"0400 333 444","completed":true,"createdAt":"2026-01-02T10:00:00+00:00"}""")
+        val vm = StudentEditViewModel(FileStorage())
+        val criteria = CompletionCriteria(true, true, true, false)
+        // As the picker does: Bob's autosave starts, then Cara opens before it has ended.
+        runBlocking { applyStudentDataAction(vm, "Bob", criteria) }
+        vm.autoSave()
+        runBlocking { applyStudentDataAction(vm, "Cara", criteria); vm.saveJob!!.join() }
+        assertEquals("", vm.uiState.value.lastSavedDisplay)
+        vm.stateFlow.update { it.copy(mobile = "0400 555 666") }
+        vm.autoSave()
+        runBlocking { vm.saveJob!!.join() }
+        val cara = File(data, "Cara/student.json").readText()
+        assertFalse(cara, cara.contains("\"completed\":true") || cara.contains("2026-01-02"))
     }
 }
